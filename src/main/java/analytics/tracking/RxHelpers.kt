@@ -1,0 +1,142 @@
+package analytics.tracking
+
+import com.fernandocejas.arrow.optional.Optional
+
+import app.dy.functions.CastMapper
+import app.mapping.StepMapper
+import app.push.handlers.AirshipAttributeConsumer
+import app.push.handlers.PushClickoutConsumer
+import app.push.handlers.PushSettingsConsumer
+import app.push.handlers.ScreenNameMapper
+import app.rx2.OffsetMapper
+import app.rx2.RangeCode
+import app.rx2.WatchlistMapFunction
+
+import de.velrotia.models.ImmutablePageView
+import de.velrotia.models.Screen
+import de.velrotia.push.PushManager
+import de.velrotia.ui.product.AppEventMapper
+
+import io.reactivex.Observable
+
+import java.util.ArrayList
+import java.util.Collections
+
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+
+fun mapWithCounter(argument: Int, observable: Observable<*>): Observable<*> = observable.map(ScreenNameMapper(argument))
+
+fun mapWithProductIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(AppEventMapper(argument))
+
+fun mapWithRangeCode(argument: Int, observable: Observable<*>): Observable<*> = observable.map(RangeCode(argument))
+
+/**
+ * doOnNext only runs the consumer as a side effect, so items pass through unchanged.
+ */
+fun onNextPushLog(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushSettingsConsumer(pushManager, argument))
+
+fun mapWithIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(CodeMapper(argument))
+
+fun onNextPushRecord(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushClickoutConsumer(pushManager, argument))
+
+fun mapWithOffset(argument: Int, observable: Observable<*>): Observable<*> = observable.map(OffsetMapper(argument))
+
+fun mapWithFlag(argument: Int, observable: Observable<*>): Observable<*> = observable.map(StepMapper(argument))
+
+fun onNextPushTrack(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(AirshipAttributeConsumer(pushManager, argument))
+
+fun mapWithStep(argument: Int, observable: Observable<*>): Observable<*> = observable.map(LimitMapper(argument))
+
+fun mapWithLimit(argument: Int, observable: Observable<*>): Observable<*> = observable.map(DyEventFactory(argument))
+
+fun mapWithSegment(argument: Int, observable: Observable<*>): Observable<*> = observable.map(SegmentMapper(argument))
+
+/**
+ * Only items that CodeFilter accepts are kept.
+ */
+fun filterByCode(argument: Int, observable: Observable<*>): Observable<*> = observable.filter(CodeFilter(argument))
+
+fun mapWithSection(argument: Int, observable: Observable<*>): Observable<*> = observable.map(FilterEventMapper(argument))
+
+fun mapWithWrapper(argument: Int, observable: Observable<*>): Observable<*> = observable.map(CastMapper(argument))
+
+fun mapOptionalValue(argument: Int, optional: Optional<*>): Optional<*> = optional.transform(WatchlistMapFunction(argument))
+
+fun concatStrings(str1: String, str2: String): String = str1 + str2
+
+fun concatThreeStrings(str1: String, str2: String, str3: String): String = str1 + str2 + str3
+
+fun buildPageView(trackingName: String, screen: Screen): ImmutablePageView =
+    ImmutablePageView.builder().trackingName(trackingName).screen(screen).build()
+
+/**
+ * Int addition wraps silently on overflow. For example, hashCombine("a", 1, 2) = 97 + 1 + 2 = 100.
+ */
+fun hashCombine(str: String, arg1: Int, arg2: Int): Int = str.hashCode() + arg1 + arg2
+
+/**
+ * Appends to the receiver, so the builder keeps growing. The whole content is returned, not just
+ * the new part: a builder holding "x" with ("y", 'z') gives "xyz".
+ */
+fun StringBuilder.appendChar(str: String, c: Char): String {
+    this.append(str)
+    this.append(c)
+    return this.toString()
+}
+
+fun appendMarker(str: String, marker: SimpleTypeMarker, str2: String): StringBuilder =
+    StringBuilder(str).append(marker).append(str2)
+
+fun appendList(str: String, list: ArrayList<*>): String = StringBuilder(str).append(list).toString()
+
+/**
+ * Both ends are included: 2..4 yields 2, 3, 4. The iterator is empty when argument1 > argument2.
+ */
+fun intRangeIterator(argument1: Int, argument2: Int): IntIterator = (argument1..argument2).iterator()
+
+// Any value other than 1, 2 or 3 yields the text "null".
+fun colorName(argument: Int): String {
+    when (argument) {
+        1 -> return "RED"
+        2 -> return "GREEN"
+        3 -> return "BLUE"
+    }
+    return "null"
+}
+
+/**
+ * put replaces any list already stored under obj, and that earlier list is no longer in the map.
+ */
+fun MutableMap<Any?, ArrayList<Any>>.putNewList(obj: Any?): ArrayList<Any> {
+    val result = ArrayList<Any>()
+    this.put(obj, result)
+    return result
+}
+
+/**
+ * Replacing an existing key keeps its original position in the LinkedHashMap's iteration order.
+ */
+fun LinkedHashMap<Any?, ArrayList<Any>>.putNewLinkedList(obj: Any?): ArrayList<Any> {
+    val result = ArrayList<Any>()
+    this.put(obj, result)
+    return result
+}
+
+/**
+ * Like appendChar, this grows the receiver and returns its full content.
+ */
+fun StringBuilder.appendText(str: String, str2: String): String {
+    this.append(str)
+    this.append(str2)
+    return this.toString()
+}
+
+fun Sequence<Any?>.iteratorOfSequence(sequenceName: String, function: Function1<*, *>, functionName: String): Iterator<Any?> = this.iterator()
+
+/**
+ * The list is copied first, so later changes to the source do not show through. The returned view
+ * throws UnsupportedOperationException on any change.
+ */
+fun <T> List<T>.unmodifiableCopy(): List<T> {
+    return Collections.unmodifiableList(ArrayList<T>(this))
+}

@@ -1,0 +1,6 @@
+package de.velrotia.api;
+
+public enum ApiErrorType {
+    NETWORK,
+    SERVER,
+}

@@ -1,0 +1,8 @@
+package de.velrotia.api;
+
+import okhttp3.ResponseBody;
+
+public interface ApiServerErrorParser<T> {
+
+    T parseServerError(final ResponseBody responseBody);
+}

@@ -1,0 +1,16 @@
+package de.velrotia.av
+
+import de.velrotia.AvLogger
+
+/**
+ * Sends the builder's event with the given response via AvLogger.
+ */
+class AvResponseEventSenderAlt(private val builder: AvEvent.Builder) : (Any) -> Unit {
+
+    /**
+     * Each call builds and sends one event from the given builder, with resp as its response.
+     */
+    override fun invoke(resp: Any) {
+        AvLogger.sendEvent(builder.response(resp).build())
+    }
+}

@@ -1,0 +1,87 @@
+package de.velrotia.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for one collapsible details section. It holds no variables, so a rebind only clears the
+ * dirty flags.
+ */
+public class SnippetProductDetailsInfoSectionBindingImpl extends SnippetProductDetailsInfoSectionBinding  {
+
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Each value is a slot in the bindings array that the constructor casts. Slot 0 is the
+        // root, so the ids take slots 1 to 6.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(de.velrotia.R.id.header, 1);
+        sViewsWithIds.put(de.velrotia.R.id.title, 2);
+        sViewsWithIds.put(de.velrotia.R.id.icon, 3);
+        sViewsWithIds.put(de.velrotia.R.id.collapsing_layout, 4);
+        sViewsWithIds.put(de.velrotia.R.id.content, 5);
+        sViewsWithIds.put(de.velrotia.R.id.progress, 6);
+    }
+
+    public SnippetProductDetailsInfoSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus the six views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+    private SnippetProductDetailsInfoSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast index must match its slot in sViewsWithIds. The arguments follow the
+        // superclass parameter order, not slot order.
+        super(bindingComponent, root, 0
+            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag here, and any nonzero value counts as pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,105 @@
+package de.velrotia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.velrotia.R;
+
+/**
+ * Binding for view_prod_zoom_image, whose single PhotoView is also the layout root.
+ */
+public abstract class ViewProdZoomImageBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.github.chrisbanes.photoview.PhotoView image;
+
+    public ViewProdZoomImageBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.github.chrisbanes.photoview.PhotoView image
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+
+    //[Databinding] Static factory methods
+    @NonNull
+    public static ViewProdZoomImageBinding inflate
+    (
+        @NonNull android.view.LayoutInflater inflater,
+        @Nullable android.view.ViewGroup container,
+        boolean attachToParent
+    )
+    {
+        // Uses the app-wide DataBindingComponent held by DataBindingUtil.
+        return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewProdZoomImageBinding inflate
+    (
+        @NonNull android.view.LayoutInflater inflater,
+        @Nullable android.view.ViewGroup container,
+        boolean attachToParent,
+        @Nullable Object bindingComponent
+    )
+    {
+        // The container supplies the root's LayoutParams even when attachToParent is false.
+        return ((ViewProdZoomImageBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                R.layout.view_prod_zoom_image,
+                container,
+                attachToParent, bindingComponent
+        ));
+    }
+
+    @NonNull
+    public static ViewProdZoomImageBinding inflate
+    (
+        @NonNull android.view.LayoutInflater inflater
+    )
+    {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ViewProdZoomImageBinding inflate
+    (
+        @NonNull android.view.LayoutInflater inflater,
+        @Nullable Object bindingComponent
+    )
+    {
+        // With no parent, the XML layout parameters on the PhotoView wait until it is added to a
+        // ViewGroup.
+        return ((ViewProdZoomImageBinding) ViewDataBinding.inflateInternal(
+                inflater,
+                R.layout.view_prod_zoom_image,
+                null,
+                false, bindingComponent
+        ));
+    }
+
+    public static ViewProdZoomImageBinding bind
+    (
+        @NonNull android.view.View view
+    )
+    {
+        // The view passed in must be the root PhotoView of view_prod_zoom_image.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ViewProdZoomImageBinding bind
+    (
+        @NonNull android.view.View view,
+        @Nullable Object bindingComponent
+    )
+    {
+        return ((ViewProdZoomImageBinding) bind(bindingComponent, view, R.layout.view_prod_zoom_image));
+    }
+
+}

@@ -1,0 +1,9 @@
+package de.velrotia.models;
+
+/**
+ * Device kind; exactly two values, MOBILE and TABLET.
+ */
+public enum DeviceType {
+  MOBILE,
+  TABLET
+}

@@ -1,0 +1,9 @@
+package de.velrotia.models;
+
+/**
+ * Order sets ordinal(); keep ADD before REMOVE if ordinals are stored or sent.
+ */
+public enum WatchlistEventType {
+  ADD,
+  REMOVE
+}

@@ -1,0 +1,109 @@
+package de.velrotia.ui.belretia
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.distinctUntilChanged
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.google.android.material.snackbar.Snackbar
+import de.velrotia.R
+import de.velrotia.databinding.ActivityBelretiaBinding
+import de.velrotia.ui.BaseActivity
+import de.velrotia.utils.intoViewWithStrategy
+
+class BelreTiaActivity : BaseActivity() {
+
+    companion object {
+        @JvmStatic
+        fun launch(activity: Activity) {
+            activity.startActivity(Intent(activity, BelreTiaActivity::class.java))
+        }
+    }
+
+    var snackbar: Snackbar? = null
+
+    lateinit var mBinding: ActivityBelretiaBinding
+
+    internal val mViewModel by viewModels<BelreTiaViewModelImpl>()
+
+//region lifecycle stuff
+
+    private fun showTeaserImage(url: String?) {
+        Glide.with(this)
+                .load(url)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .intoViewWithStrategy(mBinding.teaser)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_belretia)
+        // Without a lifecycle owner, the LiveData bound in the layout would never refresh the
+        // views.
+        mBinding.lifecycleOwner = this
+        mBinding.model = mViewModel
+
+        mBinding.toolbar.appToolbar.setNavigationOnClickListener { finish() }
+        mBinding.toolbar.appToolbar.setTitle(R.string.belretia_title)
+
+        with(mViewModel) {
+
+            // The observer ignores the emitted value, so every distinct change launches the login
+            // screen.
+            goToLogin.distinctUntilChanged().observe(this@BelreTiaActivity, {
+                LoginRegistrationActivity.login(this@BelreTiaActivity)
+            })
+
+            goToBrand.distinctUntilChanged().observe(this@BelreTiaActivity, {
+                // A null target means no pending navigation and is ignored.
+                it?.let { data ->
+                    BrandDetailsActivity.launch(this@BelreTiaActivity,
+                            data.brandId.toString(), GoToSalesData.GoToSalesSource.MY_BRANDS_LIST, data.brandId)
+                }
+            })
+
+            goToBrandsList.distinctUntilChanged().observe(this@BelreTiaActivity, {
+                BrandsListActivity.launch(this@BelreTiaActivity)
+            })
+
+            showError.distinctUntilChanged().observe(this@BelreTiaActivity, {
+                if (it) {
+                    // The reference is kept so the snackbar can be dismissed once the error
+                    // clears. It stays up indefinitely until then, or until retry is tapped.
+                    snackbar = Snackbar.make(
+                            findViewById(android.R.id.content),
+                            getString(R.string.loading_error_message),
+                            Snackbar.LENGTH_INDEFINITE
+                    ).setAction(getString(R.string.retry_button)) {
+                        // The snackbar is cleared before retrying so that a later error state
+                        // builds a fresh one instead of reusing this dismissed one.
+                        snackbar?.dismiss()
+                        snackbar = null
+                        onRetryClick()
+                    }
+                    snackbar?.show()
+                } else {
+                    snackbar?.dismiss()
+                    snackbar = null
+                }
+            })
+
+            teaserImageUrl.distinctUntilChanged().observe(this@BelreTiaActivity, {
+                showTeaserImage(it)
+            })
+
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Each resume posts a Resumed event, which records a screen view with the current user
+        // state.
+        mViewModel.onResume()
+    }
+
+//endregion
+}

@@ -1,0 +1,6 @@
+package de.velrotia.ui.belretia
+
+/**
+ * A concrete subclass, so the default factory behind viewModels() can construct it.
+ */
+class BelreTiaViewModelImpl : BelreTiaViewModel()

@@ -1,0 +1,6 @@
+package de.velrotia.ui.belretia.data
+
+/**
+ * Sealed, so an exhaustive when must cover both UI and in-VM events.
+ */
+sealed interface BelreTiaVmEvent

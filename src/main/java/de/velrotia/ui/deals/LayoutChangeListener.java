@@ -1,0 +1,27 @@
+package de.velrotia.ui.deals;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import de.velrotia.R;
+import de.velrotia.ui.deals.data.DealsUiEvent;
+
+public final class LayoutChangeListener implements Toolbar.OnMenuItemClickListener {
+    public final DealsListActivityAbs activity;
+
+    public LayoutChangeListener(DealsListActivityAbs dealsListActivityAbs) {
+        this.activity = dealsListActivityAbs;
+    }
+
+    @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        // Only the filter item is handled here; other items are reported as not handled.
+        if (menuItem.getItemId() != R.id.action_filter) {
+            return false;
+        }
+        this.activity.viewModel.postUiEvent(DealsUiEvent.OpenFilters.INSTANCE);
+        // Returns false even after posting OpenFilters, so the click still counts as unhandled.
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+package de.velrotia.ui.filter
+
+import de.velrotia.ui.filter.data.FilterInVmEvent
+import de.velrotia.ui.filter.data.FilterUiModel
+
+/**
+ * Folds view-model events into a new FilterUiModel by copy, leaving every field the event does not
+ * name as it was.
+ */
+class FilterVmReducer {
+    fun reduce(
+        oldModel: FilterUiModel,
+        event: FilterInVmEvent,
+    ): FilterUiModel {
+        // There is no else branch, so each new FilterInVmEvent type needs a case here. Loading,
+        // FacetLoaded and Error keep facet and error from both being set. A selected suggestion
+        // closes its search model, and the matching Executed event clears the suggestion so it is
+        // acted on once. toggleState is cleared the same way.
+        return when (event) {
+            is FilterInVmEvent.Loading -> oldModel
+                .copy(isLoading = true, facet = null, error = null)
+            is FilterInVmEvent.FacetLoaded -> oldModel
+                .copy(isLoading = false, facet = event.facet, error = null, belreTia = event.belreTia)
+            is FilterInVmEvent.Error -> oldModel.copy(isLoading = false, facet = null, error = event.error)
+            is FilterInVmEvent.SetFeedOptions ->
+                oldModel.copy(dealFilterOpt = event.feedOptions)
+            is FilterInVmEvent.CurrentFilteredCategory ->
+                oldModel.copy(currentFilteredCategory = event.categoryName)
+            is FilterInVmEvent.CurrentCategoryFilterModel ->
+                oldModel.copy(categoryFilterModel = event.categoryFilterModel)
+            is FilterInVmEvent.ShowFilterList ->
+                oldModel.copy(dealFilterList = event.filterOpt().orNull())
+            is FilterInVmEvent.BrandSearchModel -> oldModel.copy(
+                brandSearchModel = event.searchUIModelOpt().orNull()
+            )
+            is FilterInVmEvent.BrandSuggestionSelected -> oldModel.copy(
+                brandSuggestion = event.brandSuggestion,
+                brandSearchModel = null
+            )
+            is FilterInVmEvent.OnBrandSwipeAndScrollExecuted -> oldModel.copy(
+                brandSuggestion = null,
+            )
+            is FilterInVmEvent.ShopSuggestionSelected -> oldModel.copy(
+                shopSuggestion = event.shopSuggestion,
+                shopSearchModel = null
+            )
+            is FilterInVmEvent.OnShopScrollExecuted -> oldModel.copy(
+                shopSuggestion = null,
+            )
+            is FilterInVmEvent.ShopSearchModel -> oldModel.copy(
+                shopSearchModel = event.searchUIModelOpt().orNull()
+            )
+            is FilterInVmEvent.ToggleListFilterState -> oldModel.copy(
+                toggleState = event.filter
+            )
+            is FilterInVmEvent.ToggleListFilterStateExecuted -> oldModel.copy(
+                toggleState = null
+            )
+            is FilterInVmEvent.FinishAndReturnResult -> oldModel.copy(
+                finish = event.finish
+            )
+        }
+    }
+}

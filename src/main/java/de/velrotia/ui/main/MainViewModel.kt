@@ -1,0 +1,216 @@
+package de.velrotia.ui.main
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import de.velrotia.analytics.Analytics
+import de.velrotia.analytics.AppEvent
+import de.velrotia.models.DeepLinkTarget
+import de.velrotia.models.Gender
+import de.velrotia.stores.RatingStore
+import de.velrotia.stores.SelectedGenderStore
+import de.velrotia.stores.SessionStore
+import de.velrotia.utils.asOptional
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+import timber.log.Timber
+
+class MainViewModel : ViewModel() {
+
+    companion object
+
+    /**
+     * Holds a deeplink before the selected gender is known; deeplinkUpdates turns it into
+     * MainUiModelDeepLinkInfo.
+     */
+    data class DeepLinkInfo(
+        val deepLinkTarget: DeepLinkTarget,
+        val fromInstallDeeplink: Boolean
+    )
+
+    private val mUiEvents = PublishSubject.create<MainUiEvent>()
+
+    private val uiModelStream = MutableLiveData<MainUiModel>()
+
+    /**
+     * Subscribes during construction, so mUiEvents and uiModelStream must stay declared above this
+     * property or they are still null here. postValue is used because throttleFirst emits on
+     * another thread.
+     */
+    private val disposable: Disposable =
+        createStream().subscribe { uiModel -> uiModelStream.postValue(uiModel) }
+
+    val uiModel: LiveData<MainUiModel>
+        get() = uiModelStream
+
+    private fun createStream(): Flowable<MainUiModel> {
+        // Emits at most once: the first fresh creation, and only after a gender has been selected.
+        val createdFreshWithoutDeeplink: Maybe<Any> =
+            mUiEvents.ofType(MainUiEvent.CreatedFreshWithoutDeeplink::class.java)
+                .firstElement()
+                .flatMap { SelectedGenderStore.getInstance().stream().firstElement() }
+                .map { Any() }
+
+        // --------------------------- Deeplink target fetching --------------------------- //
+
+        val navigationDeeplinks = mUiEvents.ofType(MainUiEvent.NavigateToDeeplink::class.java)
+            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .map { it.deepLinkTarget }
+
+        val pushDeeplinks = Observable.merge(
+            mUiEvents.ofType(MainUiEvent.CreatedFromPush::class.java).map { it.deepLinkTarget },
+            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map { it.deepLinkTarget }
+        )
+
+        // Shared by deeplinks and tracking, so an in-app invocation is tracked even when it
+        // carries no target.
+        val inAppInvocations = mUiEvents.ofType(MainUiEvent.InvokedByInApp::class.java)
+            .map { it.deepLinkTarget.asOptional() }
+
+        val inAppDeeplinks = inAppInvocations
+            .concatMapSingle { target -> Single.just(target) }
+            .filter { it.isPresent }
+            .map { it.get() }
+
+        // Only the first fresh creation can yield an install deeplink, flagged fromInstallDeeplink
+        // = true.
+        val installDeeplinks = mUiEvents.ofType(MainUiEvent.CreatedFreshWithoutDeeplink::class.java)
+            .firstElement()
+            .flatMap { event ->
+                event.installDeeplinkTarget?.let { Maybe.just(it) } ?: Maybe.empty()
+            }
+            .toObservable()
+
+        // share() gives deeplinkUpdates and emailLoginUpdates one upstream subscription, so the
+        // 500 ms throttle window is common to both.
+        val deeplinks = Observable.merge(
+            navigationDeeplinks.map { DeepLinkInfo(it, false) },
+            pushDeeplinks.map { DeepLinkInfo(it, false) },
+            installDeeplinks.map { DeepLinkInfo(it, true) },
+            inAppDeeplinks.map { DeepLinkInfo(it, false) }
+        ).share()
+
+        // -------------------------- Rating rules checking -------------------------- //
+
+        val ratingDue: Maybe<Any> = createdFreshWithoutDeeplink
+            .flatMapSingleElement { RatingStore.getInstance().stats() }
+            .map { stats -> stats.isRatingDue }
+            .filter { due -> due }
+            .flatMapSingleElement { RatingStore.getInstance().isRatingDisabled() }
+            .filter { disabled -> !disabled }
+            .map { Any() }
+
+        // --------------------------- Tabs --------------------------- //
+
+        val tabs = mUiEvents.ofType(MainUiEvent.TabSelected::class.java)
+            .map { it.tab }
+            .startWith(Tab.INSPIRATION)
+
+        // --------------------------- Tracking --------------------------- //
+
+        val tracking = Observable.mergeArray<AppEvent>(
+            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map { AppEvent.PushOpened },
+            inAppInvocations.map { AppEvent.InAppMessageOpened },
+            mUiEvents.ofType(MainUiEvent.BurgerMenuClick::class.java).map { AppEvent.BurgerMenuClicked },
+            mUiEvents.ofType(MainUiEvent.TabSelected::class.java)
+                .filter { it.tab == Tab.WATCHLIST }
+                .map { AppEvent.WatchlistInspirationClicked },
+            mUiEvents.ofType(MainUiEvent.TabSelected::class.java)
+                .distinctUntilChanged { previous, current -> previous.tab == current.tab }
+                .map { AppEvent.TabClicked(it.tab) },
+            Observable.combineLatest(
+                tabs.map<AppEvent> { tab ->
+                    when (tab) {
+                        // combineLatest emits nothing until the first Resumed event. After that it
+                        // emits on every Resumed and on every screen change, but not when the same
+                        // tab is selected again.
+                        Tab.INSPIRATION -> AppEvent.InspirationScreenResumed
+                        Tab.CATEGORIES -> AppEvent.CatalogResumed
+                        Tab.BRANDS -> AppEvent.BrandSearchResumed
+                        Tab.WATCHLIST -> AppEvent.WatchlistScreenResumed
+                    }
+                }
+                    .distinctUntilChanged()
+                    .switchMap { screen -> Observable.just(screen) },
+                mUiEvents.ofType(MainUiEvent.Resumed::class.java),
+                BiFunction { screen: AppEvent, resumed: MainUiEvent.Resumed -> screen to resumed }
+            )
+                .map { (screen, _) -> screen }
+        )
+            .doOnNext { event -> Analytics.track(event) }
+
+        // --------------------------- Ui model updates --------------------------- //
+
+        val deeplinkUpdates = deeplinks
+            .filter { it.deepLinkTarget !is DeepLinkTarget.Login }
+            .flatMap(
+                Function { _: DeepLinkInfo -> SelectedGenderStore.getInstance().stream().take(1) },
+                BiFunction { deepLinkInfo: DeepLinkInfo, selectedGender: Gender ->
+                    val info = MainUiModelDeepLinkInfo(
+                        deepLinkTarget = deepLinkInfo.deepLinkTarget,
+                        fromInstallDeeplink = deepLinkInfo.fromInstallDeeplink,
+                        mainCatId = selectedGender.mainCatId
+                    )
+                    { model: MainUiModel -> model.copy(openDeeplink = info) }
+                }
+            )
+
+        // A Login deeplink opens email login only when the session is not logged in; otherwise it
+        // is dropped.
+        val emailLoginUpdates = deeplinks
+            .filter { it.deepLinkTarget is DeepLinkTarget.Login }
+            .flatMapSingle { SessionStore.getInstance().isLoggedIn() }
+            .filter { loggedIn -> !loggedIn }
+            .map { { model: MainUiModel -> model.copy(openEmailLogin = true) } }
+
+        // ------------------------------- State -------------------------------//
+
+        val uiModels = Observable.merge<Any>(
+            Observable.mergeArray<(MainUiModel) -> MainUiModel>(
+                SelectedGenderStore.getInstance().stream()
+                    .map { gender -> { model: MainUiModel -> model.copy(gender = gender) } },
+                tabs.map { tab -> { model: MainUiModel -> model.copy(tab = tab) } },
+                ratingDue.toObservable().map { { model: MainUiModel -> model.copy(showRatingDialog = true) } },
+                deeplinkUpdates,
+                emailLoginUpdates,
+                tracking.flatMap { Observable.empty<(MainUiModel) -> MainUiModel>() }
+            ),
+            mUiEvents
+        )
+            .scan(MainUiModel(Tab.INSPIRATION), BiFunction { model: MainUiModel, event: Any ->
+                // Ui events pass through unchanged, derived updates are applied to the model
+                @Suppress("UNCHECKED_CAST")
+                (event as? (MainUiModel) -> MainUiModel)?.invoke(model) ?: model
+            })
+
+        // LATEST keeps only the newest model when the consumer lags. postValue coalesces pending
+        // values the same way.
+        return uiModels.toFlowable(BackpressureStrategy.LATEST)
+    }
+
+    /**
+     * Disposing ends every inner subscription, including the store streams and analytics tracking.
+     */
+    public override fun onCleared() {
+        super.onCleared()
+        disposable.dispose()
+    }
+
+    /**
+     * Events emitted before onCleared reach all branches, since every branch subscribed at
+     * construction and the subject does not replay.
+     */
+    fun postUIEvent(event: MainUiEvent) {
+        Timber.d("postUIEvent %s", event)
+        mUiEvents.onNext(event)
+    }
+
+}
