@@ -1,3 +1,5 @@
+@file:JvmName("RxHelpers")
+
 package analytics.tracking
 
 import com.fernandocejas.arrow.optional.Optional

@@ -114,8 +114,8 @@ public final class LoginResultMapper implements Function {
             // wrapped as a legacy Error (variant 16).
             case 13: {
                 Observable observable = (Observable) value;
-                return Observable.merge(Observable.merge(ObservableFilters.select(13, observable), observable.filter(new LoginFlowFunctions(14)))
-                        .flatMapSingle(new LoginResultMapper(14)), ObservableFilters.select(15, observable).map(new LoginResultMapper(15)).map(new LoginResultMapper(16)));
+                return Observable.merge(Observable.merge(ObservableFilters.filterValues(13, observable), observable.filter(new LoginFlowFunctions(14)))
+                        .flatMapSingle(new LoginResultMapper(14)), ObservableFilters.filterValues(15, observable).map(new LoginResultMapper(15)).map(new LoginResultMapper(16)));
             }
             case 14: {
                 // The result's contents are not inspected, so any result routed here clears the

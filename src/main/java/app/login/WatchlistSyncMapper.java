@@ -35,7 +35,7 @@ public final class WatchlistSyncMapper implements Function {
                 // publish shares the single send response with variant 13. Its branches can then
                 // split it without resubscribing, which would send the events again. Items passing
                 // LoginFlowFunctions(11) become Done directly.
-                return Observable.merge(observable.filter(new LoginFlowFunctions(11)).map(new LoginResultMapper(12)), ObservableFilters.select(12, observable).flatMapSingle(new WatchlistSyncMapper(viewModel, user, 1)).publish(new LoginResultMapper(13)));
+                return Observable.merge(observable.filter(new LoginFlowFunctions(11)).map(new LoginResultMapper(12)), ObservableFilters.filterValues(12, observable).flatMapSingle(new WatchlistSyncMapper(viewModel, user, 1)).publish(new LoginResultMapper(13)));
             case 1:
             default:
                 List events = (List)value;

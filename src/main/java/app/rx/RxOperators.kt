@@ -1,5 +1,6 @@
 // Allows calling the internal noImpl() of kotlinx.coroutines
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("RxOperators")
 
 package app.rx
 

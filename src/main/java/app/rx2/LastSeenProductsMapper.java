@@ -17,16 +17,19 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import lombok.AllArgsConstructor;
 
 /**
  * Steps of the last seen products stream, selected by {@code mode}.
  */
-@AllArgsConstructor
 public final class LastSeenProductsMapper implements Function {
 
     public final LastSeenScroller scroller;
     public final int mode;
+
+    public LastSeenProductsMapper(LastSeenScroller scroller, int mode) {
+        this.scroller = scroller;
+        this.mode = mode;
+    }
 
     @Override
     public final Object apply(Object input) {

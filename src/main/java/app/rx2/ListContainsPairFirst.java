@@ -6,17 +6,20 @@ import com.fernandocejas.arrow.functions.Function;
 
 import java.util.List;
 
-import lombok.AllArgsConstructor;
 
 /**
  * Checks whether a list contains the first value of {@code pair}.
  */
-@AllArgsConstructor
 public final class ListContainsPairFirst implements Function {
 
     public final Pair pair;
 
     public final int mode;
+
+    public ListContainsPairFirst(Pair pair, int mode) {
+        this.pair = pair;
+        this.mode = mode;
+    }
 
     @Override
     public final Object apply(Object input) {

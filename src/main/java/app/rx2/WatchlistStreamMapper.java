@@ -15,17 +15,20 @@ import de.velrotia.ui.watchlist.data.WatchlistUiEvent;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import lombok.AllArgsConstructor;
 
 /**
  * Steps of the watchlist streams built on a {@link WatchlistStore}, selected by {@code mode}.
  */
-@AllArgsConstructor
 public final class WatchlistStreamMapper implements Function {
 
     public final WatchlistStore store;
 
     public final int mode;
+
+    public WatchlistStreamMapper(WatchlistStore store, int mode) {
+        this.store = store;
+        this.mode = mode;
+    }
 
     @Override
     public final Object apply(Object input) {

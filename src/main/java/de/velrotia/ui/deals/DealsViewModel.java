@@ -114,8 +114,8 @@ public class DealsViewModel extends AndroidViewModel {
                         .map(new DealsEventFunctions(27)),
                     new DealsOperators(3)),
             uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class)
-                .map(new DealsSearchFunctions(1)))
-            .flatMapSingle(new DealsSearchFunctions(6))
+                .map(new DealsEventMapper(1)))
+            .flatMapSingle(new DealsEventMapper(6))
             .share();
 
     final Observable feedOptionsForLogin =
@@ -136,7 +136,7 @@ public class DealsViewModel extends AndroidViewModel {
             .distinctUntilChanged();
 
     final Observable dealsStateCommands =
-        Observable.merge(feedOptionsForActions, feedOptionsForDealListChanged.map(new DealsSearchFunctions(29)))
+        Observable.merge(feedOptionsForActions, feedOptionsForDealListChanged.map(new DealsEventMapper(29)))
             .distinctUntilChanged(new DealsResultFunctions(7));
 
     // Emits only after both a command and a retry click have arrived. Each later click re-emits
@@ -335,7 +335,7 @@ public class DealsViewModel extends AndroidViewModel {
     actionSources[1] = Observable.merge(
         debouncedResumeStatus.map(new DealsFunctions(28)),
         debouncedResumeStatus.filter(new DealsOperators(6)).map(new DealsFunctions(29)),
-        d1_2.x(0, debouncedResumeStatus).filter(new DealsOperators(7)).map(new DealsSearchFunctions(2)));
+        d1_2.x(0, debouncedResumeStatus).filter(new DealsOperators(7)).map(new DealsEventMapper(2)));
     actionSources[2] = d1_2.x(3, debouncedResumeStatus.filter(new DealsOperators(8)));
     actionSources[3] = uiEvents.ofType(DealsUiEvent.Resumed.class)
         .withLatestFrom(d1_2.x(5, d1_2.x(4, dealsStateCommands).filter(new DealsOperators(9))),
@@ -344,7 +344,7 @@ public class DealsViewModel extends AndroidViewModel {
         Observable.combineLatest(uiEvents.ofType(DealsUiEvent.Started.class), TRACKING_ARTICLES,
             new DealsOperators(11)))
         .switchMap(new DealsViewModelFunctions(this, 3))
-        .flatMap(new DealsSearchFunctions(7));
+        .flatMap(new DealsEventMapper(7));
     actionSources[5] = d1_2.x(8, feedOptionsForLoadingSearch);
     actionSources[6] = TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS.flatMap(
         new ObservableFunction(launchRegisterPopUp, 16));
@@ -360,7 +360,7 @@ public class DealsViewModel extends AndroidViewModel {
     // double tap opens one deal.
     resultSources[0] = d1_2.x(15,
         Observable.merge(d1_2.x(13, uiEvents.ofType(DealsUiEvent.DealClick.class)),
-            uiEvents.ofType(DealsUiEvent.RecommendedDealClick.class).map(new DealsSearchFunctions(14)))
+            uiEvents.ofType(DealsUiEvent.RecommendedDealClick.class).map(new DealsEventMapper(14)))
             .throttleFirst(500L, TimeUnit.MILLISECONDS));
     resultSources[1] = d1_2.x(16, uiEvents.ofType(DealsUiEvent.DealClickExecuted.class));
     resultSources[2] = d1_2.x(17, TRACKING_EVENTS);
@@ -368,7 +368,7 @@ public class DealsViewModel extends AndroidViewModel {
     resultSources[4] = d1_2.x(19, uiEvents.ofType(DealsUiEvent.LinkClickExecuted.class));
     resultSources[5] = d1_2.x(20, LOAD_PAGE_CONTEXT);
     resultSources[6] = d1_2.x(21, feedContextForDefaultDeals);
-    resultSources[7] = d1_2.x(23, dealsLoadResult.map(new DealsSearchFunctions(22))
+    resultSources[7] = d1_2.x(23, dealsLoadResult.map(new DealsEventMapper(22))
         .ofType(DealsLoadResult.InProgress.class));
     resultSources[8] = d1_2.x(24, activeDealsState.filter(new DealsOperators(14)));
     resultSources[9] = d1_2.x(25, Observable.combineLatest(dealsLoadSuccess, TRACKING_EVENT_BUS, TRACKING_TRIGGER,

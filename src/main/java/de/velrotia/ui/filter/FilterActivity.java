@@ -33,8 +33,7 @@ import com.google.android.material.snackbar.Snackbar;
 import de.mateware.snacky.Snacky;
 import de.velrotia.R;
 import de.velrotia.analytics.AnalyticsManager;
-import de.velrotia.analytics.ImmutableTrackingEvent;
-import de.velrotia.analytics.TrackingEvent;
+import de.velrotia.analytics.AppEvent;
 import de.velrotia.api.ApiError;
 import de.velrotia.databinding.ActivityFilterBinding;
 import de.velrotia.databinding.SnippetFilterSectionItemListBinding;
@@ -160,7 +159,7 @@ public class FilterActivity extends BaseActivity {
   }
 
   private void applyAndFinish() {
-    AnalyticsManager.getInstance().reportScreenEvent(new TrackingEvent.FilterApplyClick());
+    AnalyticsManager.getInstance().reportScreenEvent(AppEvent.FilterApplyClick.INSTANCE);
 
     Intent result = new Intent();
     // The edited options go back under the same key that was used to pass them in.
@@ -613,10 +612,7 @@ public class FilterActivity extends BaseActivity {
     FilterAttrType type = item.type();
     FilterFacetAttributeAbs attribute = item.filterFacetAttribute();
 
-    AnalyticsManager.getInstance().reportScreenEvent(ImmutableTrackingEvent.RemovedFilterInOverview
-                                                         .builder()
-                                                         .filterName(attribute.name())
-                                                         .build());
+    AnalyticsManager.getInstance().reportScreenEvent(new AppEvent.RemovedFilterInOverview(attribute.name()));
     switch (type) {
 
       case BRAND:
@@ -757,7 +753,7 @@ public class FilterActivity extends BaseActivity {
   @Override
   protected void onResume() {
     super.onResume();
-    AnalyticsManager.getInstance().reportScreenEvent(ImmutableTrackingEvent.ShowingScreen.builder().screen(Screen.FILTER).build());
+    AnalyticsManager.getInstance().reportScreenEvent(new AppEvent.ShowingScreenSimple(Screen.FILTER));
   }
 
   @Override

@@ -84,10 +84,10 @@ public class LoginViewModel extends ViewModel {
         // the scan.
         Observable uiResults = Observable.merge(
                 RxOperators.transform(27, Observable.mergeArray(new ObservableSource[]{
-                        ObservableFilters.mapEvents(21, uiEvents.ofType(LoginUiEvents.LoginEmailClicked.class)),
-                        ObservableFilters.mapEvents(22, uiEvents.ofType(LoginUiEvents.FacebookRegisterClicked.class)),
-                        ObservableFilters.mapEvents(23, uiEvents.ofType(LoginUiEvents.GoogleRegisterClicked.class)),
-                        ObservableFilters.mapEvents(24, uiEvents.ofType(LoginUiEvents.RegisterClicked.class)),
+                        ObservableFilters.filterWithB(21, uiEvents.ofType(LoginUiEvents.LoginEmailClicked.class)),
+                        ObservableFilters.filterWithB(22, uiEvents.ofType(LoginUiEvents.FacebookRegisterClicked.class)),
+                        ObservableFilters.filterWithB(23, uiEvents.ofType(LoginUiEvents.GoogleRegisterClicked.class)),
+                        ObservableFilters.filterWithB(24, uiEvents.ofType(LoginUiEvents.RegisterClicked.class)),
                         uiEvents.ofType(LoginUiEvents.LoginFacebookClicked.class).map(new InspirationDealsResultMapper(17)),
                         uiEvents.ofType(LoginUiEvents.LoginGoogleClicked.class).map(new InspirationDealsResultMapper(18)),
                         uiEvents.ofType(LoginUiEvents.onRegistrationBackPressed.class).map(new InspirationDealsResultMapper(19)),
@@ -108,14 +108,14 @@ public class LoginViewModel extends ViewModel {
                         loginGoogleRequest
                 ),
                 Observable.merge(
-                        ObservableFilters.mapEvents(0, Observable.mergeArray(new ObservableSource[]{
+                        ObservableFilters.filterWithB(0, Observable.mergeArray(new ObservableSource[]{
                                 uiEvents.ofType(LoginUiEvents.onEmailBackPressed.class),
                                 uiEvents.ofType(LoginUiEvents.onRegistrationBackPressed.class),
                                 uiEvents.ofType(LoginUiEvents.onEmailRegistrationBackPressed.class),
                                 uiEvents.ofType(LoginUiEvents.onPwResetBackPressed.class),
                                 uiEvents.ofType(LoginUiEvents.onCloseClicked.class)})),
-                        ObservableFilters.mapEvents(1, uiEvents.ofType(LoginUiEvents.onBackPressedExecuted.class)),
-                        ObservableFilters.mapEvents(2, uiEvents.ofType(LoginUiEvents.ForgotPasswordClicked.class)),
+                        ObservableFilters.filterWithB(1, uiEvents.ofType(LoginUiEvents.onBackPressedExecuted.class)),
+                        ObservableFilters.filterWithB(2, uiEvents.ofType(LoginUiEvents.ForgotPasswordClicked.class)),
                         uiEvents.ofType(LoginUiEvents.ForgotPasswordClickExecuted.class).map(new LoginEventMapper(3))
                 ),
                 uiEvents.ofType(LoginUiEvents.LaterClicked.class).map(new LoginEventMapper(4))
@@ -125,28 +125,28 @@ public class LoginViewModel extends ViewModel {
         // unset slot would be a null source.
         ObservableSource[] sources = new ObservableSource[16];
         // Email login opens on a click, or on the first Created event that passes the filter.
-        sources[0] = ObservableFilters.mapEvents(5,
+        sources[0] = ObservableFilters.filterWithB(5,
                 Observable.merge(uiEvents.ofType(LoginUiEvents.LoginEmailClicked.class), onCreated.filter(new LoginFlowFunctions(6))));
-        sources[1] = ObservableFilters.mapEvents(6, uiEvents.ofType(LoginUiEvents.LoginEmailClickExecuted.class));
-        sources[2] = ObservableFilters.mapEvents(7, uiEvents.ofType(LoginUiEvents.LoginFacebookClicked.class));
-        sources[3] = ObservableFilters.mapEvents(8, uiEvents.ofType(LoginUiEvents.LoginFacebookClickExecuted.class));
-        sources[4] = ObservableFilters.mapEvents(9, uiEvents.ofType(LoginUiEvents.LoginGoogleClicked.class));
-        sources[5] = ObservableFilters.mapEvents(10, uiEvents.ofType(LoginUiEvents.LoginGoogleClickExecuted.class));
-        sources[6] = ObservableFilters.mapEvents(11, uiEvents.ofType(LoginUiEvents.RegisterClicked.class));
-        sources[7] = ObservableFilters.mapEvents(12, uiEvents.ofType(LoginUiEvents.RegisterClickExecuted.class));
+        sources[1] = ObservableFilters.filterWithB(6, uiEvents.ofType(LoginUiEvents.LoginEmailClickExecuted.class));
+        sources[2] = ObservableFilters.filterWithB(7, uiEvents.ofType(LoginUiEvents.LoginFacebookClicked.class));
+        sources[3] = ObservableFilters.filterWithB(8, uiEvents.ofType(LoginUiEvents.LoginFacebookClickExecuted.class));
+        sources[4] = ObservableFilters.filterWithB(9, uiEvents.ofType(LoginUiEvents.LoginGoogleClicked.class));
+        sources[5] = ObservableFilters.filterWithB(10, uiEvents.ofType(LoginUiEvents.LoginGoogleClickExecuted.class));
+        sources[6] = ObservableFilters.filterWithB(11, uiEvents.ofType(LoginUiEvents.RegisterClicked.class));
+        sources[7] = ObservableFilters.filterWithB(12, uiEvents.ofType(LoginUiEvents.RegisterClickExecuted.class));
         Observable privacyPolicyClicks = uiEvents.ofType(LoginUiEvents.PrivacyPolicyClicked.class);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // The first click passes and further clicks within 800 ms are dropped. For taps at 0, 300
         // and 900 ms, those at 0 and 900 pass.
-        sources[8] = ObservableFilters.mapEvents(13, privacyPolicyClicks.throttleFirst(800L, unit));
-        sources[9] = ObservableFilters.mapEvents(14, uiEvents.ofType(LoginUiEvents.PrivacyPolicyExecuted.class));
-        sources[10] = ObservableFilters.mapEvents(15, uiEvents.ofType(LoginUiEvents.TermsClicked.class).throttleFirst(800L, unit));
-        sources[11] = ObservableFilters.mapEvents(16, uiEvents.ofType(LoginUiEvents.TermsExecuted.class));
-        sources[12] = ObservableFilters.mapEvents(17, uiEvents.ofType(LoginUiEvents.FacebookRegisterClicked.class));
-        sources[13] = ObservableFilters.mapEvents(18, uiEvents.ofType(LoginUiEvents.GoogleRegisterClicked.class));
-        sources[14] = ObservableFilters.mapEvents(19, uiEvents.ofType(LoginUiEvents.EmailRegisterClicked.class));
+        sources[8] = ObservableFilters.filterWithB(13, privacyPolicyClicks.throttleFirst(800L, unit));
+        sources[9] = ObservableFilters.filterWithB(14, uiEvents.ofType(LoginUiEvents.PrivacyPolicyExecuted.class));
+        sources[10] = ObservableFilters.filterWithB(15, uiEvents.ofType(LoginUiEvents.TermsClicked.class).throttleFirst(800L, unit));
+        sources[11] = ObservableFilters.filterWithB(16, uiEvents.ofType(LoginUiEvents.TermsExecuted.class));
+        sources[12] = ObservableFilters.filterWithB(17, uiEvents.ofType(LoginUiEvents.FacebookRegisterClicked.class));
+        sources[13] = ObservableFilters.filterWithB(18, uiEvents.ofType(LoginUiEvents.GoogleRegisterClicked.class));
+        sources[14] = ObservableFilters.filterWithB(19, uiEvents.ofType(LoginUiEvents.EmailRegisterClicked.class));
         // This and sources[7] both emit on each RegisterClickExecuted.
-        sources[15] = ObservableFilters.mapEvents(20, uiEvents.ofType(LoginUiEvents.RegisterClickExecuted.class));
+        sources[15] = ObservableFilters.filterWithB(20, uiEvents.ofType(LoginUiEvents.RegisterClickExecuted.class));
 
         // all partial results are reduced into one UI model, starting from an idle state
         disposable = Observable.merge(uiResults, Observable.mergeArray(sources))

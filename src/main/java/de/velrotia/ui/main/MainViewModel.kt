@@ -157,7 +157,7 @@ class MainViewModel : ViewModel() {
                     val info = MainUiModelDeepLinkInfo(
                         deepLinkTarget = deepLinkInfo.deepLinkTarget,
                         fromInstallDeeplink = deepLinkInfo.fromInstallDeeplink,
-                        mainCatId = selectedGender.mainCatId
+                        mainCatId = selectedGender.categoryId
                     )
                     { model: MainUiModel -> model.copy(openDeeplink = info) }
                 }

@@ -40,7 +40,7 @@ class OnboardingActivity : BaseActivity() {
                 .intoViewWithStrategy(mBinding.background)
 
         mBinding.onboarding.genders.woman.root.setOnClickListener {
-            mViewModel.postUiEvent(OnboardingUiEvent.GenderChoiceMade(Gender.WOMAN))
+            mViewModel.postUiEvent(OnboardingUiEvent.GenderChoiceMade(Gender.WOMEN))
         }
         mBinding.onboarding.genders.men.root.setOnClickListener {
             mViewModel.postUiEvent(OnboardingUiEvent.GenderChoiceMade(Gender.MEN))

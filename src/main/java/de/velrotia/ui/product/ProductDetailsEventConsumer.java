@@ -61,14 +61,12 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 import java.util.Locale;
 
-import lombok.RequiredArgsConstructor;
 
 import org.javatuples.Triplet;
 
 import timber.log.Timber;
 
 /** Applies the view model's emissions to the product details screen, selected by event id. */
-@RequiredArgsConstructor
 public final class ProductDetailsEventConsumer implements Consumer<Object> {
   /**
    * The activity whose views and view model every branch updates.
@@ -78,6 +76,11 @@ public final class ProductDetailsEventConsumer implements Consumer<Object> {
    * Selects which branch of accept runs. Ids without a case fall to the watchlist change error.
    */
   public final int eventId;
+
+  public ProductDetailsEventConsumer(ProductDetailsActivity activity, int eventId) {
+    this.activity = activity;
+    this.eventId = eventId;
+  }
 
   /**
    * Every branch casts obj to the type its event id expects, so a mismatched payload throws

@@ -162,7 +162,7 @@ public class ProductDetailsViewModel extends ViewModel {
         d1_2.z(3, productLoadResultObservable.ofType(ProductDetailsLoadResult.Error.class));
     Observable badgeConfigObservable =
         detailsObservable
-            .map(new ProductDetailsFunctions(10))
+            .map(new ProductDetailsEventMapper3(10))
             .distinctUntilChanged()
             .flatMap(new RemoteConfigMapper(firebaseRemoteConfigManager, 3), new ProductDetailsCombiners(27))
             .share();
@@ -177,7 +177,7 @@ public class ProductDetailsViewModel extends ViewModel {
     Observable bannerStatusObservable =
         Observable.combineLatest(
             badgeConfigObservable,
-            d1_2.z(12, similarDealsObservable.map(new ProductDetailsFunctions(11))
+            d1_2.z(12, similarDealsObservable.map(new ProductDetailsEventMapper3(11))
                 .replay(1).autoConnect()),
             new ProductDetailsCombiners(28)
         );
@@ -227,7 +227,7 @@ public class ProductDetailsViewModel extends ViewModel {
         dealStreamForBadges,
         loggedInWatchlistState
             .filter(new ProductDetailsRxFunctions(5))
-            .publish(new ProductDetailsFunctions(19)).firstOrError().toObservable(),
+            .publish(new ProductDetailsEventMapper3(19)).firstOrError().toObservable(),
         new ProductDetailsRxFunctions(6)
     );
 
@@ -242,8 +242,8 @@ public class ProductDetailsViewModel extends ViewModel {
     Observable couponDialogObservable = detailsObservable.switchMap(new ProductDetailsEventMapper2(this, 7));
 
     Observable discountObservable = Observable.combineLatest(
-        once.filter(new ProductDetailsRxFunctions(8)).map(new ProductDetailsFunctions(20)).toObservable(),
-        detailsObservable.map(new ProductDetailsFunctions(21)).firstElement().toObservable(),
+        once.filter(new ProductDetailsRxFunctions(8)).map(new ProductDetailsEventMapper3(20)).toObservable(),
+        detailsObservable.map(new ProductDetailsEventMapper3(21)).firstElement().toObservable(),
         new ProductDetailsRxFunctions(9))
         .share();
 
@@ -251,11 +251,11 @@ public class ProductDetailsViewModel extends ViewModel {
 
     Observable showSimilarDealsEvent = Observable.combineLatest(
         moneyReport,
-        createdObservable.map(new ProductDetailsFunctions(23))
+        createdObservable.map(new ProductDetailsEventMapper3(23))
             .firstOrError()
             .toObservable(),
         new ProductDetailsRxFunctions(10)
-    ).switchMapSingle(new ProductDetailsFunctions(24))
+    ).switchMapSingle(new ProductDetailsEventMapper3(24))
         .share();
 
     // scan emits its seed first: an empty set paired with -1, before any SimilarDealsSeen arrives.
