@@ -31,6 +31,9 @@ public class Autopilot implements UAirship.OnReadyCallback {
             if (className != null) {
                 autopilot = (Autopilot) Class.forName(className).getDeclaredConstructor().newInstance();
             }
+        } catch (ClassNotFoundException e) {
+            // As in the SDK, a named class that is not there only costs the autopilot.
+            autopilot = null;
         } catch (Exception e) {
             throw new IllegalStateException("Unable to load the autopilot " + AUTOPILOT_MANIFEST_KEY, e);
         }

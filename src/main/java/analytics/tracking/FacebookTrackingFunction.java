@@ -39,10 +39,10 @@ public final class FacebookTrackingFunction implements Function {
                                         TrackingHelpers.mapStream(23, events.ofType(AppEvent.ViewingProduct.class))),
                                 TrackingHelpers.mapStream(25, events.ofType(AppEvent.ProductAddedToWatchlist.class))
                                         .map(new TrackingMapFunction(26)))
-                                .doOnNext(new FacebookLogConsumer(facebookManager, 0)),
+                                .doOnNext(new FacebookEventConsumer(facebookManager, 0)),
 
                         TrackingHelpers.mapStream(27, screenEvents)
-                                .doOnNext(new FacebookLogConsumer(facebookManager, 1))
+                                .doOnNext(new FacebookEventConsumer(facebookManager, 1))
                 );
         }
     }

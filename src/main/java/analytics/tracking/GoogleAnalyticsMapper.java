@@ -4,6 +4,7 @@ import de.velrotia.analytics.GoogleAnalyticsManager;
 import de.velrotia.analytics.ImmutableGoogleAnalyticsEvent;
 import de.velrotia.analytics.InspirationEvent;
 import de.velrotia.models.Transaction;
+import de.velrotia.stores.SelectedGenderStore;
 
 import io.reactivex.functions.Function;
 
@@ -61,7 +62,7 @@ public final class GoogleAnalyticsMapper implements Function
                 String searchAppBarInfo= (String) value;
                 // This kind returns an Observable rather than an event, so the caller has to
                 // flatten it. The provider is asked for a new session Single on every call.
-                return manager.sessionSingleProvider.get()
+                return SelectedGenderStore.getInstance().get()
                         .toObservable()
                         .map(new ConstantMapper(20))
                         .map(new ConstantMapper(21))

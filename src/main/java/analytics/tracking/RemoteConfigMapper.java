@@ -32,15 +32,15 @@ public final class RemoteConfigMapper implements Function {
 				Boolean success = (Boolean) o;
 				// The two fetch steps run in order on the io scheduler, and the second starts only
 				// after the first completes. RemoteConfigFetchedAction runs only if both complete.
-				return Completable.create(new RemoteConfigOnSubscribe(configManager, 1)).subscribeOn(Schedulers.io())
-						.andThen(Completable.create(new RemoteConfigOnSubscribe(configManager, 2)).subscribeOn(Schedulers.io()))
-						.doOnComplete(new RemoteConfigFetchedAction(configManager, success));
+				return Completable.create(new RemoteConfigFetcher(configManager, 1)).subscribeOn(Schedulers.io())
+						.andThen(Completable.create(new RemoteConfigFetcher(configManager, 2)).subscribeOn(Schedulers.io()))
+						.doOnComplete(new RemoteConfigInitAction(configManager, success));
 			}
 			case 1: {
 				Boolean success = (Boolean) o;
 				// races the config fetch against a 5 second timeout
 				return success.booleanValue()
-						? Single.ambArray(Single.create(new RemoteConfigOnSubscribe(configManager, 0)),
+						? Single.ambArray(Single.create(new RemoteConfigFetcher(configManager, 0)),
 						Single.timer(5L, TimeUnit.SECONDS).map(new RemoteConfigMapper(configManager, 2))).subscribeOn(Schedulers.io())
 						: Single.defer(new DeferredCallable(configManager, 5));
 			}

@@ -28,17 +28,17 @@ public final class ScreenTrackingMapper implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0 :
-                return PageViewFactory.buildPageView("Filter", (Screen) value);
+                return RxHelpers.buildPageView("Filter", (Screen) value);
             case 1 :
-                return PageViewFactory.buildPageView("PushSettings", (Screen) value);
+                return RxHelpers.buildPageView("PushSettings", (Screen) value);
             case 2 :
-                return PageViewFactory.buildPageView("PrivacySettings", (Screen) value);
+                return RxHelpers.buildPageView("PrivacySettings", (Screen) value);
             case 3 :
-                return PageViewFactory.buildPageView("RevMiscCollectionsDetail", (Screen) value);
+                return RxHelpers.buildPageView("RevMiscCollectionsDetail", (Screen) value);
             case 4 :
                 return "Settings";
             case 5 :
-                return PageViewFactory.buildPageView("InspirationOverview", (Screen) value);
+                return RxHelpers.buildPageView("InspirationOverview", (Screen) value);
             case 6 :
                 return "Add2Wishlist";
             case 7 :
@@ -87,7 +87,7 @@ public final class ScreenTrackingMapper implements Function {
                 // both merged branches read the same Boolean instead of subscribing separately.
                 return Observable.just((Boolean) value).publish(new ScreenTrackingMapper(18));
             case 17 :
-                return PageViewFactory.buildPageView("BrandOverview", (Screen) value);
+                return RxHelpers.buildPageView("BrandOverview", (Screen) value);
             case 18 :
                 // ScreenTrackingMapper(29) falls through to the default case, so each value here
                 // is flat-mapped to the selected gender stream.

@@ -6,10 +6,6 @@ import com.facebook.internal.instrument.anrreport.ANRHandler
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.internal.instrument.errorreport.ErrorReportData
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
-import com.urbanairship.android.layout.property.ButtonClickBehaviorType
-import com.urbanairship.android.layout.widget.WeightlessLinearLayout
-import ranking.SortKey
 import java.io.File
 import java.util.Comparator
 import java.util.HashMap
@@ -50,13 +46,6 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                     first.size - second.size
                 }
             }
-            2 -> (ob1 as SortKey).let {
-                val sameBin = it.primaryOrder.compareTo((ob2 as SortKey).primaryOrder)
-                when {
-                    sameBin != 0 -> sameBin
-                    else -> ob2.secondaryOrder.compareTo(it.secondaryOrder)
-                }
-            }
             3 -> {
                 var result = 0
                 // While the handler is flagged as crashing, every pair compares as 0. A caught
@@ -73,22 +62,12 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             4 -> (ob1 as InstrumentData).compareTo(ob2 as InstrumentData)
             5 -> (ob1 as ErrorReportData).compareTo(ob2 as ErrorReportData)
             6 -> (ob1 as CrashlyticsReport.CustomAttribute).key.compareTo((ob2 as CrashlyticsReport.CustomAttribute).key)
-            7 -> {
-                val first = ob1 as File
-                val second = ob2 as File
-                val prefixLength = CrashlyticsReportPersistence.e
-                // A name shorter than prefixLength makes substring throw.
-                first.name.substring(0, prefixLength).compareTo(second.name.substring(0, prefixLength))
-            }
             8 -> {
                 val first = ob1 as File
                 val second = ob2 as File
                 // The operands are swapped, so names sort in descending order.
                 second.name.compareTo(first.name)
             }
-            9 -> (ob1 as ButtonClickBehaviorType).compareTo(ob2 as ButtonClickBehaviorType)
-            10 -> ((ob1 as View).layoutParams as WeightlessLinearLayout.LayoutParams).maxWidthPercent.compareTo(((ob2 as View).layoutParams as WeightlessLinearLayout.LayoutParams).maxWidthPercent)
-            11 -> ((ob1 as View).layoutParams as WeightlessLinearLayout.LayoutParams).maxHeightPercent.compareTo(((ob2 as View).layoutParams as WeightlessLinearLayout.LayoutParams).maxHeightPercent)
             // A missing or non-String "simpleName" makes the cast throw.
             12 -> (ob1 as HashMap<*, *>).let { (ob1["simpleName"] as String).compareTo((ob2 as HashMap<*, *>)["simpleName"] as String) }
             13 -> {

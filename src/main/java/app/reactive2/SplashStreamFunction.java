@@ -71,7 +71,7 @@ public final class SplashStreamFunction implements Function {
         // The link is turned into a target, the target is passed to SplashActionConsumer action 5,
         // and the result is mapped together with the original link string.
         return Observable.just(deepLink)
-            .compose(viewModel.deepLinkManager.transformDeeplinkToTarget())
+            .compose(viewModel.deeplinkConverter.transformDeeplinkToTarget())
             .doOnNext(new SplashActionConsumer(viewModel, 5))
             .map(new MultiMapFunction(deepLink, 25));
       default:
@@ -79,7 +79,7 @@ public final class SplashStreamFunction implements Function {
 
         // publish lets ViewModelStreamFunction action 0 split one token check into several
         // branches without repeating the request.
-        return viewModel.authRepository.checkUserToken(authToken).toObservable()
+        return viewModel.apiService.checkUserToken(authToken).toObservable()
             .publish(new ViewModelStreamFunction(viewModel, authToken, 0));
     }
   }

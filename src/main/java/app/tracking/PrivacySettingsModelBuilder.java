@@ -53,7 +53,7 @@ public final class PrivacySettingsModelBuilder {
             // Marked in progress before calling out, so that a re-entry is caught by the check
             // above.
             openAirshipConfirmPopupState = -1;
-            openAirshipConfirmPopup = ImmutablePrivacySettingsUiModel.callSuperOpenAirshipConfirmPopup(model);
+            openAirshipConfirmPopup = ImmutablePrivacySettingsUiModel.defaultOpenAirshipConfirmPopup(model);
             // If the call throws, the state stays -1 and every later call reports a cycle.
             openAirshipConfirmPopupState = 1;
         }
@@ -66,7 +66,7 @@ public final class PrivacySettingsModelBuilder {
             throw new IllegalStateException(describeInitCycle());
         } else if (openDyConfirmPopupState == 0) {
             openDyConfirmPopupState = -1;
-            openDyConfirmPopup = ImmutablePrivacySettingsUiModel.callSuperOpenDyConfirmPopup(model);
+            openDyConfirmPopup = ImmutablePrivacySettingsUiModel.defaultOpenDyConfirmPopup(model);
             openDyConfirmPopupState = 1;
         }
         return openDyConfirmPopup;
@@ -78,7 +78,7 @@ public final class PrivacySettingsModelBuilder {
             throw new IllegalStateException(describeInitCycle());
         } else if (goToPrivacyTextState == 0) {
             goToPrivacyTextState = -1;
-            goToPrivacyText = ImmutablePrivacySettingsUiModel.callSuperGoToPrivacyText(model);
+            goToPrivacyText = ImmutablePrivacySettingsUiModel.defaultGoToPrivacyText(model);
             goToPrivacyTextState = 1;
         }
         return goToPrivacyText;

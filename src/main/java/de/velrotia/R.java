@@ -70,6 +70,7 @@ public final class R {
 
     public static final class dimen {
         public static int brand_list_padding_horizontal = 2131099733;
+        public static int cart_promo_dialog_width = 2131099738;
         public static int category_list_padding_horizontal = 2131099739;
         public static int coupon_dialog_width_pecentage = 2131099764;
         public static int deal_grid_item_image_height = 2131099765;
@@ -535,6 +536,7 @@ public final class R {
         public static int product_details_section = 2131296895;
         public static int progress = 2131296896;
         public static int push_notifications_active_section = 2131296900;
+        public static int read_more = 2131296902;
         public static int recent_search_results = 2131296903;
         public static int register = 2131296905;
         public static int registerButton = 2131296906;
@@ -1107,6 +1109,9 @@ public final class R {
         public static int watch_list_title_last_seen = 2131886668;
         public static int watchlist_load_change_error = 2131886669;
         public static int watchlist_load_init_error = 2131886670;
+        public static int facebook_page_url = 2131886816;
+        public static int instagram_page_url = 2131886817;
+        public static int pinterest_page_url = 2131886818;
     }
 
     public static final class style {

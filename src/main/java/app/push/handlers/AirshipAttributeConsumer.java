@@ -23,13 +23,13 @@ public final class AirshipAttributeConsumer implements Consumer<Object> {
     public final void accept(Object o) {
         switch (mode) {
             case 0:
-                pushManager.tracker.airshipSetAttribute("number_of_bally_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_bally_view", ((Integer) o).intValue());
                 break;
             case 1: {
                 TransactionSubcategoryClickouts transactionSubcategoryClickouts = (TransactionSubcategoryClickouts) o;
                 // The tracking name is inserted into the attribute name: "shoes" gives
                 // "category_shoes_clickouts".
-                pushManager.applyClickouts(String.format("category_%s_clickouts", transactionSubcategoryClickouts.subcategoryTrackingName()),
+                pushManager.updateIntAttribute(String.format("category_%s_clickouts", transactionSubcategoryClickouts.subcategoryTrackingName()),
                         transactionSubcategoryClickouts.clickouts(), true);
                 break;
             }
@@ -37,34 +37,34 @@ public final class AirshipAttributeConsumer implements Consumer<Object> {
                 // Tag modes store only whether the count is positive: 0 or -2 gives "N", and 1 or
                 // 7 gives "Y". The raw count goes into the paired attribute handled by the next
                 // mode.
-                pushManager.tracker.airshipSetTag("eterna_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("eterna_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 3:
-                pushManager.tracker.airshipSetAttribute("number_of_eterna_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_eterna_view", ((Integer) o).intValue());
                 break;
             case 4:
-                pushManager.tracker.airshipSetTag("bogner_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("bogner_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 5:
-                pushManager.tracker.airshipSetAttribute("number_of_bogner_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_bogner_view", ((Integer) o).intValue());
                 break;
             case 6:
-                pushManager.tracker.airshipSetTag("marc_o_polo_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("marc_o_polo_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 7:
-                pushManager.tracker.airshipSetAttribute("number_of_marc_o_polo_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_marc_o_polo_view", ((Integer) o).intValue());
                 break;
             case 8:
-                pushManager.tracker.airshipSetTag("coach_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("coach_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 9:
-                pushManager.tracker.airshipSetAttribute("number_of_coach_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_coach_view", ((Integer) o).intValue());
                 break;
             case 10:
-                pushManager.tracker.airshipSetTag("karl_lagerfeld_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("karl_lagerfeld_view", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 11:
-                pushManager.tracker.airshipSetAttribute("number_of_karl_lagerfeld_view", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_karl_lagerfeld_view", ((Integer) o).intValue());
                 break;
             case 12: {
                 TransactionBrandAttrClickouts transactionBrandAttrClickouts = (TransactionBrandAttrClickouts) o;
@@ -89,62 +89,62 @@ public final class AirshipAttributeConsumer implements Consumer<Object> {
                 }
                 // Brand-attribute clickouts pass false as the last argument, while subcategory
                 // clickouts pass true.
-                pushManager.applyClickouts(attributeName, transactionBrandAttrClickouts.clickouts(), false);
+                pushManager.updateIntAttribute(attributeName, transactionBrandAttrClickouts.clickouts(), false);
                 break;
             }
             case 13:
-                pushManager.tracker.airshipSetTag("scarosso_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("scarosso_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 14:
-                pushManager.tracker.airshipSetAttribute("number_of_scarosso_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_scarosso_clickout", ((Integer) o).intValue());
                 break;
             case 15:
-                pushManager.tracker.airshipSetTag("tommy_hilfiger_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("tommy_hilfiger_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 16:
-                pushManager.tracker.airshipSetAttribute("number_of_tommy_hilfiger_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_tommy_hilfiger_clickout", ((Integer) o).intValue());
                 break;
             case 17:
-                pushManager.tracker.airshipSetTag("calvin_klein_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("calvin_klein_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 18:
-                pushManager.tracker.airshipSetAttribute("number_of_calvin_klein_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_calvin_klein_clickout", ((Integer) o).intValue());
                 break;
             case 19:
-                pushManager.tracker.airshipSetTag("genny_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("genny_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 20:
-                pushManager.tracker.airshipSetAttribute("number_of_genny_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_genny_clickout", ((Integer) o).intValue());
                 break;
             case 21:
-                pushManager.tracker.airshipSetTag("ted_baker_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("ted_baker_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 22:
-                pushManager.tracker.airshipSetAttribute("number_of_ted_baker_clikcout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_ted_baker_clikcout", ((Integer) o).intValue());
                 break;
             case 23:
                 // A null Boolean throws on unboxing. Only true maps to "Y".
-                pushManager.tracker.airshipSetTag("interested_in_newarrivals_clickout", !((Boolean) o).booleanValue() ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("interested_in_newarrivals_clickout", !((Boolean) o).booleanValue() ? "N" : "Y");
                 break;
             case 24:
-                pushManager.tracker.airshipSetTag("porsche_design_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("porsche_design_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 25:
-                pushManager.tracker.airshipSetAttribute("number_of_porsche_design_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_porsche_design_clickout", ((Integer) o).intValue());
                 break;
             case 26:
-                pushManager.tracker.airshipSetTag("jimmy_choo_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("jimmy_choo_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 27:
-                pushManager.tracker.airshipSetAttribute("number_of_jimmy_choo_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_jimmy_choo_clickout", ((Integer) o).intValue());
                 break;
             case 28:
-                pushManager.tracker.airshipSetTag("ugg_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
+                pushManager.airshipProcessor.airshipSetTag("ugg_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             // Every mode from 29 upward, and any negative mode, lands here and writes this
             // attribute. The value must be an Integer, or the cast throws.
             default:
-                pushManager.tracker.airshipSetAttribute("number_of_ugg_clickout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_ugg_clickout", ((Integer) o).intValue());
                 break;
         }
     }

@@ -83,16 +83,16 @@ public final class PushClickoutConsumer implements Consumer {
             // The value is ignored, and the time is read when the event is handled, in the
             // device's default time zone. A new formatter per call avoids sharing a
             // SimpleDateFormat, which is not thread-safe.
-            case 21: pushManager.updateStringAttribute("last_time_active", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss zzz").format(new Date()), true); break;
+            case 21: pushManager.applyAirshipStringTagAndAttribute("last_time_active", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss zzz").format(new Date()), true); break;
             case 22: {
                 final AppEvent.ViewingProductListForBrand brand = (AppEvent.ViewingProductListForBrand) value;
-                pushManager.updateStringAttribute("last_viewed_brand_name", brand.getBrandName(), true);
-                pushManager.updateStringAttribute("last_viewed_brand_url", brand.getBrandUrlName(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_brand_name", brand.getBrandName(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_brand_url", brand.getBrandUrlName(), true);
                 pushManager.updateIntAttribute("last_viewed_brand_id", brand.getBrandId(), true);
                 // An absent or empty brand attribute sends nothing, so the previously stored
                 // attribute stays in place.
                 if (brand.brandAttributeOpt().isPresent() && !((String) brand.brandAttributeOpt().get()).isEmpty()) {
-                    pushManager.updateStringAttribute("last_viewed_brandattribute", (String) brand.brandAttributeOpt().get(), true);
+                    pushManager.applyAirshipStringTagAndAttribute("last_viewed_brandattribute", (String) brand.brandAttributeOpt().get(), true);
                 }
                 break;
             }
@@ -101,13 +101,13 @@ public final class PushClickoutConsumer implements Consumer {
                 // This flag is only ever set to "Y" here, and viewing a product from another shop
                 // does not clear it.
                 if (product.shop().id() == 596) {
-                    pushManager.updateStringAttribute("visited_luisaviaroma", "Y", true);
+                    pushManager.applyAirshipStringTagAndAttribute("visited_luisaviaroma", "Y", true);
                 }
-                pushManager.updateStringAttribute("last_viewed_product_id", String.valueOf(product.id()), true);
-                pushManager.updateStringAttribute("last_viewed_product_name", product.name(), true);
-                pushManager.updateStringAttribute("last_viewed_product_brand_name", product.brand().name(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_product_id", String.valueOf(product.id()), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_product_name", product.name(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_product_brand_name", product.brand().name(), true);
                 pushManager.updateIntAttribute("last_viewed_product_shop_id", product.shop().id(), false);
-                pushManager.updateStringAttribute("last_viewed_product_shop_name", product.shop().name(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_viewed_product_shop_name", product.shop().name(), true);
                 // Only brand attributes that map to a BrandAttribute are counted. A null mapping
                 // skips the counter entirely.
                 if (product.brand().attributeOpt().isPresent()) {
@@ -160,10 +160,10 @@ public final class PushClickoutConsumer implements Consumer {
                     if (tagName != null && tagLabel != null) {
                         // The key embeds the subcategory name: "shoes" gives
                         // "last_viewed_subtag_shoes_name" and "last_viewed_subtag_shoes_url".
-                        pushManager.updateStringAttribute(String.format("last_viewed_subtag_%s_name",
+                        pushManager.applyAirshipStringTagAndAttribute(String.format("last_viewed_subtag_%s_name",
                                 ((ProductPushTrackingInfo) product.pushTrackingInfoOpt().get()).subCategoryName()),
                                 tagLabel, false);
-                        pushManager.updateStringAttribute(String.format("last_viewed_subtag_%s_url",
+                        pushManager.applyAirshipStringTagAndAttribute(String.format("last_viewed_subtag_%s_url",
                                 ((ProductPushTrackingInfo) product.pushTrackingInfoOpt().get()).subCategoryName()),
                                 tagName, false);
                     }
@@ -197,18 +197,18 @@ public final class PushClickoutConsumer implements Consumer {
                 final Transaction transaction = (Transaction) value;
                 final ProductInfo info = transaction.productInfo();
                 // This is the handling time, not a time taken from the transaction.
-                pushManager.updateStringAttribute("last_clickout_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss zzz").format(new Date()), true);
-                pushManager.updateStringAttribute("last_clicked_brand_name", info.brandName(), true);
-                pushManager.updateStringAttribute("last_clicked_brand_url", info.brandUrlName(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_clickout_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss zzz").format(new Date()), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_clicked_brand_name", info.brandName(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_clicked_brand_url", info.brandUrlName(), true);
                 pushManager.updateIntAttribute("last_clicked_brand_id", info.brandId(), true);
                 if (info.brandAttributeOpt().isPresent()) {
-                    pushManager.updateStringAttribute("last_clicked_brandattribute", (String) info.brandAttributeOpt().get(), true);
+                    pushManager.applyAirshipStringTagAndAttribute("last_clicked_brandattribute", (String) info.brandAttributeOpt().get(), true);
                 }
-                pushManager.updateStringAttribute("last_clickout_product_shop_name", info.shopName(), true);
+                pushManager.applyAirshipStringTagAndAttribute("last_clickout_product_shop_name", info.shopName(), true);
                 pushManager.updateIntAttribute("last_clickout_product_shop_id", info.shopId(), false);
                 // As with product views, this flag is only set to "Y" and never cleared here.
                 if (info.shopId() == 596) {
-                    pushManager.updateStringAttribute("clickout_done_luisaviaroma", "Y", true);
+                    pushManager.applyAirshipStringTagAndAttribute("clickout_done_luisaviaroma", "Y", true);
                 }
                 break;
             }

@@ -39,7 +39,7 @@ implements Consumer {
                 // An empty Optional becomes null through orNull, so the event is still reported,
                 // with a null value.
                 AppEvent.InAppMessageDisplayed displayed = new AppEvent.InAppMessageDisplayed((String)optional.orNull());
-                this.pushManager.appAnalytics.reportScreenEvent(displayed);
+                this.pushManager.analyticsManager.reportScreenEvent(displayed);
                 return;
             }
             case 2: {

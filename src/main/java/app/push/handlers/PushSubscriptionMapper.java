@@ -42,11 +42,11 @@ implements Function {
                 return !bl.booleanValue()
                         ? Single.merge(pushManager.setPushSubscription(PushSubscriptionType.PRICE_ALERT, false),
                         pushManager.setPushSubscription(PushSubscriptionType.NEW_ARRIVALS, false)).toObservable()
-                        .map(new ValueMapper(bl, 0)) : Observable.just(bl);
+                        .map(new WatchlistFilterFunction(bl, 0)) : Observable.just(bl);
             }
             case 1: {
                 pushManager.getClass();
-                return RxHelpers.doOnNextSettings(pushManager, 8, pushManager.isSubscribedToPushType(PushSubscriptionType.ALL));
+                return RxHelpers.onNextPushLog(pushManager, 8, pushManager.isSubscribedToPushType(PushSubscriptionType.ALL));
             }
             case 2: {
                 Map map = (Map)object;
@@ -58,8 +58,8 @@ implements Function {
                 // Both branches read the stream shared by publish. concatMapSingle handles items
                 // one at a time in order, while flatMapSingle may run them concurrently. The
                 // second branch stops once the predicate matches.
-                return Observable.merge(observable.concatMapSingle(new SingleMapper(0)).doOnNext(new PushManagerConsumer(pushManager, 2)),
-                        d1_2.g(14, observable).flatMapSingle(new PushSubscriptionMapper(pushManager, 5)).takeUntil(new EventPredicate(15)));
+                return Observable.merge(observable.concatMapSingle(new LoadResultMapper(0)).doOnNext(new PushCounterConsumer(pushManager, 2)),
+                        d1_2.g(14, observable).flatMapSingle(new PushSubscriptionMapper(pushManager, 5)).takeUntil(new CategoryLoadCombiner(15)));
             }
             case 4: {
                 Gender gender = (Gender)object;
@@ -68,6 +68,6 @@ implements Function {
         }
         // Any action other than 0–4 lands here and expects a List.
         List list = (List)object;
-        return pushManager.favoriteShopsTracker.trackFavoriteShops(list);
+        return pushManager.apiService.trackFavoriteShops(list);
     }
 }

@@ -98,5 +98,8 @@ class MappingFunction(val selector: Int) : (Any?) -> Any? {
         val attributeDisplayList = MappingFunction(27)
         val sizeSuffixAfterDot = MappingFunction(28)
         val capitalizeFirstLetter = MappingFunction(29)
+        // Typed wrappers for the Rx operators that need the exact element types.
+        val wrapOptionalIsPresent = io.reactivex.functions.Function<Optional<*>, Boolean> { optionalIsPresent(it) as Boolean }
+        val wrapEmptyGenderStream = io.reactivex.functions.Function<Gender, Observable<de.velrotia.ui.main.navigation.data.SideMenuVmEvent>> { emptyGenderStream(it) as Observable<de.velrotia.ui.main.navigation.data.SideMenuVmEvent> }
     }
 }

@@ -18,22 +18,22 @@ public final class SectionedAdapterObserver extends RecyclerView.AdapterDataObse
     public final void onChanged() {
         // enabled is set before notifying, so rebinds triggered by the notify see the new state.
         // It is true only while the inner adapter has items.
-        adapter.enabled = adapter.adapter.getItemCount() > 0;
+        adapter.enabled = adapter.baseAdapter.getItemCount() > 0;
         adapter.notifyDataSetChanged();
     }
 
     public final void onItemRangeChanged(int i, int i2) {
-        adapter.enabled = adapter.adapter.getItemCount() > 0;
+        adapter.enabled = adapter.baseAdapter.getItemCount() > 0;
         adapter.notifyItemRangeChanged(i, i2);
     }
 
     public final void onItemRangeInserted(int i, int i2) {
-        adapter.enabled = adapter.adapter.getItemCount() > 0;
+        adapter.enabled = adapter.baseAdapter.getItemCount() > 0;
         adapter.notifyItemRangeInserted(i, i2);
     }
 
     public final void onItemRangeRemoved(int i, int i2) {
-        adapter.enabled = adapter.adapter.getItemCount() > 0;
+        adapter.enabled = adapter.baseAdapter.getItemCount() > 0;
         adapter.notifyItemRangeRemoved(i, i2);
     }
 }

@@ -241,7 +241,7 @@ public final class WatchlistMiscFunctions implements
 
 	@Override
 	public void onConfigureTab(TabLayout.Tab tab, int position) {
-		final int value = CarouselView.defaultValue;
+		final int value = WatchlistActivity.DEFAULT_FLAG;
 	}
 
 	@Override

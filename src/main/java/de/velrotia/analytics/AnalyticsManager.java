@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import streams.StreamOperators;
 
-import tracking.AnalyticsEventConsumer;
+import analytics.tracking.ScreenEventReporter;
 import analytics.tracking.AnalyticsManagerHolder;
 import analytics.tracking.AnalyticsObservableMapper;
 import analytics.tracking.IndexMapper;
@@ -66,7 +66,7 @@ public class AnalyticsManager {
                         StreamOperators.map(11, StreamOperators.filter(3, eventsSubject.ofType(AppEvent.PdpMbbRecommendationClicked.class))),
                         eventsSubject.ofType(AppEvent.PlpDyRecommendationClicked.class).map(new IndexMapper(12))
                 ).startWith(Pair.create(null, Boolean.FALSE)).switchMap(new AnalyticsObservableMapper(this, 2))
-        ).subscribe(new AnalyticsEventConsumer(this, 0));
+        ).subscribe(new ScreenEventReporter(this, 0));
     }
 
     /**

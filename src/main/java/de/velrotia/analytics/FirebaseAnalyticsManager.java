@@ -21,16 +21,16 @@ import de.velrotia.stores.results.AttributeDisplay;
 import de.velrotia.ui.privacy.PrivacyType;
 import de.velrotia.utils.LastSearchHelper;
 
-import tracking.EventConsumer;
-import tracking.EventMapper;
+import analytics.tracking.ProductDetailsLoadMapper;
+import analytics.tracking.EventPairMapper;
 import analytics.tracking.FirebaseAnalyticsHolder;
-import tracking.LabelMapper;
-import tracking.LoggingConsumer;
-import tracking.ManagerConsumer;
-import tracking.PairMapper;
-import tracking.ParamsMapper;
+import analytics.tracking.InspirationEventMapper;
+import analytics.tracking.AnalyticsTrackingConsumer;
+import analytics.tracking.FirebaseEventConsumer;
+import analytics.tracking.EventLabelMapper;
+import analytics.tracking.TrackingValueMapper;
 import tracking.TextMapper;
-import tracking.TrackingConsumer;
+import analytics.tracking.FirebaseEventTracker;
 import tracking.ValueMapper;
 
 import streams.StreamOperators;
@@ -116,14 +116,14 @@ public class FirebaseAnalyticsManager {
   public void activate() {
     // The privacy setting is subscribed before any event chain, so a value it emits during
     // subscription reaches its consumer before the chains below exist.
-    privacyStore.privacySettingActive(PrivacyType.FANALYTICS).subscribe(new ManagerConsumer(this, 0));
-    pageViewManager.eventsStream().subscribe(new EventConsumer(this, 9));
+    privacyStore.privacySettingActive(PrivacyType.FANALYTICS).subscribe(new FirebaseEventConsumer(this, 0));
+    pageViewManager.eventsStream().subscribe(new ProductDetailsLoadMapper(this, 9));
     // transactionManager.stream() is subscribed four times. A transaction reaches this unfiltered
     // consumer and also any of the filtered consumers below whose filter lets it through.
-    transactionManager.stream().subscribe(new TrackingConsumer(this, 8));
-    StreamOperators.filterStream(10, transactionManager.stream()).subscribe(new TrackingConsumer(this, 9));
-    StreamOperators.filterStream(16, transactionManager.stream()).subscribe(new TrackingConsumer(this, 24));
-    StreamOperators.filterStream(19, transactionManager.stream()).subscribe(new LoggingConsumer(this, 4));
+    transactionManager.stream().subscribe(new FirebaseEventTracker(this, 8));
+    StreamOperators.filterStream(10, transactionManager.stream()).subscribe(new FirebaseEventTracker(this, 9));
+    StreamOperators.filterStream(16, transactionManager.stream()).subscribe(new FirebaseEventTracker(this, 24));
+    StreamOperators.filterStream(19, transactionManager.stream()).subscribe(new AnalyticsTrackingConsumer(this, 4));
 
     // Every chain below subscribes to this stream on its own. Some event types appear in several
     // chains (for example ShowingScreen, FilterApplyClick, ProductListFilterClick and
@@ -149,9 +149,9 @@ public class FirebaseAnalyticsManager {
         StreamOperators.filterEvents(24,
         StreamOperators.mergeOfType(this, 10,
         StreamOperators.mergeOfType(this, 4,
-        Observable.merge(appEvents.ofType(MainEvent.AppResumedFromPush.class).map(new ParamsMapper(15)),
+        Observable.merge(appEvents.ofType(MainEvent.AppResumedFromPush.class).map(new TrackingValueMapper(15)),
         StreamOperators.mapToPair(7, appEvents.ofType(SplashEvent.AppLaunchedFromPush.class)),
-        appEvents.ofType(MainEvent.InAppMessageClicked.class).map(new EventMapper(13))), appEvents,
+        appEvents.ofType(MainEvent.InAppMessageClicked.class).map(new EventPairMapper(13))), appEvents,
         AppEvent.ClickoutNo5WithinFirst7Days.class), appEvents, AppEvent.ShowingScreen.class)), appEvents,
         AppEvent.ShowingSearchResultListScreen.class)), appEvents, AppEvent.ShowingProductScreen.class)),
         appEvents, AppEvent.ViewingProductWithMultipleImages.class), appEvents,
@@ -160,7 +160,7 @@ public class FirebaseAnalyticsManager {
         appEvents, AppEvent.ProductListFilterClick.class)),
         Observable.merge(appEvents.ofType(AppEvent.FilterCancelClick.class),
         appEvents.ofType(AppEvent.FilterApplyClick.class)).map(new ValueMapper(12)))
-        .subscribe(new TrackingConsumer(this, 7));
+        .subscribe(new FirebaseEventTracker(this, 7));
 
     Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToLabel(13,
         StreamOperators.filterStream(5, appEvents.ofType(CategoriesEvent.CategoryClick.class))),
@@ -173,7 +173,7 @@ public class FirebaseAnalyticsManager {
         StreamOperators.mapToLabel(20, StreamOperators.filterStream(13, appEvents.ofType(CategoriesEvent.AllInCategoryClick.class))),
         StreamOperators.mapToLabel(21, StreamOperators.filterStream(14, appEvents.ofType(CategoriesEvent.AllInCategoryClick.class))),
         StreamOperators.mapToLabel(22, StreamOperators.filterStream(15, appEvents.ofType(CategoriesEvent.AllInCategoryClick.class)))})
-        .subscribe(new TrackingConsumer(this, 10));
+        .subscribe(new FirebaseEventTracker(this, 10));
 
     // flatMapSingle emits results in the order the singles finish, not the order the events
     // arrived.
@@ -212,31 +212,31 @@ public class FirebaseAnalyticsManager {
         appEvents, AppEvent.PdpMbbRecommendationClicked.class)), appEvents,
         AppEvent.PdpDyRecommendationClicked.class), appEvents, AppEvent.PdpMbbRecommendationsScrolled.class)),
         appEvents, AppEvent.PdpDyRecommendationsScrolled.class), appEvents,
-        InspirationEvent.TeaserClicked.class).flatMapSingle(new ValueMapper(29)).subscribe(new LoggingConsumer(this, 0));
+        InspirationEvent.TeaserClicked.class).flatMapSingle(new ValueMapper(29)).subscribe(new AnalyticsTrackingConsumer(this, 0));
 
     // As above, flatMapSingle does not keep event order across these sources.
     Observable.mergeArray(new ObservableSource[]{appEvents.ofType(InspirationEvent.ScrollerTeaserClicked.class)
-        .flatMapSingle(new ParamsMapper(0)),
-        appEvents.ofType(InspirationEvent.ScrollerHeaderClicked.class).flatMapSingle(new ParamsMapper(1)),
-        appEvents.ofType(InspirationEvent.ScrollerMoreTileClicked.class).flatMapSingle(new ParamsMapper(2)),
-        appEvents.ofType(InspirationEvent.ScrollerFooterClicked.class).flatMapSingle(new ParamsMapper(3)),
-        appEvents.ofType(InspirationEvent.ScrollerScrolled.class).flatMapSingle(new ParamsMapper(4)),
-        appEvents.ofType(InspirationEvent.LastSeenPriceAlertActivateClicked.class).flatMapSingle(new ParamsMapper(5))})
-        .subscribe(new LoggingConsumer(this, 1));
+        .flatMapSingle(new TrackingValueMapper(0)),
+        appEvents.ofType(InspirationEvent.ScrollerHeaderClicked.class).flatMapSingle(new TrackingValueMapper(1)),
+        appEvents.ofType(InspirationEvent.ScrollerMoreTileClicked.class).flatMapSingle(new TrackingValueMapper(2)),
+        appEvents.ofType(InspirationEvent.ScrollerFooterClicked.class).flatMapSingle(new TrackingValueMapper(3)),
+        appEvents.ofType(InspirationEvent.ScrollerScrolled.class).flatMapSingle(new TrackingValueMapper(4)),
+        appEvents.ofType(InspirationEvent.LastSeenPriceAlertActivateClicked.class).flatMapSingle(new TrackingValueMapper(5))})
+        .subscribe(new AnalyticsTrackingConsumer(this, 1));
 
-    appEvents.ofType(InspirationEvent.TeaserSeen.class).map(new ParamsMapper(6)).subscribe(new LoggingConsumer(this, 2));
-    appEvents.ofType(InspirationEvent.LastSearchSeen.class).map(new LabelMapper(this, 1)).subscribe(new LoggingConsumer(this, 3));
-    appEvents.ofType(InspirationEvent.LastSearchClicked.class).map(new LabelMapper(this, 2)).subscribe(new LoggingConsumer(this, 5));
+    appEvents.ofType(InspirationEvent.TeaserSeen.class).map(new TrackingValueMapper(6)).subscribe(new AnalyticsTrackingConsumer(this, 2));
+    appEvents.ofType(InspirationEvent.LastSearchSeen.class).map(new InspirationEventMapper(this, 1)).subscribe(new AnalyticsTrackingConsumer(this, 3));
+    appEvents.ofType(InspirationEvent.LastSearchClicked.class).map(new InspirationEventMapper(this, 2)).subscribe(new AnalyticsTrackingConsumer(this, 5));
 
     StreamOperators.mergeOfType(this, 1,
         Observable.mergeArray(new ObservableSource[]{appEvents.ofType(AppEvent.CategoryFilterApplied.class)
-        .map(new ParamsMapper(7)), appEvents.ofType(AppEvent.SizeFilterApplied.class).map(new ParamsMapper(8)),
-        appEvents.ofType(AppEvent.PriceFilterApplied.class).map(new ParamsMapper(9)),
-        appEvents.ofType(AppEvent.ColorFilterApplied.class).map(new ParamsMapper(10)),
-        appEvents.ofType(AppEvent.FreeShippingFilterApplied.class).map(new ParamsMapper(11)),
-        appEvents.ofType(AppEvent.CouponOnlyFilterApplied.class).map(new ParamsMapper(12)),
-        appEvents.ofType(AppEvent.SaleFilterApplied.class).map(new ParamsMapper(13)),
-        appEvents.ofType(AppEvent.ShopFilterApplied.class).map(new ParamsMapper(14)),
+        .map(new TrackingValueMapper(7)), appEvents.ofType(AppEvent.SizeFilterApplied.class).map(new TrackingValueMapper(8)),
+        appEvents.ofType(AppEvent.PriceFilterApplied.class).map(new TrackingValueMapper(9)),
+        appEvents.ofType(AppEvent.ColorFilterApplied.class).map(new TrackingValueMapper(10)),
+        appEvents.ofType(AppEvent.FreeShippingFilterApplied.class).map(new TrackingValueMapper(11)),
+        appEvents.ofType(AppEvent.CouponOnlyFilterApplied.class).map(new TrackingValueMapper(12)),
+        appEvents.ofType(AppEvent.SaleFilterApplied.class).map(new TrackingValueMapper(13)),
+        appEvents.ofType(AppEvent.ShopFilterApplied.class).map(new TrackingValueMapper(14)),
         StreamOperators.mapFilterEvent(28, appEvents.ofType(AppEvent.BrandFilterApplied.class)),
         StreamOperators.mapFilterEvent(29, appEvents.ofType(AppEvent.MaterialFilterApplied.class)),
         StreamOperators.mapToPair(0, appEvents.ofType(AppEvent.PatternFilterApplied.class)),
@@ -248,7 +248,7 @@ public class FirebaseAnalyticsManager {
         StreamOperators.mapToPair(6, StreamOperators.filterEvents(15, appEvents.ofType(AppEvent.BrandFilterApplied.class))),
         StreamOperators.mapToPair(8, appEvents.ofType(AppEvent.FilterApplyClick.class)),
         StreamOperators.mapToPair(9, appEvents.ofType(AppEvent.FilterCancelClick.class))}), appEvents,
-        AppEvent.SortFilterApplied.class).subscribe(new ManagerConsumer(this, 2));
+        AppEvent.SortFilterApplied.class).subscribe(new FirebaseEventConsumer(this, 2));
 
     Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToPair(10,
         StreamOperators.filterEvents(16, appEvents.ofType(MainEvent.MainTabSelected.class))),
@@ -256,8 +256,8 @@ public class FirebaseAnalyticsManager {
         StreamOperators.mapToPair(12, StreamOperators.filterEvents(18, appEvents.ofType(MainEvent.MainTabSelected.class))),
         StreamOperators.mapToPair(14, StreamOperators.filterEvents(19, appEvents.ofType(MainEvent.MainTabSelected.class))),
         StreamOperators.mapToPair(15, appEvents.ofType(AppEvent.NavigationDrawerOpened.class))})
-        .concatMap(new LabelMapper(this, 0))
-        .subscribe(new ManagerConsumer(this, 3));
+        .concatMap(new InspirationEventMapper(this, 0))
+        .subscribe(new FirebaseEventConsumer(this, 3));
 
     StreamOperators.mergeOfType(this, 25,
         Observable.merge(StreamOperators.mapToName(2,
@@ -303,12 +303,12 @@ public class FirebaseAnalyticsManager {
         WatchlistEvent.WatchlistClearSoldoutClicked.class), appEvents,
         WatchlistEvent.WatchlistActivatePriceAlertClicked.class), appEvents,
         WatchlistEvent.WatchlistPriceAlertActiveClicked.class), appEvents,
-        WatchlistEvent.WatchlistLastSeenScrollerTeaserClicked.class).flatMapSingle(new EventMapper(21)),
+        WatchlistEvent.WatchlistLastSeenScrollerTeaserClicked.class).flatMapSingle(new EventPairMapper(21)),
         appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerHeaderClicked.class)
-        .flatMapSingle(new EventMapper(22)),
+        .flatMapSingle(new EventPairMapper(22)),
         appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerMoreTileClicked.class)
-        .flatMapSingle(new EventMapper(23)),
-        appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerScrolled.class).flatMapSingle(new EventMapper(24))),
+        .flatMapSingle(new EventPairMapper(23)),
+        appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerScrolled.class).flatMapSingle(new EventPairMapper(24))),
         appEvents, WatchlistEvent.WatchlistSortPopupOpened.class), appEvents,
         WatchlistEvent.WatchlistSortPopupCancelled.class), appEvents,
         WatchlistEvent.WatchlistSortingChanged.class))), appEvents,
@@ -322,8 +322,8 @@ public class FirebaseAnalyticsManager {
         appEvents, SideMenuEvent.LoginClick.class)),
         StreamOperators.mapToName(3, appEvents.ofType(SideMenuEvent.LogoutClick.class)),
         StreamOperators.mapToName(5, appEvents.ofType(SideMenuEvent.LogoutConfirmed.class)),
-        appEvents.ofType(SideMenuEvent.LogoutCanceled.class).map(new PairMapper(6))), appEvents,
-        SideMenuEvent.GenderSelect.class).subscribe(new ManagerConsumer(this, 26));
+        appEvents.ofType(SideMenuEvent.LogoutCanceled.class).map(new EventLabelMapper(6))), appEvents,
+        SideMenuEvent.GenderSelect.class).subscribe(new FirebaseEventConsumer(this, 26));
 
     StreamOperators.mapToName(16,
         StreamOperators.mergeTracked(this, 2,
@@ -344,7 +344,7 @@ public class FirebaseAnalyticsManager {
         SideMenuEvent.BelreTiaClick.class), appEvents, AppEvent.InspirationAdditionalLinkTapped.class),
         appEvents, AppEvent.SponsoredListFooterLinkClicked.class), appEvents,
         AppEvent.SponsoredListDescriptionToggled.class), appEvents, AppEvent.SponsoredListDealClicked.class))
-        .subscribe(new EventConsumer(this, 3));
+        .subscribe(new ProductDetailsLoadMapper(this, 3));
 
     StreamOperators.mergeTracked(this, 14,
         StreamOperators.mergeTracked(this, 13,
@@ -369,28 +369,28 @@ public class FirebaseAnalyticsManager {
         AppEvent.ProductListFilterClick.class))), appEvents, BelreTiaEvent.DiscoverClicked.class), appEvents,
         BelreTiaEvent.TeaserClicked.class), appEvents, BelreTiaEvent.LoggedOutUserTryingToSaveBrand.class),
         appEvents, BelreTiaEvent.SavedBrand.class), appEvents, BelreTiaEvent.RemovedBrand.class)
-        .subscribe(new EventConsumer(this, 15));
+        .subscribe(new ProductDetailsLoadMapper(this, 15));
 
     StreamOperators.filterStream(2, Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToName(21,
         appEvents.ofType(SideMenuEvent.LoginClick.class)),
         StreamOperators.mapToName(22, appEvents.ofType(WatchlistEvent.WatchlistLoginClicked.class)),
         StreamOperators.mapToName(23, appEvents.ofType(BelreTiaEvent.LoggedOutUserTryingToSaveBrand.class))}))
-        .subscribe(new EventConsumer(this, 17));
+        .subscribe(new ProductDetailsLoadMapper(this, 17));
 
     Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToName(24, appEvents.ofType(BelreTiaEvent.LoginClicked.class)),
         StreamOperators.mapToName(25, appEvents.ofType(BrandsEvent.BrandStarLoginPopupClicked.class)),
         StreamOperators.mapToName(26, appEvents.ofType(AppEvent.BrandDealListBelreTiaPopupLoginClicked.class))})
-        .subscribe(new EventConsumer(this, 18));
+        .subscribe(new ProductDetailsLoadMapper(this, 18));
 
     Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToName(27, appEvents.ofType(AppEvent.LoginFacebookClick.class)),
         StreamOperators.mapToName(28, appEvents.ofType(AppEvent.LoginGoogleClick.class)),
         StreamOperators.mapToName(29, appEvents.ofType(AppEvent.LoginEmailButtonClick.class))})
-        .subscribe(new EventConsumer(this, 19));
+        .subscribe(new ProductDetailsLoadMapper(this, 19));
 
     Observable.mergeArray(new ObservableSource[]{StreamOperators.mapToLabel(1, appEvents.ofType(AppEvent.RegisterFacebookClick.class)),
         StreamOperators.mapToLabel(2, appEvents.ofType(AppEvent.RegisterGoogleClick.class)),
         StreamOperators.mapToLabel(3, appEvents.ofType(AppEvent.RegisterEmailClick.class))})
-        .subscribe(new EventConsumer(this, 20));
+        .subscribe(new ProductDetailsLoadMapper(this, 20));
 
     StreamOperators.mergeTracked(this, 23,
         StreamOperators.mergeTracked(this, 22,
@@ -402,7 +402,7 @@ public class FirebaseAnalyticsManager {
         StreamOperators.mapToLabel(7, appEvents.ofType(BelreTiaEvent.Showing.class)),
         StreamOperators.mapToLabel(8, appEvents.ofType(BelreTiaEvent.LoggedOutUserTryingToSaveBrand.class))})), appEvents,
         AppEvent.RegisterGoBackClick.class), appEvents, AppEvent.RegistrationEmailSubmit.class)
-        .subscribe(new EventConsumer(this, 24));
+        .subscribe(new ProductDetailsLoadMapper(this, 24));
 
     // This chain starts from user changes, not from appEvents. The app events of the listed types
     // are merged in around it.
@@ -419,7 +419,7 @@ public class FirebaseAnalyticsManager {
         appEvents, AppEvent.PushSettingsSubscriptionChanged.class), appEvents,
         AppEvent.InAppMessageDisplayed.class), appEvents, MainEvent.InAppMessageClicked.class), appEvents,
         AppEvent.ProductLoadFailed.class), appEvents, AppEvent.SettingsCallFailed.class)
-        .subscribe(new TrackingConsumer(this, 3));
+        .subscribe(new FirebaseEventTracker(this, 3));
   }
 
   public final void logSortingEvent(String category, String filterOrSortBy) {

@@ -24,11 +24,11 @@ import analytics.tracking.GoogleAnalyticsConsumer;
 import analytics.tracking.GoogleAnalyticsMapper;
 import analytics.tracking.RxHelpers;
 import analytics.tracking.AnalyticsLogConsumer;
-import tracking.OffsetMapper;
-import tracking.InteractionMapper;
-import tracking.StepMapper;
-import tracking.ItemTrackingInfoMapper;
-import tracking.LimitMapper;
+import analytics.tracking.OffsetMapper;
+import analytics.tracking.EventTrackingMapper;
+import analytics.tracking.GoogleAnalyticsEventMapper;
+import analytics.tracking.UserTrackingValueMapper;
+import analytics.tracking.LimitMapper;
 
 import app.rx.RxOperators;
 
@@ -81,7 +81,7 @@ public class GoogleAnalyticsManager {
                 " | brand: " +
                 productInfo.brandName() +
                 productInfo.brandAttributeOpt()
-                        .transform(new ItemTrackingInfoMapper(7))
+                        .transform(new UserTrackingValueMapper(7))
                         .or("") +
                 " | retailer: " +
                 productInfo.shopName() +
@@ -245,7 +245,7 @@ public class GoogleAnalyticsManager {
                                 RxHelpers.mapWithFlag(28,
                                         RxHelpers.filterByCode(23, (appEvents.ofType(AppEvent.ProductClickedInProductList.class)))),
                                 appEvents.ofType(BrandsEvent.BrandsMenuBelreTiaClicked.class)
-                                        .map(new StepMapper(29)))),
+                                        .map(new GoogleAnalyticsEventMapper(29)))),
                 RxHelpers.mapWithStep(4,
                         Observable.merge(
                                 RxHelpers.mapWithStep(1, (appEvents.ofType(BrandsEvent.BrandsListItemClick.class))),
@@ -382,17 +382,17 @@ public class GoogleAnalyticsManager {
                         Observable.mergeArray(
                                 (appEvents.ofType(InspirationEvent.ScrollerTeaserClicked.class)).flatMapSingle(new OffsetMapper(27)),
                                 (appEvents.ofType(InspirationEvent.ScrollerHeaderClicked.class)).flatMapSingle(new OffsetMapper(28)),
-                                (appEvents.ofType(InspirationEvent.ScrollerMoreTileClicked.class)).flatMapSingle(new InteractionMapper(0)),
-                                (appEvents.ofType(InspirationEvent.ScrollerFooterClicked.class)).flatMapSingle(new InteractionMapper(1)),
-                                (appEvents.ofType(InspirationEvent.ScrollerScrolled.class)).flatMapSingle(new InteractionMapper(2)),
-                                (appEvents.ofType(InspirationEvent.LastSeenPriceAlertActivateClicked.class)).flatMapSingle(new InteractionMapper(3))
+                                (appEvents.ofType(InspirationEvent.ScrollerMoreTileClicked.class)).flatMapSingle(new EventTrackingMapper(0)),
+                                (appEvents.ofType(InspirationEvent.ScrollerFooterClicked.class)).flatMapSingle(new EventTrackingMapper(1)),
+                                (appEvents.ofType(InspirationEvent.ScrollerScrolled.class)).flatMapSingle(new EventTrackingMapper(2)),
+                                (appEvents.ofType(InspirationEvent.LastSeenPriceAlertActivateClicked.class)).flatMapSingle(new EventTrackingMapper(3))
                         )),
                 RxHelpers.mapWithOffset(9,
                         Observable.merge(
-                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerTeaserClicked.class)).flatMapSingle(new InteractionMapper(5)),
-                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerHeaderClicked.class)).flatMapSingle(new InteractionMapper(6)),
-                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerMoreTileClicked.class)).flatMapSingle(new InteractionMapper(7)),
-                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerScrolled.class)).flatMapSingle(new InteractionMapper(8))
+                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerTeaserClicked.class)).flatMapSingle(new EventTrackingMapper(5)),
+                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerHeaderClicked.class)).flatMapSingle(new EventTrackingMapper(6)),
+                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerMoreTileClicked.class)).flatMapSingle(new EventTrackingMapper(7)),
+                                (appEvents.ofType(WatchlistEvent.WatchlistLastSeenScrollerScrolled.class)).flatMapSingle(new EventTrackingMapper(8))
                         )),
                 RxHelpers.mapWithOffset(13,
                         Observable.merge(
@@ -400,7 +400,7 @@ public class GoogleAnalyticsManager {
                                 Observable.merge(
                                         appEvents.ofType(AppEvent.FilterCancelClick.class),
                                         appEvents.ofType(AppEvent.FilterApplyClick.class))
-                                        .map(new InteractionMapper(12)))),
+                                        .map(new EventTrackingMapper(12)))),
                 RxHelpers.mapWithFlag(4,
                         Observable.mergeArray(
                                 RxHelpers.mapWithOffset(14, RxHelpers.filterByCode(11, (appEvents.ofType(CategoriesEvent.CategoryClick.class)))),

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import tracking.PageViewFactory;
+import analytics.tracking.RxHelpers;
 
 import org.immutables.value.Generated;
 
@@ -408,10 +408,10 @@ public final class ImmutableGoogleAnalyticsEvent
         }
 
         private String formatRequiredAttributesMessage() {
-            List<String> attributes = new ArrayList<>();
+            ArrayList<String> attributes = new ArrayList<>();
             if ((initBits & INIT_BIT_CATEGORY) != 0) attributes.add("category");
             if ((initBits & INIT_BIT_ACTION) != 0) attributes.add("action");
-            return PageViewFactory.appendList("Cannot build GoogleAnalyticsEvent, some of required attributes are not set ", attributes);
+            return RxHelpers.appendList("Cannot build GoogleAnalyticsEvent, some of required attributes are not set ", attributes);
         }
     }
 
@@ -441,7 +441,7 @@ public final class ImmutableGoogleAnalyticsEvent
         if (size == 0) {
             return Collections.emptyList();
         } else if (size != 1 && makeCopy) {
-            return PageViewFactory.unmodifiableCopy(list);
+            return RxHelpers.unmodifiableCopy(list);
         } else if (size != 1) {
             if (list instanceof ArrayList) ((ArrayList) list).trimToSize();
             return Collections.unmodifiableList(list);

@@ -4,6 +4,8 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
+import de.velrotia.models.User;
+
 import io.reactivex.functions.Function;
 
 import analytics.tracking.UserTrackingValueMapper;
@@ -17,11 +19,11 @@ public final class ApiQueryFunction implements Function<Pair<Optional<String>, O
   public final ApiService service;
   public final String categoryId;
   public final String locale;
-  public final Optional<String> filter;
+  public final Optional<User> filter;
   public final int kind;
 
   public ApiQueryFunction(
-      ApiService service, String categoryId, String locale, Optional<String> filter, int kind) {
+      ApiService service, String categoryId, String locale, Optional<User> filter, int kind) {
     this.kind = kind;
     this.service = service;
     this.categoryId = categoryId;

@@ -291,7 +291,7 @@ public class ApiService {
     }
 
     public Single<ApiResult<BrandList>> getBrands(String userToken) {
-        Single<Result<List<Brand>>> singleBrands = api.getBrands(userToken);
+        Single<Result<BrandList>> singleBrands = api.getBrands(userToken);
         return d1_2.h(this,
                 6,
                 d1_2.h(this, 5, singleBrands));

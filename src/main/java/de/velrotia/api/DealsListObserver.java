@@ -35,7 +35,7 @@ import de.velrotia.ui.product.data.ProductDetailsWatchlistLoggedOutState;
 import de.velrotia.ui.watchlist.data.WatchlistUiModelList;
 import de.velrotia.utils.Utils;
 
-import analytics.tracking.ItemTrackingInfoMapper;
+import analytics.tracking.UserTrackingValueMapper;
 import analytics.tracking.LayoutChangeListener;
 
 import app.dy.combiners.MappingFunction;
@@ -109,7 +109,7 @@ public final class DealsListObserver implements Function {
             .subCategoryId(dealFilter.subCategoryIdOpt().orNull())
             .productTagCategoryId(dealFilter.productTagIdOpt().orNull())
             .subTagCategoryId(dealFilter.subTagIdOpt().orNull())
-            .dealIds((Iterable) dealFilter.dealIdOpt().transform(new ItemTrackingInfoMapper(27)).orNull())
+            .dealIds((Iterable) dealFilter.dealIdOpt().transform(new UserTrackingValueMapper(27)).orNull())
             .brandIds((Iterable) dealFilter.brandIdsOpt()
               .transform(new MappingFunction(converter, 0))
               .orNull())

@@ -4,6 +4,8 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
+import de.velrotia.models.User;
+
 import io.reactivex.functions.Function;
 
 import analytics.tracking.UserTrackingValueMapper;
@@ -18,7 +20,7 @@ public final class FeedFunction implements Function<Pair<Optional<String>, Optio
   public final String locale;
   public final int page;
   public final int lastPage;
-  public final Optional<String> filter;
+  public final Optional<User> filter;
 
   public FeedFunction(
       ApiService service,
@@ -26,7 +28,7 @@ public final class FeedFunction implements Function<Pair<Optional<String>, Optio
       String locale,
       int page,
       int lastPage,
-      Optional<String> filter) {
+      Optional<User> filter) {
     this.service = service;
     this.categoryId = categoryId;
     this.locale = locale;

@@ -4,7 +4,7 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
-import analytics.tracking.ItemTrackingInfoMapper;
+import analytics.tracking.UserTrackingValueMapper;
 
 import io.reactivex.functions.Function;
 
@@ -33,17 +33,17 @@ public final class FilterFacetQueryFunction implements Function {
         Pair<Optional<String>, Optional<String>> tuple = (Pair<Optional<String>, Optional<String>>) obj;
         // Each endpoint uses its own mapper index (24, 16, 23) to pull its filter value. An absent
         // filter is passed as null.
-        String filterValue = (String) optionalFilter.transform(new ItemTrackingInfoMapper(24)).orNull();
+        String filterValue = (String) optionalFilter.transform(new UserTrackingValueMapper(24)).orNull();
         return service.api.getFilterFacet(query, filterValue, tuple.first.orNull(), tuple.second.orNull());
       }
       case 1: {
         Pair<Optional<String>, Optional<String>> paramTuple = (Pair<Optional<String>, Optional<String>>) obj;
-        String filterValue = (String) optionalFilter.transform(new ItemTrackingInfoMapper(16)).orNull();
+        String filterValue = (String) optionalFilter.transform(new UserTrackingValueMapper(16)).orNull();
         return service.api.getFeedUnpaginated(query, filterValue, paramTuple.first.orNull(), paramTuple.second.orNull());
       }
       default: {
         Pair<Optional<String>, Optional<String>> tuple2 = (Pair<Optional<String>, Optional<String>>) obj;
-        String filterValue = (String) optionalFilter.transform(new ItemTrackingInfoMapper(23)).orNull();
+        String filterValue = (String) optionalFilter.transform(new UserTrackingValueMapper(23)).orNull();
         return service.api.getInspirationDeals(query, filterValue, tuple2.first.orNull(), tuple2.second.orNull());
       }
     }

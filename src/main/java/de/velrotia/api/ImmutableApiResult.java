@@ -110,6 +110,30 @@ public final class ImmutableApiResult<T> implements ApiResult<T> {
   }
 
   /**
+   * @return The value of the {@code successful} attribute
+   */
+  @Override
+  public boolean successful() {
+    return successful;
+  }
+
+  /**
+   * @return The value of the {@code result} attribute
+   */
+  @Override
+  public @Nullable T result() {
+    return result;
+  }
+
+  /**
+   * @return The value of the {@code error} attribute
+   */
+  @Override
+  public @Nullable ApiError error() {
+    return error;
+  }
+
+  /**
    * Creates a builder for {@link ApiResult ApiResult}.
    * @param <T> type parameter T
    * @return A new ApiResult builder

@@ -37,11 +37,11 @@ public final class ImmutablePwResetApiResult {
      * @param value A new value for userAccountType
      * @return A modified copy of the {@code this} object
      */
-    public final AccountIsSocial withUserAccountType(UserAccountType value) {
+    public final ImmutablePwResetApiResult.AccountIsSocial withUserAccountType(UserAccountType value) {
       if (this.userAccountType == value) return this;
       UserAccountType newValue = Objects.requireNonNull(value, "userAccountType");
       if (this.userAccountType.equals(newValue)) return this;
-      return new AccountIsSocial(newValue);
+      return new ImmutablePwResetApiResult.AccountIsSocial(newValue);
     }
 
     /**
@@ -51,11 +51,11 @@ public final class ImmutablePwResetApiResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof AccountIsSocial
-          && equalTo((AccountIsSocial) another);
+      return another instanceof ImmutablePwResetApiResult.AccountIsSocial
+          && equalTo((ImmutablePwResetApiResult.AccountIsSocial) another);
     }
 
-    private boolean equalTo(AccountIsSocial another) {
+    private boolean equalTo(ImmutablePwResetApiResult.AccountIsSocial another) {
       return userAccountType.equals(another.userAccountType);
     }
 
@@ -88,11 +88,11 @@ public final class ImmutablePwResetApiResult {
      * @param instance The instance to copy
      * @return A copied immutable AccountIsSocial instance
      */
-    public static AccountIsSocial copyOf(PwResetApiResult.AccountIsSocial instance) {
-      if (instance instanceof AccountIsSocial) {
-        return (AccountIsSocial) instance;
+    public static ImmutablePwResetApiResult.AccountIsSocial copyOf(PwResetApiResult.AccountIsSocial instance) {
+      if (instance instanceof ImmutablePwResetApiResult.AccountIsSocial) {
+        return (ImmutablePwResetApiResult.AccountIsSocial) instance;
       }
-      return AccountIsSocial.builder()
+      return ImmutablePwResetApiResult.AccountIsSocial.builder()
           .from(instance)
           .build();
     }
@@ -106,8 +106,8 @@ public final class ImmutablePwResetApiResult {
      * </pre>
      * @return A new AccountIsSocial builder
      */
-    public static AccountIsSocial.Builder builder() {
-      return new AccountIsSocial.Builder();
+    public static ImmutablePwResetApiResult.AccountIsSocial.Builder builder() {
+      return new ImmutablePwResetApiResult.AccountIsSocial.Builder();
     }
 
     /**
@@ -153,11 +153,11 @@ public final class ImmutablePwResetApiResult {
        * @return An immutable instance of AccountIsSocial
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public AccountIsSocial build() {
+      public ImmutablePwResetApiResult.AccountIsSocial build() {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new AccountIsSocial(userAccountType);
+        return new ImmutablePwResetApiResult.AccountIsSocial(userAccountType);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -200,10 +200,10 @@ public final class ImmutablePwResetApiResult {
      * @param value A new value for title
      * @return A modified copy of the {@code this} object
      */
-    public final EmailNotFound withTitle(String value) {
+    public final ImmutablePwResetApiResult.EmailNotFound withTitle(String value) {
       if (this.title.equals(value)) return this;
       String newValue = Objects.requireNonNull(value, "title");
-      return new EmailNotFound(newValue, this.message);
+      return new ImmutablePwResetApiResult.EmailNotFound(newValue, this.message);
     }
 
     /**
@@ -212,10 +212,10 @@ public final class ImmutablePwResetApiResult {
      * @param value A new value for message
      * @return A modified copy of the {@code this} object
      */
-    public final EmailNotFound withMessage(String value) {
+    public final ImmutablePwResetApiResult.EmailNotFound withMessage(String value) {
       if (this.message.equals(value)) return this;
       String newValue = Objects.requireNonNull(value, "message");
-      return new EmailNotFound(this.title, newValue);
+      return new ImmutablePwResetApiResult.EmailNotFound(this.title, newValue);
     }
 
     /**
@@ -225,11 +225,11 @@ public final class ImmutablePwResetApiResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof EmailNotFound
-          && equalTo((EmailNotFound) another);
+      return another instanceof ImmutablePwResetApiResult.EmailNotFound
+          && equalTo((ImmutablePwResetApiResult.EmailNotFound) another);
     }
 
-    private boolean equalTo(EmailNotFound another) {
+    private boolean equalTo(ImmutablePwResetApiResult.EmailNotFound another) {
       return title.equals(another.title)
           && message.equals(another.message);
     }
@@ -265,11 +265,11 @@ public final class ImmutablePwResetApiResult {
      * @param instance The instance to copy
      * @return A copied immutable EmailNotFound instance
      */
-    public static EmailNotFound copyOf(PwResetApiResult.EmailNotFound instance) {
-      if (instance instanceof EmailNotFound) {
-        return (EmailNotFound) instance;
+    public static ImmutablePwResetApiResult.EmailNotFound copyOf(PwResetApiResult.EmailNotFound instance) {
+      if (instance instanceof ImmutablePwResetApiResult.EmailNotFound) {
+        return (ImmutablePwResetApiResult.EmailNotFound) instance;
       }
-      return EmailNotFound.builder()
+      return ImmutablePwResetApiResult.EmailNotFound.builder()
           .from(instance)
           .build();
     }
@@ -284,8 +284,8 @@ public final class ImmutablePwResetApiResult {
      * </pre>
      * @return A new EmailNotFound builder
      */
-    public static EmailNotFound.Builder builder() {
-      return new EmailNotFound.Builder();
+    public static ImmutablePwResetApiResult.EmailNotFound.Builder builder() {
+      return new ImmutablePwResetApiResult.EmailNotFound.Builder();
     }
 
     /**
@@ -346,11 +346,11 @@ public final class ImmutablePwResetApiResult {
        * @return An immutable instance of EmailNotFound
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public EmailNotFound build() {
+      public ImmutablePwResetApiResult.EmailNotFound build() {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new EmailNotFound(title, message);
+        return new ImmutablePwResetApiResult.EmailNotFound(title, message);
       }
 
       private String formatRequiredAttributesMessage() {

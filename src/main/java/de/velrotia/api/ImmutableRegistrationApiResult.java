@@ -60,11 +60,11 @@ public final class ImmutableRegistrationApiResult {
      * @param value A new value for userAccountType
      * @return A modified copy of the {@code this} object
      */
-    public final UserAlreadyExists withUserAccountType(UserAccountType value) {
+    public final ImmutableRegistrationApiResult.UserAlreadyExists withUserAccountType(UserAccountType value) {
       if (this.userAccountType == value) return this;
       UserAccountType newValue = Objects.requireNonNull(value, "userAccountType");
       if (this.userAccountType.equals(newValue)) return this;
-      return new UserAlreadyExists(newValue, this.title, this.message);
+      return new ImmutableRegistrationApiResult.UserAlreadyExists(newValue, this.title, this.message);
     }
 
     /**
@@ -73,10 +73,10 @@ public final class ImmutableRegistrationApiResult {
      * @param value A new value for title
      * @return A modified copy of the {@code this} object
      */
-    public final UserAlreadyExists withTitle(String value) {
+    public final ImmutableRegistrationApiResult.UserAlreadyExists withTitle(String value) {
       if (this.title.equals(value)) return this;
       String newValue = Objects.requireNonNull(value, "title");
-      return new UserAlreadyExists(this.userAccountType, newValue, this.message);
+      return new ImmutableRegistrationApiResult.UserAlreadyExists(this.userAccountType, newValue, this.message);
     }
 
     /**
@@ -85,10 +85,10 @@ public final class ImmutableRegistrationApiResult {
      * @param value A new value for message
      * @return A modified copy of the {@code this} object
      */
-    public final UserAlreadyExists withMessage(String value) {
+    public final ImmutableRegistrationApiResult.UserAlreadyExists withMessage(String value) {
       if (this.message.equals(value)) return this;
       String newValue = Objects.requireNonNull(value, "message");
-      return new UserAlreadyExists(this.userAccountType, this.title, newValue);
+      return new ImmutableRegistrationApiResult.UserAlreadyExists(this.userAccountType, this.title, newValue);
     }
 
     /**
@@ -98,11 +98,11 @@ public final class ImmutableRegistrationApiResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof UserAlreadyExists
-          && equalTo((UserAlreadyExists) another);
+      return another instanceof ImmutableRegistrationApiResult.UserAlreadyExists
+          && equalTo((ImmutableRegistrationApiResult.UserAlreadyExists) another);
     }
 
-    private boolean equalTo(UserAlreadyExists another) {
+    private boolean equalTo(ImmutableRegistrationApiResult.UserAlreadyExists another) {
       return userAccountType.equals(another.userAccountType)
           && title.equals(another.title)
           && message.equals(another.message);
@@ -141,11 +141,11 @@ public final class ImmutableRegistrationApiResult {
      * @param instance The instance to copy
      * @return A copied immutable UserAlreadyExists instance
      */
-    public static UserAlreadyExists copyOf(RegistrationApiResult.UserAlreadyExists instance) {
-      if (instance instanceof UserAlreadyExists) {
-        return (UserAlreadyExists) instance;
+    public static ImmutableRegistrationApiResult.UserAlreadyExists copyOf(RegistrationApiResult.UserAlreadyExists instance) {
+      if (instance instanceof ImmutableRegistrationApiResult.UserAlreadyExists) {
+        return (ImmutableRegistrationApiResult.UserAlreadyExists) instance;
       }
-      return UserAlreadyExists.builder()
+      return ImmutableRegistrationApiResult.UserAlreadyExists.builder()
           .from(instance)
           .build();
     }
@@ -161,8 +161,8 @@ public final class ImmutableRegistrationApiResult {
      * </pre>
      * @return A new UserAlreadyExists builder
      */
-    public static UserAlreadyExists.Builder builder() {
-      return new UserAlreadyExists.Builder();
+    public static ImmutableRegistrationApiResult.UserAlreadyExists.Builder builder() {
+      return new ImmutableRegistrationApiResult.UserAlreadyExists.Builder();
     }
 
     /**
@@ -238,11 +238,11 @@ public final class ImmutableRegistrationApiResult {
        * @return An immutable instance of UserAlreadyExists
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public UserAlreadyExists build() {
+      public ImmutableRegistrationApiResult.UserAlreadyExists build() {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new UserAlreadyExists(userAccountType, title, message);
+        return new ImmutableRegistrationApiResult.UserAlreadyExists(userAccountType, title, message);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -277,10 +277,10 @@ public final class ImmutableRegistrationApiResult {
      * @param value A new value for user
      * @return A modified copy of the {@code this} object
      */
-    public final Success withUser(User value) {
+    public final ImmutableRegistrationApiResult.Success withUser(User value) {
       if (this.user == value) return this;
       User newValue = Objects.requireNonNull(value, "user");
-      return new Success(newValue);
+      return new ImmutableRegistrationApiResult.Success(newValue);
     }
 
     /**
@@ -290,11 +290,11 @@ public final class ImmutableRegistrationApiResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof Success
-          && equalTo((Success) another);
+      return another instanceof ImmutableRegistrationApiResult.Success
+          && equalTo((ImmutableRegistrationApiResult.Success) another);
     }
 
-    private boolean equalTo(Success another) {
+    private boolean equalTo(ImmutableRegistrationApiResult.Success another) {
       return user.equals(another.user);
     }
 
@@ -327,11 +327,11 @@ public final class ImmutableRegistrationApiResult {
      * @param instance The instance to copy
      * @return A copied immutable Success instance
      */
-    public static Success copyOf(RegistrationApiResult.Success instance) {
-      if (instance instanceof Success) {
-        return (Success) instance;
+    public static ImmutableRegistrationApiResult.Success copyOf(RegistrationApiResult.Success instance) {
+      if (instance instanceof ImmutableRegistrationApiResult.Success) {
+        return (ImmutableRegistrationApiResult.Success) instance;
       }
-      return Success.builder()
+      return ImmutableRegistrationApiResult.Success.builder()
           .from(instance)
           .build();
     }
@@ -345,8 +345,8 @@ public final class ImmutableRegistrationApiResult {
      * </pre>
      * @return A new Success builder
      */
-    public static Success.Builder builder() {
-      return new Success.Builder();
+    public static ImmutableRegistrationApiResult.Success.Builder builder() {
+      return new ImmutableRegistrationApiResult.Success.Builder();
     }
 
     /**
@@ -392,11 +392,11 @@ public final class ImmutableRegistrationApiResult {
        * @return An immutable instance of Success
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public Success build() {
+      public ImmutableRegistrationApiResult.Success build() {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Success(user);
+        return new ImmutableRegistrationApiResult.Success(user);
       }
 
       private String formatRequiredAttributesMessage() {

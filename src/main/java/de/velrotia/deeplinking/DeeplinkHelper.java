@@ -195,7 +195,7 @@ public class DeeplinkHelper {
      */
     public static void handleUniversalDeeplinks(Activity activity, DeepLinkTarget deepLinkTarget, boolean openAsDialog) {
         // Ordering defaults to "0" when the target carries none; it feeds the options built next.
-        String ordering = deepLinkTarget.orderingOpt()
+        String ordering = (String) deepLinkTarget.orderingOpt()
                 .transform(new UserTrackingValueMapper(28))
                 .or("0");
 

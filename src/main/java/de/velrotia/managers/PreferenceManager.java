@@ -39,7 +39,7 @@ public class PreferenceManager {
   }
 
   public static PreferenceManager getInstance() {
-    return PreferenceManagerHolder.INSTANCE;
+    return PreferenceManagerHolder.preferenceManager;
   }
 
   public int incrementBrandAttrClickoutsCount(BrandAttribute brandAttr) {
@@ -151,7 +151,7 @@ public class PreferenceManager {
     // Absent until the app has gone to the background at least once.
     return Single.defer(() -> sharedPreferences.contains("app_to_bg_nanosecs") ?
         Single.just(Optional.of(sharedPreferences.getLong("app_to_bg_nanosecs", 0L))) :
-        Single.just(Optional.absent()))
+        Single.just(Optional.<Long>absent()))
         .doOnSuccess(backgroundTime -> Timber.d("*** bg time %s", backgroundTime));
   }
 

@@ -41,7 +41,7 @@ import functions.StreamFunctions;
 import handlers.PushManagerHolder;
 import app.push.handlers.PushSourceFunction;
 import app.push.handlers.PushSubscriptionMapper;
-import handlers.ResultMapper;
+import app.push.handlers.ScreenNameMapper;
 import handlers.StoredSubscriptionMapper;
 import app.push.handlers.SubscriptionUpdater;
 
@@ -203,7 +203,7 @@ public class PushManager {
      * Unlike the string variant, the tag is always set, and useEvents adds a custom event. For
      * example, tagValue 3 sets tag "3" in group tagKey and attribute 3.
      */
-    public final void applyAirshipTagAndAttribute(String tagKey, int tagValue, boolean useEvents) {
+    public final void updateIntAttribute(String tagKey, int tagValue, boolean useEvents) {
         String value = String.valueOf(tagValue);
         airshipProcessor.airshipSetTag(tagKey, value);
         airshipProcessor.airshipSetAttribute(tagKey, tagValue);
@@ -284,7 +284,7 @@ public class PushManager {
      * values.
      */
     public Observable<Boolean> isSubscribedToPushType(PushSubscriptionType pushType) {
-        Observable<Boolean> localStream = RxHelpers.mapWithCounter(
+        Observable localStream = RxHelpers.mapWithCounter(
                 1,
                 subscriptionChanges
                         .filter(new c_2(pushType, 13))
@@ -320,7 +320,7 @@ public class PushManager {
                 )
                 .firstOrError()
                 .doOnSuccess(new SubscriptionUpdater(this, type, request))
-                .map(new ResultMapper(2));
+                .map(new ScreenNameMapper(2));
     }
 
     /**

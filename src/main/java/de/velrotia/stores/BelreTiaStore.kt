@@ -18,7 +18,7 @@ object BelreTiaStore {
         object Error : BelreTiaLoadState()
     }
 
-    private
+    internal
     val changes: PublishSubject<BelreTiaChangeEvent> = PublishSubject.create()
     private
     /**

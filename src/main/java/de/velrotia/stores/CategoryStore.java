@@ -25,7 +25,7 @@ public class CategoryStore {
     public CategoryNode rootNode;
 
     public static CategoryStore getInstance() {
-        return CategoryStoreHolder.store;
+        return CategoryStoreHolder.INSTANCE;
     }
 
     /**

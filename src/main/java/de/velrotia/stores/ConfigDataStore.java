@@ -27,14 +27,14 @@ public class ConfigDataStore {
      * Holds the latest config for late subscribers. It has no initial value, so the firstOrError
      * readers below wait for the first config and fail if the subject completes without one.
      */
-    public final BehaviorSubject configSubject = BehaviorSubject.create();
+    public final BehaviorSubject configDataSubject = BehaviorSubject.create();
 
     public static ConfigDataStore getInstance() {
-        return ConfigDataStoreHolder.store;
+        return ConfigDataStoreHolder.INSTANCE;
     }
 
     public Single<Boolean> isDyActive() {
-        return configSubject
+        return configDataSubject
                 .firstOrError()
                 .map(new LoadResultMapper(23));
     }
@@ -48,7 +48,7 @@ public class ConfigDataStore {
     }
 
     public Single<Boolean> verifyDyCampaignsAllowedForTarget(String eventType, String uri) {
-        return configSubject
+        return configDataSubject
                 .firstOrError()
                 .map(new ApiStepMapper(10, eventType, uri));
     }

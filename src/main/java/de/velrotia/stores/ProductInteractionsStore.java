@@ -37,7 +37,7 @@ public class ProductInteractionsStore {
     }
 
     public static ProductInteractionsStore getInstance() {
-        return ProductInteractionsStoreHolder.store;
+        return ProductInteractionsStoreHolder.INSTANCE;
     }
 
     // Attaches every clickout pipeline to the transaction stream.

@@ -38,7 +38,7 @@ public class SearchesStore {
     }
 
     public static SearchesStore getInstance() {
-        return SearchesStoreHolder.store;
+        return SearchesStoreHolder.INSTANCE;
     }
 
     /**

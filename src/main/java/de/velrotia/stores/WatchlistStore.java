@@ -70,7 +70,7 @@ public class WatchlistStore {
     }
 
     public static WatchlistStore getInstance() {
-        return WatchlistStoreHolder.store;
+        return WatchlistStoreHolder.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package de.velrotia.utils
 
+import app.ui.lambdas.MappingFunction
 import de.velrotia.models.FeedOptions
 import de.velrotia.stores.BrandsStore
 import de.velrotia.stores.FilterTermsStore
@@ -38,9 +39,9 @@ class LastSearchtermsResolver(
         if (filter.brandIdsOpt().isPresent) {
             // Brand names are fetched for the selected gender, so the gender is read first.
             val brandGroup = selectedGenderStore.get().flatMapObservable { gender ->
-                brandsStore.fetchBrandsForIds(filter.brandIdsOpt().get(), gender.id.toLong())
+                brandsStore.fetchSelectedBrandNames(gender.categoryId, filter.brandIdsOpt().get())
             }
-                    .map(AttributeDisplay::toBrandItem)
+                    .map { list -> AttributeDisplay.Text(list.joinToString()) }
             observablesToCombine.add(brandGroup)
         }
 
@@ -51,7 +52,7 @@ class LastSearchtermsResolver(
 			val sizeGroup = Observable.just(filter.sizeIdsOpt()
                     .get()
                     .stream()
-                    .map(AttributeDisplay::sizeSuffixAfterDot)
+                    .map { MappingFunction.sizeSuffixAfterDot(it) as String }
                     .collect(Collectors.toList()))
                     .map { list -> AttributeDisplay.Text(list.joinToString()) }
             observablesToCombine.add(sizeGroup)

@@ -2,6 +2,7 @@
 
 package de.velrotia.utils
 
+import app.ui.lambdas.MappingFunction
 import java.util.Locale
 
 internal val String.formatStyles: String
@@ -9,6 +10,6 @@ internal val String.formatStyles: String
 		// For example, "SLIM-FIT" is lowercased and split into "slim" and "fit", then rejoined
 		// with a space.
 		return this.lowercase(Locale.getDefault()).split("-").joinToString(" ") {
-			it.capitalizeFirstLetter()
+			MappingFunction.capitalizeFirstLetter(it) as String
 		}
 	}

@@ -33,8 +33,8 @@ public class WatchlistHelper {
      */
     public static Single<List<Deal>> removeDealFromDealList(List<Deal> dealList, Deal deal) {
         return Observable.fromIterable(dealList)
-                .filter(filterItem -> !filterItem.pid()
-                        .equals(deal.pid()))
+                .filter(filterItem -> filterItem.id()
+                        != deal.id())
                 .toList();
     }
 
@@ -55,7 +55,7 @@ public class WatchlistHelper {
 
     public static Single<List<Deal>> removeUnavailableFromDealList(List<Deal> dealList) {
         return Observable.fromIterable(dealList)
-                .filter(filterItem -> filterItem.isAvailable())
+                .filter(filterItem -> filterItem.enabled())
                 .toList();
     }
 }

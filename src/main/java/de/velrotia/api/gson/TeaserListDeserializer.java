@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.MappingFunction;
+import analytics.tracking.UserTrackingValueMapper;
 
 /**
  * Turns the "Data" array of a teaser response into a TeaserList. Each teaser with a recognised
@@ -196,7 +196,7 @@ public class TeaserListDeserializer implements JsonDeserializer<TeaserList>
 				{
 					// A missing headline gives an empty title rather than null.
 					String title = (String) TeaserHelper.getTextElementForTypeInList(TeaserTextElementType.HEADLINE, universal.content().textElements())
-							.transform(new MappingFunction(25)).or("");
+							.transform(new UserTrackingValueMapper(25)).or("");
 
 					ImmutableTeaserStyles teaserstyle =	ImmutableTeaserStyles.builder()
 							.title(title)
@@ -208,7 +208,7 @@ public class TeaserListDeserializer implements JsonDeserializer<TeaserList>
 				}
 
 				// A missing header stays null.
-				items.add(new StylesScroller(orderPosition++, universalScroller.trackingTag(), (String) universalScroller.headerOpt().transform(new MappingFunction(26)).orNull(), styleTeasers));
+				items.add(new StylesScroller(orderPosition++, universalScroller.trackingTag(), (String) universalScroller.headerOpt().transform(new UserTrackingValueMapper(26)).orNull(), styleTeasers));
 			}
 			else if ("FocusScroll".equals(teaserType))
 			{

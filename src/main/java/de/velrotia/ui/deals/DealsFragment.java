@@ -128,7 +128,7 @@ public class DealsFragment extends BaseFragment {
                 models.map(new CategoryViewModelMapper(29))
                         .distinctUntilChanged()
                         .subscribe(new DealsViewUpdater(this, 8)),
-                models.map(new DealsUiMapper(0))
+                models.map(new DealsModelSelector(0))
                         .distinctUntilChanged()
                         .subscribe(new DealsViewUpdater(this, 9)),
                 RxOperators.transform(14, models.map(new CategoryViewModelMapper(13))

@@ -38,6 +38,7 @@ public class DealsListActivity extends DealsListActivityAbs {
 
   public ActivityDealsListBinding binding;
   public SearchView searchView;
+  public final static int DEFAULT_INT3 = 0;
 
   /**
    * Starts this class. Subclasses call the three-argument open with their own class instead.
@@ -67,8 +68,8 @@ public class DealsListActivity extends DealsListActivityAbs {
     super.subscribeToViewModel(liveData);
 
     // derived state shared by most of the subscriptions below
-    final Observable uiState = RxOperators.transform(24, liveData.map(new DealsMapper(1)))
-        .map(new DealsMapper(6));
+    final Observable uiState = RxOperators.transform(24, liveData.map(new DealsModelSelector(1)))
+        .map(new DealsModelSelector(6));
 
     // Each stream passes through distinctUntilChanged, so its observer runs only when its mapped
     // value changes, not on every model emission.
@@ -76,44 +77,44 @@ public class DealsListActivity extends DealsListActivityAbs {
         Observable
             .combineLatest(
                 liveData
-                    .map(new DealsMapper(7))
+                    .map(new DealsModelSelector(7))
                     .distinctUntilChanged(),
                 liveData
-                    .map(new DealsMapper(8))
+                    .map(new DealsModelSelector(8))
                     .distinctUntilChanged(),
                 new CombineLatestFunction(25)
             )
             .subscribe(new DealsListObserver(this, 5)),
 
         uiState
-            .map(new DealsMapper(9))
+            .map(new DealsModelSelector(9))
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 6)),
 
         RxOperators.transform(22,
             uiState
-                .map(new DealsMapper(10))
+                .map(new DealsModelSelector(10))
                 .distinctUntilChanged())
             .subscribe(new DealsListObserver(this, 0)),
 
         uiState
-            .map(new DealsMapper(2))
+            .map(new DealsModelSelector(2))
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 1)),
 
         uiState
-            .map(new DealsMapper(3))
+            .map(new DealsModelSelector(3))
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 2)),
 
         uiState
-            .map(new DealsMapper(4))
+            .map(new DealsModelSelector(4))
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 3)),
 
         RxOperators.transform(23,
             liveData
-                .map(new DealsMapper(5))
+                .map(new DealsModelSelector(5))
                 .distinctUntilChanged())
             .subscribe(new DealsListObserver(this, 4))
     );

@@ -98,7 +98,7 @@ abstract public class DealsListActivityAbs extends BaseActivity {
         .getIcon();
 
     findToolbar()
-        .setOnMenuItemClickListener(new FilterMenuItemClickListener(this));
+        .setOnMenuItemClickListener(new LayoutChangeListener(this));
 
     subscribeToViewModel(bindingData);
     // Connect only after every subscription is registered, so none of them misses the first model.
@@ -124,25 +124,25 @@ abstract public class DealsListActivityAbs extends BaseActivity {
     mSubscriptions.addAll(
         RxOperators.transform(28,
             liveData
-                .map(new DealsMapper(11))
+                .map(new DealsModelSelector(11))
                 .distinctUntilChanged())
-            .map(new DealsMapper(13))
-            .subscribe(new DealsFilterConsumer(this, 1)),
+            .map(new DealsModelSelector(13))
+            .subscribe(new SubscriptionConsumer(this, 1)),
 
-        liveData.map(new DealsMapper(14))
+        liveData.map(new DealsModelSelector(14))
             .distinctUntilChanged()
-            .subscribe(new DealsFilterConsumer(this, 2)),
+            .subscribe(new SubscriptionConsumer(this, 2)),
 
-        liveData.map(new DealsMapper(15))
+        liveData.map(new DealsModelSelector(15))
             .distinctUntilChanged()
-            .subscribe(new DealsFilterConsumer(this, 3)),
+            .subscribe(new SubscriptionConsumer(this, 3)),
 
         RxOperators.transform(29,
             liveData
-                .map(new DealsMapper(16))
+                .map(new DealsModelSelector(16))
                 .distinctUntilChanged())
-            .map(new DealsMapper(12))
-            .subscribe(new DealsFilterConsumer(this, 0))
+            .map(new DealsModelSelector(12))
+            .subscribe(new SubscriptionConsumer(this, 0))
     );
   }
 

@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fernandocejas.arrow.optional.Optional;
 
-import app.rx.CombineLatestFunction;
 import app.rx2.WatchlistMapFunction;
 
 import de.velrotia.R;
 import de.velrotia.ui.deals.data.DealsUiEvent;
+import de.velrotia.ui.product.MultiplexFunctions;
 import de.velrotia.ui.search.SearchFragment;
 import de.velrotia.ui.search.SearchSuggestionAdapter;
 import de.velrotia.ui.search.SearchSuggestionsUIModel;
@@ -54,13 +54,13 @@ public final class DealsListObserver implements Consumer {
                 Optional optional = (Optional) obj;
                 // An empty Optional hides the recent-search list with GONE (8). A present one
                 // takes its visibility from the mapped value.
-                dealsListActivity.binding.searchOverlay.recentSearchResults.setVisibility(((Integer) optional.transform(new CombineLatestFunction(25)).or(Integer.valueOf(8))).intValue());
+                dealsListActivity.binding.searchOverlay.recentSearchResults.setVisibility(((Integer) optional.transform(new WatchlistMapFunction(25)).or(Integer.valueOf(8))).intValue());
                 // When the value is absent, the previous adapter stays attached; only the
                 // visibility changes.
                 if (optional.isPresent()) {
                     // The adapter is rebuilt on every emission, so the list always reflects the
                     // latest recent searches.
-                    SearchSuggestionAdapter<?> dealsRecentSearchesAdapter = new SearchSuggestionAdapter<>((List) optional.get(), null, new SearchSuggestionClickListener(dealsListActivity, 0), new WatchlistMapFunction(26), true);
+                    SearchSuggestionAdapter<?> dealsRecentSearchesAdapter = new SearchSuggestionAdapter<>((List) optional.get(), null, new SearchSuggestionClickListener(dealsListActivity, 0), new MultiplexFunctions(26), true);
                     ArrayList arrayList = new ArrayList();
                     // A single section at position 0 puts the "last search" header above the first
                     // entry.
@@ -74,9 +74,9 @@ public final class DealsListObserver implements Consumer {
             case 3:
                 Optional suggestionsOpt = (Optional) obj;
                 // Same rule as the recent list: absent suggestions hide the list with GONE.
-                dealsListActivity.binding.searchOverlay.suggestionResults.setVisibility(((Integer) suggestionsOpt.transform(new CombineLatestFunction(26)).or(Integer.valueOf(8))).intValue());
+                dealsListActivity.binding.searchOverlay.suggestionResults.setVisibility(((Integer) suggestionsOpt.transform(new WatchlistMapFunction(26)).or(Integer.valueOf(8))).intValue());
                 if (suggestionsOpt.isPresent()) {
-                    SearchSuggestionAdapter<?> searchSuggestionAdapter = new SearchSuggestionAdapter<>(((SearchSuggestionsUIModel) suggestionsOpt.get()).getSuggestions(), ((SearchSuggestionsUIModel) suggestionsOpt.get()).getSearchTerm(), new SearchSuggestionClickListener(dealsListActivity, 1), new WatchlistMapFunction(27));
+                    SearchSuggestionAdapter<?> searchSuggestionAdapter = new SearchSuggestionAdapter<>(((SearchSuggestionsUIModel) suggestionsOpt.get()).getSuggestions(), ((SearchSuggestionsUIModel) suggestionsOpt.get()).getSearchTerm(), new SearchSuggestionClickListener(dealsListActivity, 1), new MultiplexFunctions(27));
                     dealsListActivity.binding.searchOverlay.suggestionResults.setAdapter(searchSuggestionAdapter);
                     return;
                 }

@@ -46,19 +46,19 @@ public abstract class DealsListWithHeaderActivityAbs extends DealsListActivityAb
 
     mSubscriptions.addAll(
         liveData
-            .map(new DealsMapper(17))
-            .filter(new FilterPredicate(0))
-            .map(new DealsMapper(18))
+            .map(new DealsModelSelector(17))
+            .filter(new DealsRxOperators(3))
+            .map(new DealsModelSelector(18))
             .distinctUntilChanged()
-            .subscribe(new DealsHeaderConsumer(this, 0)),
+            .subscribe(new ProductDetailsLoadMapper(this, 0)),
         liveData
-            .map(new DealsMapper(19))
+            .map(new DealsModelSelector(19))
             .distinctUntilChanged()
-            .subscribe(new DealsHeaderConsumer(this, 1)),
+            .subscribe(new ProductDetailsLoadMapper(this, 1)),
         liveData
-            .map(new DealsMapper(20))
+            .map(new DealsModelSelector(20))
             .distinctUntilChanged()
-            .subscribe(new DealsHeaderConsumer(this, 2))
+            .subscribe(new ProductDetailsLoadMapper(this, 2))
     );
   }
 

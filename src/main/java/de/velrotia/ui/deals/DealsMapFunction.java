@@ -31,7 +31,7 @@ import io.reactivex.functions.Function;
 import java.util.List;
 import java.util.Set;
 
-import mappers.PairUserFunction;
+import app.dy.functions.EventMapper;
 
 import org.javatuples.Quartet;
 
@@ -113,7 +113,7 @@ public final class DealsMapFunction implements Function {
             case 12:
                 // Each incoming pair is joined with the UserStore stream, so one input can yield a
                 // value per user emission.
-                return UserStore.getInstance().get().map(new PairUserFunction((Pair) obj, 5));
+                return UserStore.getInstance().get().map(new EventMapper((Pair) obj, 5));
             case 13:
                 // This is an unchecked cast, so the element type is whatever the API result holds.
                 return (List) ((ApiResult) obj).result();

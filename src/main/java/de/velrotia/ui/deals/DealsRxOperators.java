@@ -2,7 +2,7 @@ package de.velrotia.ui.deals;
 
 import androidx.core.util.Pair;
 
-import combiners.ContextMapper;
+import app.dy.combiners.MappingFunction;
 
 import com.fernandocejas.arrow.optional.Optional;
 
@@ -46,11 +46,11 @@ public final class DealsRxOperators implements BiFunction, Predicate, Function3 
                 DealsUiEvent.Created created = (DealsUiEvent.Created) first;
                 // Applies the mapping only when the optional is present; an absent value stays
                 // absent.
-                return ((Optional) second).transform(new ContextMapper(created, 6));
+                return ((Optional) second).transform(new MappingFunction(created, 6));
             case 1:
                 Optional optional = (Optional) first;
                 AppEvent.ShowingScreen showingScreen = (AppEvent.ShowingScreen) second;
-                return optional.transform(new ContextMapper(showingScreen, 5));
+                return optional.transform(new MappingFunction(showingScreen, 5));
             case 2:
                 DealsUiEvent.Resumed resumed = (DealsUiEvent.Resumed) first;
                 // The Resumed event only serves as a trigger; the result is the latest optional.

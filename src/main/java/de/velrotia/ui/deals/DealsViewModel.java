@@ -36,8 +36,6 @@ import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import streams.StreamOperators;
-
 import timber.log.Timber;
 
 /**
@@ -52,6 +50,7 @@ public class DealsViewModel extends AndroidViewModel {
    * below reach the pipeline.
    */
   public final PublishSubject<DealsUiEvent> uiEvents = PublishSubject.create();
+  public final Observable<DealsUiEvent> uiEventsObservable = uiEvents;
   public final Disposable subscription;
 
   public final MutableLiveData<DealsUiModel> liveModel = new MutableLiveData<>();
@@ -67,33 +66,33 @@ public class DealsViewModel extends AndroidViewModel {
     // Because of firstElement, a second Created event posted to the same view model is ignored by
     // every chain built this way.
     final Observable feedOptionsForDefaultDeals =
-        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().map(new DealsFunctions(21)).toObservable();
+        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().map(new DealsModelSelector(21)).toObservable();
     final Observable feedOptionsForLastSeenDeals =
         uiEvents.ofType(DealsUiEvent.CreatedForLastSeen.class)
             .firstElement()
-            .map(new DealsResultFunctions(8))
+            .map(new DealsEventMapper2(8))
             .toObservable();
     final Observable feedContextForDefaultDeals =
-        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().map(new DealsResultFunctions(12)).toObservable();
+        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().map(new DealsEventMapper2(12)).toObservable();
     final Observable feedOptionsForOpenFilter =
         uiEvents.ofType(DealsUiEvent.InitialPageRequest.class)
             .firstElement()
-            .map(new DealsResultFunctions(19))
+            .map(new DealsEventMapper2(19))
             .toObservable();
 
     // There is at most one element, since upstream ends after the first Created. replay(1) hands
     // it to chains that attach later, so each of them does not trigger its own load.
     final Observable loadPageEvents =
         uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable()
-            .flatMapSingle(new DealsViewModelFunctions(this, 11))
+            .flatMapSingle(new DealsViewModelFunction(this, 11))
             .replay(1)
             .autoConnect();
 
     // share() makes the action chain and the deal-list chain below run one upstream instead of one
     // each.
     final Observable feedOptionsEventsForDeals =
-        feedOptionsForLastSeenDeals.flatMap(new DealsEventFunctions(0))
-            .switchMap(new DealsEventFunctions(5))
+        feedOptionsForLastSeenDeals.flatMap(new DealsEventMapper3(0))
+            .switchMap(new DealsEventMapper3(5))
             .share();
 
     // combineLatest emits nothing until both the merged source and the open-filter source have
@@ -101,8 +100,8 @@ public class DealsViewModel extends AndroidViewModel {
     final Observable feedOptionsForActions =
         Observable.combineLatest(
             Observable.merge(feedOptionsEventsForDeals, loadPageEvents),
-            StreamOperators.apply(16, feedOptionsForOpenFilter),
-            new DealsCombiners(10))
+            DealsStreamOperators.apply(16, feedOptionsForOpenFilter),
+            new DealsRxOperators(10))
             .share();
 
     // withLatestFrom drops a submitted search until at least one CurrentSearchQuery has arrived.
@@ -111,7 +110,7 @@ public class DealsViewModel extends AndroidViewModel {
             uiEvents.ofType(DealsUiEvent.OnSearchSubmitted.class)
                 .withLatestFrom(
                     uiEvents.ofType(DealsUiEvent.CurrentSearchQuery.class)
-                        .map(new DealsEventFunctions(27)),
+                        .map(new DealsEventMapper3(27)),
                     new DealsOperators(3)),
             uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class)
                 .map(new DealsEventMapper(1)))
@@ -137,7 +136,7 @@ public class DealsViewModel extends AndroidViewModel {
 
     final Observable dealsStateCommands =
         Observable.merge(feedOptionsForActions, feedOptionsForDealListChanged.map(new DealsEventMapper(29)))
-            .distinctUntilChanged(new DealsResultFunctions(7));
+            .distinctUntilChanged(new DealsEventMapper2(7));
 
     // Emits only after both a command and a retry click have arrived. Each later click re-emits
     // the latest command, which then goes through the loader again.
@@ -150,14 +149,14 @@ public class DealsViewModel extends AndroidViewModel {
     // the newest request reaches the model. share() lets the success, error and progress branches
     // use a single load.
     final Observable dealsLoadResult = Observable.merge(dealsStateCommands, retryForDealsState)
-        .switchMap(new DealsViewModelFunctions(this, 7))
+        .switchMap(new DealsViewModelFunction(this, 7))
         .share();
 
     final Observable dealsLoadSuccess =
         dealsLoadResult.filter(new DealsOperators(18))
-            .map(new DealsResultFunctions(9));
+            .map(new DealsEventMapper2(9));
     final Observable dealsLoadError =
-        dealsLoadResult.filter(new DealsOperators(19)).map(new DealsResultFunctions(10));
+        dealsLoadResult.filter(new DealsOperators(19)).map(new DealsEventMapper2(10));
 
     // switchMap restarts the success stream for each new option set, so results of an earlier
     // option set are no longer passed on.
@@ -167,42 +166,42 @@ public class DealsViewModel extends AndroidViewModel {
             .distinctUntilChanged();
 
     final Observable dealsLastSeen =
-        StreamOperators.apply(14, StreamOperators.combine(dealsLoadSuccess, 18,
+        DealsStreamOperators.apply(14, DealsStreamOperators.combine(dealsLoadSuccess, 18,
             Observable.merge(loadPageEvents.filter(new DealsOperators(20)), feedOptionsForDealListChanged)))
-            .flatMapSingle(new DealsResultFunctions(11));
+            .flatMapSingle(new DealsEventMapper2(11));
 
     // Shared so both filtered branches below observe one running state stream.
     final Observable activeDealsState =
-        dealsStateCommands.switchMap(new DealsViewModelFunctions(this, 8))
+        dealsStateCommands.switchMap(new DealsViewModelFunction(this, 8))
             .share();
 
     final Observable dealsInProgress =
         activeDealsState.filter(new DealsOperators(21))
-            .map(new DealsResultFunctions(13));
+            .map(new DealsEventMapper2(13));
     final Observable dealsActiveError =
         activeDealsState.filter(new DealsOperators(22))
-            .map(new DealsResultFunctions(14));
+            .map(new DealsEventMapper2(14));
 
     final Observable feedOptionsOpenDealClick =
-        deals.map(new DealsResultFunctions(15))
+        deals.map(new DealsEventMapper2(15))
             .filter(new DealsOperators(23))
-            .distinctUntilChanged(new DealsResultFunctions(16))
-            .switchMap(new DealsResultFunctions(17));
+            .distinctUntilChanged(new DealsEventMapper2(16))
+            .switchMap(new DealsEventMapper2(17));
 
     final Observable TRACKING_SCREEN_TRIGGER =
         Observable.merge(
             uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable().filter(new DealsOperators(24)),
             uiEvents.ofType(DealsUiEvent.CreatedForLastSeen.class).firstElement().toObservable())
-            .map(new DealsResultFunctions(18));
+            .map(new DealsEventMapper2(18));
 
     final Observable TRACKING_STYLE_TRIGGER =
         uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable()
             .filter(new DealsOperators(25))
-            .map(new DealsResultFunctions(20))
-            .flatMapSingle(new DealsResultFunctions(21))
-            .flatMapSingle(new DealsViewModelFunctions(this, 9))
+            .map(new DealsEventMapper2(20))
+            .flatMapSingle(new DealsEventMapper2(21))
+            .flatMapSingle(new DealsViewModelFunction(this, 9))
             .filter(new DealsOperators(26))
-            .map(new DealsResultFunctions(22));
+            .map(new DealsEventMapper2(22));
 
     // replay(1).refCount() replays the latest tracking value to late subscribers while any
     // subscriber remains. Upstream disconnects when the last one leaves.
@@ -211,20 +210,20 @@ public class DealsViewModel extends AndroidViewModel {
         .refCount();
 
     final Observable TRACKING_TRIGGER = Observable.merge(
-        createdCache.map(new DealsResultFunctions(23)),
-        feedOptionsForLastSeenDeals.map(new DealsResultFunctions(24)));
+        createdCache.map(new DealsEventMapper2(23)),
+        feedOptionsForLastSeenDeals.map(new DealsEventMapper2(24)));
 
     final Observable registrationPromotionCreated =
-        createdCache.filter(new DealsOperators(27)).map(new DealsResultFunctions(25));
+        createdCache.filter(new DealsOperators(27)).map(new DealsEventMapper2(25));
 
     final Observable TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS =
-        registrationPromotionCreated.flatMap(new DealsViewModelFunctions(this, 10))
+        registrationPromotionCreated.flatMap(new DealsViewModelFunction(this, 10))
             .replay(1)
             .autoConnect();
 
     final Observable TRACKING_SHOW_CONTENT = createdCache.filter(new DealsOperators(28))
-        .map(new DealsResultFunctions(26))
-        .flatMap(new DealsViewModelFunctions(this, 12))
+        .map(new DealsEventMapper2(26))
+        .flatMap(new DealsViewModelFunction(this, 12))
         .replay(1)
         .autoConnect();
 
@@ -232,127 +231,127 @@ public class DealsViewModel extends AndroidViewModel {
         .publish(new CombinedSourcesFunction(TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS, TRACKING_SHOW_CONTENT, 4,
             TRACKING_EVENT_BUS));
 
-    final Observable LOAD_PAGE_CONTEXT = createdCache.map(new DealsResultFunctions(27));
+    final Observable LOAD_PAGE_CONTEXT = createdCache.map(new DealsEventMapper2(27));
 
-    final Observable TRACKING_ARTICLES = dealsLoadSuccess.filter(new DealsOperators(29)).map(new DealsResultFunctions(28));
+    final Observable TRACKING_ARTICLES = dealsLoadSuccess.filter(new DealsOperators(29)).map(new DealsEventMapper2(28));
 
     final Observable dealsResultWithFeedOptions =
-        dealsLoadResult.map(new DealsResultFunctions(29)).publish(new ObservableFunction(feedOptionsForDealList, 19));
+        dealsLoadResult.map(new DealsEventMapper2(29)).publish(new ObservableFunction(feedOptionsForDealList, 19));
 
     final Observable lastSeenDealsStatus = Observable.merge(
         Observable.combineLatest(
             uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable(),
             dealsResultWithFeedOptions,
-            new DealsCombiners(0))
+            new DealsRxOperators(0))
             .flatMap(new CombinedSourcesFunction(this, TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS, 5,
-                TRACKING_SHOW_CONTENT), new DealsCombiners(1)),
-        feedOptionsForLastSeenDeals.map(new DealsEventFunctions(1)))
+                TRACKING_SHOW_CONTENT), new DealsRxOperators(1)),
+        feedOptionsForLastSeenDeals.map(new DealsEventMapper3(1)))
         .share();
 
     // Emits on every Resumed with the latest last-seen status. It also emits when the status
     // changes after a resume.
-    final Observable resumedWithLastSeenStatus = StreamOperators.apply(15,
+    final Observable resumedWithLastSeenStatus = DealsStreamOperators.apply(15,
         Observable.combineLatest(uiEvents.ofType(DealsUiEvent.Resumed.class), lastSeenDealsStatus,
-            new DealsCombiners(2)));
+            new DealsRxOperators(2)));
 
     // A value passes only after 250 ms without a newer one. For example, a status change 100 ms
     // after a resume replaces the resume value.
     final Observable debouncedResumeStatus =
-        StreamOperators.select(3, resumedWithLastSeenStatus.debounce(250L, TimeUnit.MILLISECONDS))
-            .map(new DealsEventFunctions(2))
+        DealsStreamOperators.select(3, resumedWithLastSeenStatus.debounce(250L, TimeUnit.MILLISECONDS))
+            .map(new DealsEventMapper3(2))
             .share();
 
     // switchMap cancels the pending more-items request whenever the option set changes.
     // distinctUntilChanged drops repeated values.
     final Observable moreItemsToLoadData = Observable.combineLatest(
-        uiEvents.ofType(DealsUiEvent.Created.class).map(new DealsEventFunctions(3)).firstElement().toObservable(),
-        feedOptionsForDealList.map(new DealsEventFunctions(4)),
-        new DealsCombiners(4))
+        uiEvents.ofType(DealsUiEvent.Created.class).map(new DealsEventMapper3(3)).firstElement().toObservable(),
+        feedOptionsForDealList.map(new DealsEventMapper3(4)),
+        new DealsRxOperators(4))
         .switchMap(new ViewModelFunction(18, this, dyManager))
         .distinctUntilChanged()
         .share();
 
-    final Observable loadDataUpdates = moreItemsToLoadData.map(new DealsEventFunctions(6));
+    final Observable loadDataUpdates = moreItemsToLoadData.map(new DealsEventMapper3(6));
 
     final Observable errorEvents = Observable.merge(
         Observable.merge(
-            StreamOperators.select(5, dealsLoadError).map(new DealsEventFunctions(7)),
-            StreamOperators.select(6, dealsActiveError).map(new DealsEventFunctions(8))),
+            DealsStreamOperators.select(5, dealsLoadError).map(new DealsEventMapper3(7)),
+            DealsStreamOperators.select(6, dealsActiveError).map(new DealsEventMapper3(8))),
         Observable.merge(
-            StreamOperators.select(7, dealsLoadError).map(new DealsEventFunctions(9)).map(new DealsEventFunctions(10)),
-            StreamOperators.select(8, dealsActiveError).map(new DealsEventFunctions(11)).map(new DealsEventFunctions(12))));
+            DealsStreamOperators.select(7, dealsLoadError).map(new DealsEventMapper3(9)).map(new DealsEventMapper3(10)),
+            DealsStreamOperators.select(8, dealsActiveError).map(new DealsEventMapper3(11)).map(new DealsEventMapper3(12))));
 
     // startWith(FALSE) supplies an inactive state before any search event, but combineLatest still
     // waits for the query and gender sources. withLatestFrom passes nothing until the searches
     // store has emitted once.
     final Observable searchIsActive = Observable.combineLatest(
-        StreamOperators.apply(17, Observable.merge(
-            uiEvents.ofType(DealsUiEvent.SearchActive.class).map(new DealsEventFunctions(13)),
-            uiEvents.ofType(DealsUiEvent.OnSearchSubmitted.class).map(new DealsEventFunctions(14)),
-            uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class).map(new DealsEventFunctions(15)))
+        DealsStreamOperators.apply(17, Observable.merge(
+            uiEvents.ofType(DealsUiEvent.SearchActive.class).map(new DealsEventMapper3(13)),
+            uiEvents.ofType(DealsUiEvent.OnSearchSubmitted.class).map(new DealsEventMapper3(14)),
+            uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class).map(new DealsEventMapper3(15)))
             .startWith(Boolean.FALSE)),
         Observable.merge(
-            StreamOperators.select(9, loadPageEvents.map(new DealsEventFunctions(16)))
-                .map(new DealsEventFunctions(17)),
-            uiEvents.ofType(DealsUiEvent.CurrentSearchQuery.class).map(new DealsEventFunctions(18)),
-            uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class).map(new DealsEventFunctions(19))),
-        SelectedGenderStore.getInstance().stream().map(new DealsEventFunctions(20)),
-        new DealsCombiners(11))
+            DealsStreamOperators.select(9, loadPageEvents.map(new DealsEventMapper3(16)))
+                .map(new DealsEventMapper3(17)),
+            uiEvents.ofType(DealsUiEvent.CurrentSearchQuery.class).map(new DealsEventMapper3(18)),
+            uiEvents.ofType(DealsUiEvent.OnSearchSuggestionSelected.class).map(new DealsEventMapper3(19))),
+        SelectedGenderStore.getInstance().stream().map(new DealsEventMapper3(20)),
+        new DealsRxOperators(11))
         .withLatestFrom(
             SearchesStore.getInstance().getLastQuerySearches(),
-            new DealsCombiners(12))
-        .switchMap(new DealsEventFunctions(21));
+            new DealsRxOperators(12))
+        .switchMap(new DealsEventMapper3(21));
 
     final Observable startNewSearch = Observable.merge(
-        uiEvents.ofType(DealsUiEvent.OpenNewSearch.class).map(new DealsEventFunctions(22)),
-        uiEvents.ofType(DealsUiEvent.NewSearchOpened.class).map(new DealsEventFunctions(23)));
+        uiEvents.ofType(DealsUiEvent.OpenNewSearch.class).map(new DealsEventMapper3(22)),
+        uiEvents.ofType(DealsUiEvent.NewSearchOpened.class).map(new DealsEventMapper3(23)));
 
     final Observable registerPopUpInterceptor = Observable.merge(
-        uiEvents.ofType(DealsUiEvent.BelreTiaPopupLoginClicked.class).map(new DealsEventFunctions(24)),
-        uiEvents.ofType(DealsUiEvent.GoToLoginExecuted.class).map(new DealsEventFunctions(25)))
-        .map(new DealsEventFunctions(26));
+        uiEvents.ofType(DealsUiEvent.BelreTiaPopupLoginClicked.class).map(new DealsEventMapper3(24)),
+        uiEvents.ofType(DealsUiEvent.GoToLoginExecuted.class).map(new DealsEventMapper3(25)))
+        .map(new DealsEventMapper3(26));
 
     final Observable launchRegisterPopUp = UserStore.getInstance().stream()
         .switchMap(new ViewModelFunction(17, this, TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS));
 
-    final Observable registrationPromotionResults = StreamOperators.apply(10,
-        StreamOperators.apply(9, registrationPromotionCreated)
-            .map(new DealsFunctions(22))
+    final Observable registrationPromotionResults = DealsStreamOperators.apply(10,
+        DealsStreamOperators.apply(9, registrationPromotionCreated)
+            .map(new DealsModelSelector(22))
             .filter(new DealsOperators(1))
-            .map(new DealsFunctions(23))
-            .flatMap(new DealsFunctions(24), new DealsOperators(2)));
+            .map(new DealsModelSelector(23))
+            .flatMap(new DealsModelSelector(24), new DealsOperators(2)));
 
     // Every one of the 10 slots must be filled, because a null slot makes the merge fail.
     final ObservableSource[] actionSources = new ObservableSource[10];
     actionSources[0] = Observable.merge(
-        feedOptionsOpenDealClick.map(new DealsFunctions(25)),
-        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable().map(new DealsFunctions(26))
-            .flatMap(new DealsViewModelFunctions(this, 0), new DealsOperators(4)),
+        feedOptionsOpenDealClick.map(new DealsModelSelector(25)),
+        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable().map(new DealsModelSelector(26))
+            .flatMap(new DealsViewModelFunction(this, 0), new DealsOperators(4)),
         uiEvents.ofType(DealsUiEvent.CreatedForLastSeen.class).firstElement().toObservable()
-            .flatMap(new DealsViewModelFunctions(this, 1), new DealsOperators(5)),
-        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable().map(new DealsFunctions(27))
-            .flatMap(new DealsViewModelFunctions(this, 2)));
+            .flatMap(new DealsViewModelFunction(this, 1), new DealsOperators(5)),
+        uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable().map(new DealsModelSelector(27))
+            .flatMap(new DealsViewModelFunction(this, 2)));
     actionSources[1] = Observable.merge(
-        debouncedResumeStatus.map(new DealsFunctions(28)),
-        debouncedResumeStatus.filter(new DealsOperators(6)).map(new DealsFunctions(29)),
+        debouncedResumeStatus.map(new DealsModelSelector(28)),
+        debouncedResumeStatus.filter(new DealsOperators(6)).map(new DealsModelSelector(29)),
         d1_2.x(0, debouncedResumeStatus).filter(new DealsOperators(7)).map(new DealsEventMapper(2)));
     actionSources[2] = d1_2.x(3, debouncedResumeStatus.filter(new DealsOperators(8)));
     actionSources[3] = uiEvents.ofType(DealsUiEvent.Resumed.class)
         .withLatestFrom(d1_2.x(5, d1_2.x(4, dealsStateCommands).filter(new DealsOperators(9))),
             new DealsOperators(10));
-    actionSources[4] = StreamOperators.apply(11,
+    actionSources[4] = DealsStreamOperators.apply(11,
         Observable.combineLatest(uiEvents.ofType(DealsUiEvent.Started.class), TRACKING_ARTICLES,
             new DealsOperators(11)))
-        .switchMap(new DealsViewModelFunctions(this, 3))
+        .switchMap(new DealsViewModelFunction(this, 3))
         .flatMap(new DealsEventMapper(7));
     actionSources[5] = d1_2.x(8, feedOptionsForLoadingSearch);
     actionSources[6] = TRACKING_ENTER_REGISTRATION_PROMOTION_EVENTS.flatMap(
         new ObservableFunction(launchRegisterPopUp, 16));
     actionSources[7] = d1_2.x(9, uiEvents.ofType(DealsUiEvent.BelreTiaPopupLoginClicked.class));
     actionSources[8] = d1_2.x(10, TRACKING_TRIGGER.filter(new DealsOperators(12)))
-        .switchMap(new DealsViewModelFunctions(this, 4));
-    actionSources[9] = moreItemsToLoadData.switchMap(new DealsViewModelFunctions(this, 5));
-    final Observable actions = d1_2.x(12, StreamOperators.apply(12, Observable.mergeArray(actionSources)));
+        .switchMap(new DealsViewModelFunction(this, 4));
+    actionSources[9] = moreItemsToLoadData.switchMap(new DealsViewModelFunction(this, 5));
+    final Observable actions = d1_2.x(12, DealsStreamOperators.apply(12, Observable.mergeArray(actionSources)));
 
     // Every one of the 25 slots must be filled, because a null slot makes the merge fail.
     final ObservableSource[] resultSources = new ObservableSource[25];
@@ -376,21 +375,21 @@ public class DealsViewModel extends AndroidViewModel {
     resultSources[10] = d1_2.x(26, dealsInProgress);
     resultSources[11] = d1_2.x(27, loadDataUpdates);
     resultSources[12] = d1_2.x(28, uiEvents.ofType(DealsUiEvent.OpenFilterExecuted.class));
-    resultSources[13] = deals.switchMap(new DealsViewModelFunctions(this, 6));
+    resultSources[13] = deals.switchMap(new DealsViewModelFunction(this, 6));
     resultSources[14] = Observable.combineLatest(feedOptionsForDefaultDeals, deals, new DealsOperators(16))
-        .map(new DealsResultFunctions(0))
-        .map(new DealsResultFunctions(1));
-    resultSources[15] = actions.flatMap(new DealsResultFunctions(2));
+        .map(new DealsEventMapper2(0))
+        .map(new DealsEventMapper2(1));
+    resultSources[15] = actions.flatMap(new DealsEventMapper2(2));
     resultSources[16] = errorEvents;
-    resultSources[17] = uiEvents.ofType(DealsUiEvent.SnackBarShown.class).map(new DealsResultFunctions(3));
+    resultSources[17] = uiEvents.ofType(DealsUiEvent.SnackBarShown.class).map(new DealsEventMapper2(3));
     resultSources[18] = uiEvents.ofType(DealsUiEvent.Created.class).firstElement().toObservable()
-        .map(new DealsResultFunctions(4));
+        .map(new DealsEventMapper2(4));
     resultSources[19] = searchIsActive;
     resultSources[20] = startNewSearch;
     resultSources[21] = registerPopUpInterceptor;
     resultSources[22] = launchRegisterPopUp;
-    resultSources[23] = registrationPromotionResults.map(new DealsResultFunctions(5));
-    resultSources[24] = dealsLastSeen.flatMap(new DealsResultFunctions(6));
+    resultSources[23] = registrationPromotionResults.map(new DealsEventMapper2(5));
+    resultSources[24] = dealsLastSeen.flatMap(new DealsEventMapper2(6));
     final Observable results = Observable.mergeArray(resultSources);
 
     // Reduce every partial result into the UI model, starting from the initial model.
@@ -400,7 +399,7 @@ public class DealsViewModel extends AndroidViewModel {
     // With BackpressureStrategy.LATEST, a slow subscriber gets only the newest model and
     // intermediate ones are dropped.
     subscription =
-        StreamOperators.apply(13,
+        DealsStreamOperators.apply(13,
             results.scan(initialModel, new c_2(reducer, 19)).distinctUntilChanged())
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribe(new ViewModelConsumer(this, 11));

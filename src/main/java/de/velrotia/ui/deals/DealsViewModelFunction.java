@@ -13,10 +13,10 @@ import de.velrotia.models.SponsoredCollectionData;
 import de.velrotia.stores.results.ShopInfosLoadResult;
 import de.velrotia.ui.deals.data.DealsUiEvent;
 
-import dy.DyShowingLogsMapperFunction;
+import app.dy.functions.EventMapper;
 
-import functions.DealsVmAnalytics;
-import functions.MainCategoryMapper;
+import analytics.tracking.ResultConsumer;
+import analytics.tracking.ActionMapFunction;
 
 import app.push.handlers.WatchlistFilterFunction;
 
@@ -65,7 +65,7 @@ public final class DealsViewModelFunction implements Function {
                     Pair pair = (Pair) o;
                     // Each Stopped event is mapped with the pair and then logged for analytics.
                     return viewModel.uiEventsObservable.ofType(DealsUiEvent.Stopped.class)
-                            .map(new DyShowingLogsMapperFunction(pair, 2)).doOnNext(new DealsVmAnalytics(pair, 12));
+                            .map(new EventMapper(pair, 2)).doOnNext(new ResultConsumer(pair, 12));
                 }
             case 4:
                 {
@@ -75,10 +75,10 @@ public final class DealsViewModelFunction implements Function {
                     // ends the others.
                     return Observable.merge(
                             uiEventsObservable.ofType(DealsUiEvent.LinkClicked.class)
-                            .map(new SpCollectionClickEventMapper(data, 0)),
+                            .map(new SponsoredEventMapper(data, 0)),
                             uiEventsObservable.ofType(DealsUiEvent.DescriptionClicked.class)
-                            .map(new SpCollectionClickEventMapper(data, 1)),
-                            uiEventsObservable.ofType(DealsUiEvent.DealClick.class).map(new DealsStreamFunction(3)));
+                            .map(new SponsoredEventMapper(data, 1)),
+                            uiEventsObservable.ofType(DealsUiEvent.DealClick.class).map(new DealsStateMapper(3)));
                 }
             case 5:
                 {
@@ -92,7 +92,7 @@ public final class DealsViewModelFunction implements Function {
                 {
                     FeedOptions options = (FeedOptions) o;
                     return viewModel.uiEventsObservable.ofType(DealsUiEvent.OpenFilters.class)
-                            .map(new OpenFiltersMapper(options, 2));
+                            .map(new FeedOptionsMapper(options, 2));
                 }
             case 7:
                 {
@@ -100,7 +100,7 @@ public final class DealsViewModelFunction implements Function {
                     // Pair first is the Integer passed as the third argument, second the
                     // FeedOptions; 1 is always the second argument.
                     return viewModel.loadDealsForFeedOptions((FeedOptions) pair.second, 1, (Integer) pair.first)
-                            .map(new DyShowingLogsMapperFunction(pair, 4));
+                            .map(new EventMapper(pair, 4));
                 }
             case 8:
                 {
@@ -108,9 +108,9 @@ public final class DealsViewModelFunction implements Function {
                     Observable uiEventsObservable = viewModel.uiEventsObservable;
                     return RxOperators.doOnNextWith(19,
                             Observable.merge(uiEventsObservable.ofType(DealsUiEvent.NextPageRequested.class)
-                            .map(new DealsStreamFunction(20)).distinctUntilChanged(),
+                            .map(new DealsStateMapper(20)).distinctUntilChanged(),
                             uiEventsObservable.ofType(DealsUiEvent.RetryLoadMoreDealsClicked.class)
-                            .map(new DealsStreamFunction(21))))
+                            .map(new DealsStateMapper(21))))
                             .concatMap(new ApiStepMapper(19, viewModel, pair));
                 }
             case 9:
@@ -128,7 +128,7 @@ public final class DealsViewModelFunction implements Function {
                             RxOperators.filterWith(16,
                             RxOperators.mapWith(1,
                             RxOperators.filterWith(15, RxOperators.mapWith(0,
-                            RxOperators.filterWith(14, Observable.just(options).map(new DealsValueFunction(29)))))))
+                            RxOperators.filterWith(14, Observable.just(options).map(new DealsEventMapper3(29)))))))
                             .switchMap(new DealsViewModelFunction(viewModel, 13)));
                 }
             case 11:
@@ -143,7 +143,7 @@ public final class DealsViewModelFunction implements Function {
                             ? viewModel.apiService.brandHasDealsForMainCat(
                             created.getFeedOptions().dealFilter().mainCategoryId(),
                             (String) ((List) created.getFeedOptions().dealFilter().brandIdsOpt().get()).get(0))
-                            .map(new MainCategoryMapper(created, 10)) : Single.just(created.getFeedOptions());
+                            .map(new ActionMapFunction(created, 10)) : Single.just(created.getFeedOptions());
                 }
             case 12:
                 {
@@ -152,7 +152,7 @@ public final class DealsViewModelFunction implements Function {
                             RxOperators.mapWith(15,
                             RxOperators.filterWith(26, RxOperators.mapWith(14,
                             RxOperators.filterWith(25, RxOperators.mapWith(13, Observable.just(options))))))
-                            .switchMap(new DealsStreamFunction(16)).ofType(ShopInfosLoadResult.ValueLoaded.class));
+                            .switchMap(new DealsStateMapper(16)).ofType(ShopInfosLoadResult.ValueLoaded.class));
                 }
             case 13:
                 {
@@ -164,7 +164,7 @@ public final class DealsViewModelFunction implements Function {
                     // Every favourite click is mapped together with this brand.
                     BrandWithPremiumFlag flag = (BrandWithPremiumFlag) o;
                     return RxOperators.doOnNextWith(20, viewModel.uiEventsObservable
-                            .ofType(DealsUiEvent.AddBrandToFavsClicked.class).map(new FavoriteBrandMapper(flag, 1)));
+                            .ofType(DealsUiEvent.AddBrandToFavsClicked.class).map(new BrandFavsEventMapper(flag, 1)));
                 }
             default:
                 {
@@ -173,16 +173,16 @@ public final class DealsViewModelFunction implements Function {
                     Observable uiEventsObservable = viewModel.uiEventsObservable;
                     return Observable.merge(
                             uiEventsObservable.ofType(DealsUiEvent.DyRecommendationsPositionReached.class)
-                            .firstElement().map(new DyCampaignEventMapper(dyCampaigns, pair, 0)).toObservable(),
+                            .firstElement().map(new DyRecommendationsEventMapper(dyCampaigns, pair, 0)).toObservable(),
                             uiEventsObservable.ofType(DealsUiEvent.DyRecommendationsSeen.class).firstElement()
-                            .filter(new DyCampaignFilter(dyCampaigns, 0))
-                            .map(new DyCampaignEventMapper(dyCampaigns, pair, 1)).toObservable(),
+                            .filter(new DyRecommendationsPredicate(dyCampaigns, 0))
+                            .map(new DyRecommendationsEventMapper(dyCampaigns, pair, 1)).toObservable(),
                             uiEventsObservable.ofType(DealsUiEvent.RecommendationsScrolled.class)
-                            .filter(new DyCampaignFilter(dyCampaigns, 1))
-                            .map(new DyRecommendationMapper(dyCampaigns, 0)),
+                            .filter(new DyRecommendationsPredicate(dyCampaigns, 1))
+                            .map(new DyRecommendationsAppEventMapper(dyCampaigns, 0)),
                             uiEventsObservable.ofType(DealsUiEvent.RecommendedDealClick.class)
-                            .filter(new DyCampaignFilter(dyCampaigns, 2))
-                            .map(new DyRecommendationMapper(dyCampaigns, 1)));
+                            .filter(new DyRecommendationsPredicate(dyCampaigns, 2))
+                            .map(new DyRecommendationsAppEventMapper(dyCampaigns, 1)));
                 }
         }
     }

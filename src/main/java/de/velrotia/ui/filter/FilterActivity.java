@@ -52,9 +52,8 @@ import de.velrotia.models.FilterFacetImageAttribute;
 import de.velrotia.models.FilterFacetOrdering;
 import de.velrotia.models.Screen;
 import de.velrotia.ui.BaseActivity;
-import de.velrotia.ui.filter.data.FilterUiEvents;
+import de.velrotia.ui.filter.data.FilterUiEvent;
 import de.velrotia.ui.filter.data.FilterUiModel;
-import de.velrotia.ui.filter.data.ImmutableFilterUiEvents;
 import de.velrotia.ui.filter.filters.FilterAdapter;
 import de.velrotia.ui.filter.filters.FilterBubbleAttrViewHolderFactory;
 import de.velrotia.ui.filter.filters.FilterRoundImageAttrViewHolderFactory;
@@ -336,7 +335,6 @@ public class FilterActivity extends BaseActivity {
     binding.styles.getRoot().setVisibility(feedContext.scope() != FeedContextScope.STYLE &&
         hasAnyAvailableAttribute(facet.styles().or(Collections.emptyList())) ? View.VISIBLE : View.GONE);
     binding.discounted.toggle.setChecked(filter.minimumDiscountOpt().isPresent() && filter.minimumDiscountOpt().get() >= 5);
-    binding.shopWithMbb.toggle.setChecked(filter.mbbCartOnly());
     binding.freeShipping.toggle.setChecked(filter.withFreeShipping());
     binding.withCoupon.toggle.setChecked(filter.withCouponOnly());
     binding.newCollectionsOnly.toggle.setChecked(filter.newCollectionsOnly());
@@ -453,7 +451,7 @@ public class FilterActivity extends BaseActivity {
 
     // The section stream drops repeated equal values, so a second click on the same header only
     // comes through after the model state has changed in between.
-    viewModel.postUiEvent(new FilterUiEvents.FilterListSectionIconClickExecuted());
+    viewModel.postUiEvent(FilterUiEvent.FilterListSectionIconClickExecuted.INSTANCE);
   }
 
   private void updateSelectionCounts(FeedOptions feedOptions) {
@@ -563,7 +561,6 @@ public class FilterActivity extends BaseActivity {
     binding.newCollectionsOnly.toggle.setOnCheckedChangeListener((btn, isSelected) -> onNewCollectionsChanged(btn, isSelected));
     binding.freeShipping.toggle.setOnCheckedChangeListener((btn, isSelected) -> onFreeShippingChanged(btn, isSelected));
     binding.discounted.toggle.setOnCheckedChangeListener((btn, isSelected) -> onDiscountChanged(btn, isSelected));
-    binding.shopWithMbb.toggle.setOnCheckedChangeListener((btn, isSelected) -> onShopWithMbbChanged(btn, isSelected));
 
     // Initial visibility depends only on the feed scope, before any facet arrives; renderFilters
     // later also hides sections that have nothing to offer.
@@ -597,9 +594,7 @@ public class FilterActivity extends BaseActivity {
     // stream then pops the back stack. Otherwise back returns RESULT_OK with the current options,
     // the same as the apply button. The toolbar navigation takes this path too.
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-      viewModel.postUiEvent(ImmutableFilterUiEvents.ShowFiltersList.builder()
-                                .filter(null)
-                                .build());
+      viewModel.postUiEvent(new FilterUiEvent.ShowFiltersList(null));
     } else {
       applyAndFinish();
     }
@@ -616,40 +611,37 @@ public class FilterActivity extends BaseActivity {
     switch (type) {
 
       case BRAND:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.BrandFilterChanged.builder().selected(false).brandId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.BrandFilterChanged(false, attribute.id()));
         break;
 
       case COLOR:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.ColorFilterChanged
-                                  .builder()
-                                  .selected(false)
-                                  .colorId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.ColorFilterChanged(false, attribute.id()));
         break;
 
       case SHOP:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.ShopFilterChanged.builder().selected(false).shopId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.ShopFilterChanged(false, attribute.id()));
         break;
 
       case PATTERN:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.PatternFilterChanged.builder().selected(false).patternId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.PatternFilterChanged(false, attribute.id()));
         break;
 
       case MATERIAL:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.MaterialFilterChanged.builder().selected(false).materialId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.MaterialFilterChanged(false, attribute.id()));
         break;
 
       case STYLE:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.StylesFilterChanged.builder().selected(false).styleId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.StylesFilterChanged(false, attribute.id()));
         break;
 
       case SIZE:
-        viewModel.postUiEvent(ImmutableFilterUiEvents.SizeFilterChanged.builder().selected(false).sizeId(attribute.id()).build());
+        viewModel.postUiEvent(new FilterUiEvent.SizeFilterChanged(false, attribute.id()));
         break;
     }
   }
 
   @Override
-  protected void onCreate(@Nullable Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_filter);
 
@@ -726,7 +718,7 @@ public class FilterActivity extends BaseActivity {
             .subscribe(this::showError),
 
         // Loading state
-        unfiltered.map(FilterUiModel::loading)
+        unfiltered.map(FilterUiModel::getLoading)
             .distinctUntilChanged()
             .subscribe(this::setLoading),
 
@@ -744,10 +736,7 @@ public class FilterActivity extends BaseActivity {
     unfiltered.connect();
 
     // Process events
-    viewModel.postUiEvent(ImmutableFilterUiEvents.Created.builder()
-                              .feedContext(feedContext)
-                              .feedOptions(feedOptions)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.Created(feedOptions, feedContext));
   }
 
   @Override
@@ -764,23 +753,15 @@ public class FilterActivity extends BaseActivity {
 
   // Event handler
   private void onDiscountChanged(CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.DiscountFilterChanged
-                              .builder()
-                              .withDiscount(isChecked).build());
-  }
-
-  private void onShopWithMbbChanged(CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ShopWithMbbFilterChanged
-                              .builder()
-                              .onlyShopWithMbb(isChecked).build());
+    viewModel.postUiEvent(new FilterUiEvent.DiscountFilterChanged(isChecked));
   }
 
   private void onRetryClicked(View view) {
-    viewModel.postUiEvent(new FilterUiEvents.RetryClicked());
+    viewModel.postUiEvent(FilterUiEvent.RetryClicked.INSTANCE);
   }
 
   private void onBelreTiaChanged(List<String> targetIds, CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.BelreTiaFilterChanged.builder().active(isChecked).brandIds(targetIds).build());
+    viewModel.postUiEvent(new FilterUiEvent.BelreTiaFilterChanged(isChecked, targetIds));
   }
 
   /**
@@ -811,121 +792,83 @@ public class FilterActivity extends BaseActivity {
   }
 
   private void onOrderChanged(FilterFacetAttributeAbs item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.OrderFilterChanged
-                              .builder()
-                              .orderId(item.id()).build());
+    viewModel.postUiEvent(new FilterUiEvent.OrderFilterChanged(item.id()));
   }
 
   private void onColorChanged(FilterFacetImageAttribute item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ColorFilterChanged
-                              .builder()
-                              .colorId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.ColorFilterChanged(isChecked, item.id()));
   }
 
   private void onSizeChanged(FilterFacetAttribute item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.SizeFilterChanged
-                              .builder()
-                              .sizeId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.SizeFilterChanged(isChecked, item.id()));
   }
 
   private void onPatternChanged(FilterFacetAttributeAbs item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.PatternFilterChanged
-                              .builder()
-                              .patternId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.PatternFilterChanged(isChecked, item.id()));
   }
 
   private void onMaterialChanged(FilterFacetAttributeAbs item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.MaterialFilterChanged
-                              .builder()
-                              .materialId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.MaterialFilterChanged(isChecked, item.id()));
   }
 
   private void onStyleChanged(FilterFacetAttributeAbs item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.StylesFilterChanged
-                              .builder()
-                              .styleId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.StylesFilterChanged(isChecked, item.id()));
   }
 
   private void onProductLineChanged(FilterFacetAttributeAbs item, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ProductLinesFilterChanged
-                              .builder()
-                              .productLineId(item.id())
-                              .selected(isChecked)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.ProductLinesFilterChanged(isChecked, item.id()));
   }
 
   private void onBrandClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ShowFiltersList.builder()
-                              .filter(Filter.BRAND)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.ShowFiltersList(Filter.BRAND));
   }
 
   private void onCategoryClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ShowFiltersList.builder()
-                              .filter(Filter.CATEGORY)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.ShowFiltersList(Filter.CATEGORY));
   }
 
   private void onBrandTagsHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.BRAND_TAGS).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.BRAND_TAGS));
   }
 
   private void onSizeHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.SIZE).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.SIZE));
   }
 
   private void onColorHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.COLOR).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.COLOR));
   }
 
   private void onPatternHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.PATTERN).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.PATTERN));
   }
 
   private void onShopClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.ShowFiltersList.builder()
-                              .filter(Filter.SHOP)
-                              .build());
+    viewModel.postUiEvent(new FilterUiEvent.ShowFiltersList(Filter.SHOP));
   }
 
   private void onMaterialHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.MATERIAL).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.MATERIAL));
   }
 
   private void onStyleHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.STYLES).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.STYLES));
   }
 
   private void onProductLinesHeaderClick(View view) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FilterListSectionIconClicked.builder().filter(Filter.PRODUCT_LINES).build());
+    viewModel.postUiEvent(new FilterUiEvent.FilterListSectionIconClicked(Filter.PRODUCT_LINES));
   }
 
   private void onCouponChanged(CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.CouponFilterChanged
-                              .builder()
-                              .withCoupon(isChecked).build());
+    viewModel.postUiEvent(new FilterUiEvent.CouponFilterChanged(isChecked));
   }
 
   private void onNewCollectionsChanged(CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.NewCollectionsOnlyFilterChanged
-                              .builder()
-                              .onlyNewCollections(isChecked).build());
+    viewModel.postUiEvent(new FilterUiEvent.NewCollectionsOnlyFilterChanged(isChecked));
   }
 
   private void onFreeShippingChanged(CompoundButton button, boolean isChecked) {
-    viewModel.postUiEvent(ImmutableFilterUiEvents.FreeShippingFilterChanged
-                              .builder()
-                              .withFreeShipping(isChecked).build());
+    viewModel.postUiEvent(new FilterUiEvent.FreeShippingFilterChanged(isChecked));
   }
 
   private class ResetMenuListener implements Toolbar.OnMenuItemClickListener {
@@ -933,9 +876,8 @@ public class FilterActivity extends BaseActivity {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
 
-      switch (item.getItemId()) {
-        case R.id.action_reset:
-          viewModel.postUiEvent(new FilterUiEvents.ResetAllFilters());
+      if (item.getItemId() == R.id.action_reset) {
+          viewModel.postUiEvent(FilterUiEvent.ResetAllFilters.INSTANCE);
 
           return true;
 
@@ -977,11 +919,7 @@ public class FilterActivity extends BaseActivity {
       } else {
         // A handle at either end of the bar sends null for that bound, so that side is unlimited.
         // Otherwise euros go back as cents, e.g. 120 € becomes 12000.
-        viewModel.postUiEvent(ImmutableFilterUiEvents.PriceRangeFilterChanged
-                                  .builder()
-                                  .priceMinInCents(minInt <= 0 ? null : priceMin * 100)
-                                  .priceMaxInCents(maxInt == mapper.getMaxTicksIndex() ? null : priceMax * 100)
-                                  .build());
+        viewModel.postUiEvent(new FilterUiEvent.PriceRangeFilterChanged(minInt <= 0 ? null : priceMin * 100, maxInt == mapper.getMaxTicksIndex() ? null : priceMax * 100));
         showPriceRange(priceMin, priceMax);
       }
     }

@@ -18,8 +18,8 @@ import de.velrotia.ui.filter.data.FilterUiEvent;
 import de.velrotia.ui.filter.data.FilterUiModel;
 
 import app.filter.bind.FilterAnalyticsMapper;
-import filterbind.FilterCombiner;
-import filterbind.FilterPublishSelector;
+import app.filter.bind.FilterSelectionMapper;
+import app.filter.bind.FilterEventMapper;
 import app.filter.bind.FilterStreamMapper;
 import app.filter.bind.FilterUiEventMapper;
 import app.filter.bind.ObservableFilters;
@@ -66,7 +66,7 @@ public class FilterViewModel extends ViewModel {
                 ObservableFilters.mapEvents(27, this.uiEvents.ofType(FilterUiEvent.BrandSearchActive.class)),
                 this.uiEvents.ofType(FilterUiEvent.BrandSearchQuery.class).map(new FilterAnalyticsMapper(5)).startWith(""),
                 ObservableFilters.mapUpdates(11, this.uiEvents.ofType(FilterUiEvent.BrandFiltersLoaded.class)),
-                new FilterCombiner(6)).switchMap(new FilterAnalyticsMapper(22));
+                new FilterSelectionMapper(6)).switchMap(new FilterAnalyticsMapper(22));
         FilterFeedOptionsReducer reducer = new FilterFeedOptionsReducer();
         // distinctUntilChanged stops equal consecutive options from triggering another facet load.
         // replay(1).autoConnect() makes every consumer below see the latest options.
@@ -122,7 +122,7 @@ public class FilterViewModel extends ViewModel {
                                         Observable.combineLatest(RxOperators.filterWithSL2(0, createdMapped),
                                                 ObservableFilters.mapUpdates(10, options),
                                                 facetLoading.ofType(FilterInVmEvent.FacetLoaded.class),
-                                                new FilterCombiner(1))))),
+                                                new FilterSelectionMapper(1))))),
                 ObservableFilters.mapUpdates(16,
                         ObservableFilters.mapUpdates(15,
                                 RxOperators.filterWithSL2(5,
@@ -131,7 +131,7 @@ public class FilterViewModel extends ViewModel {
                                                         ObservableFilters.mapUpdates(13, options),
                                                         ObservableFilters.mapUpdates(14,
                                                                 facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                                        new FilterCombiner(4)))))),
+                                                        new FilterSelectionMapper(4)))))),
                 ObservableFilters.mapUpdates(20,
                         ObservableFilters.mapUpdates(19,
                                 RxOperators.filterWithSL2(9,
@@ -140,7 +140,7 @@ public class FilterViewModel extends ViewModel {
                                                         ObservableFilters.mapUpdates(17, options),
                                                         ObservableFilters.mapUpdates(18,
                                                                 facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                                        new FilterCombiner(8))))))});
+                                                        new FilterSelectionMapper(8))))))});
         // These two toggle branches rebuild only from options and loaded facets, without
         // createdMapped.
         Observable toggleUpdates = Observable.merge(
@@ -151,14 +151,14 @@ public class FilterViewModel extends ViewModel {
                                                 Observable.combineLatest(ObservableFilters.mapUpdates(21, options),
                                                         ObservableFilters.mapUpdates(23,
                                                                 facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                                        new FilterCombiner(10)))))),
+                                                        new FilterSelectionMapper(10)))))),
                 ObservableFilters.mapUpdates(28,
                         RxOperators.filterWithSL2(13,
                                 RxOperators.switchMapWithQ2(closeEvents, 29,
                                         Observable.combineLatest(ObservableFilters.mapUpdates(26, options),
                                                 ObservableFilters.mapUpdates(27,
                                                         facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                                new FilterCombiner(12))))).map(new FilterAnalyticsMapper(29)));
+                                                new FilterSelectionMapper(12))))).map(new FilterAnalyticsMapper(29)));
         // The first three sources differ only in their selector ids and FilterStreamMapper index.
         // sources[3] reacts only to price range UI events and needs no options or facets.
         ObservableSource[] sources = new ObservableSource[4];
@@ -167,21 +167,21 @@ public class FilterViewModel extends ViewModel {
                         RxOperators.filterWithSL2(15,
                                 Observable.combineLatest(RxHelpers.mapWithSection(0, options),
                                         RxHelpers.mapWithSection(1, facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                        new FilterCombiner(14))
+                                        new FilterSelectionMapper(14))
                                         .switchMap(new FilterStreamMapper(closeEvents, 0)))));
         sources[1] = RxHelpers.mapWithSection(8,
                 RxHelpers.mapWithSection(7,
                         RxOperators.filterWithSL2(17,
                                 Observable.combineLatest(RxHelpers.mapWithSection(5, options),
                                         RxHelpers.mapWithSection(6, facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                        new FilterCombiner(16))
+                                        new FilterSelectionMapper(16))
                                         .switchMap(new FilterStreamMapper(closeEvents, 1)))));
         sources[2] = RxHelpers.mapWithSection(13,
                 RxHelpers.mapWithSection(12,
                         RxOperators.filterWithSL2(19,
                                 Observable.combineLatest(RxHelpers.mapWithSection(9, options),
                                         RxHelpers.mapWithSection(10, facetLoading.ofType(FilterInVmEvent.FacetLoaded.class)),
-                                        new FilterCombiner(18))
+                                        new FilterSelectionMapper(18))
                                         .switchMap(new FilterStreamMapper(closeEvents, 2)))));
         sources[3] = RxHelpers.mapWithSection(14,
                 RxOperators.filterWithSL2(20,
@@ -196,7 +196,7 @@ public class FilterViewModel extends ViewModel {
                                         Observable.merge(
                                                 RxHelpers.mapWithSection(15, options)
                                                         .switchMap(new FilterStreamMapper(closeEvents, 4))
-                                                        .publish(new FilterPublishSelector(16)),
+                                                        .publish(new FilterEventMapper(16)),
                                                 ObservableFilters.mapEvents(2,
                                                         this.uiEvents.ofType(FilterUiEvent.RemovedFilterInOverview.class)),
                                                 ObservableFilters.mapEvents(6,

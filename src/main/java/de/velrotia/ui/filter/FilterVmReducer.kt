@@ -18,46 +18,46 @@ class FilterVmReducer {
         // acted on once. toggleState is cleared the same way.
         return when (event) {
             is FilterInVmEvent.Loading -> oldModel
-                .copy(isLoading = true, facet = null, error = null)
+                .copy(loading = true, facet = null, error = null)
             is FilterInVmEvent.FacetLoaded -> oldModel
-                .copy(isLoading = false, facet = event.facet, error = null, belreTia = event.belreTia)
-            is FilterInVmEvent.Error -> oldModel.copy(isLoading = false, facet = null, error = event.error)
+                .copy(loading = false, facet = event.facet, error = null, belreTia = event.belreTia)
+            is FilterInVmEvent.Error -> oldModel.copy(loading = false, facet = null, error = event.error)
             is FilterInVmEvent.SetFeedOptions ->
-                oldModel.copy(dealFilterOpt = event.feedOptions)
+                oldModel.copy(feedOptions = event.feedOptions)
             is FilterInVmEvent.CurrentFilteredCategory ->
-                oldModel.copy(currentFilteredCategory = event.categoryName)
+                oldModel.copy(lowestFilteredCategoryName = event.categoryName)
             is FilterInVmEvent.CurrentCategoryFilterModel ->
                 oldModel.copy(categoryFilterModel = event.categoryFilterModel)
             is FilterInVmEvent.ShowFilterList ->
-                oldModel.copy(dealFilterList = event.filterOpt().orNull())
+                oldModel.copy(showFiltersList = event.filterOpt().orNull())
             is FilterInVmEvent.BrandSearchModel -> oldModel.copy(
-                brandSearchModel = event.searchUIModelOpt().orNull()
+                brandSearchUIModel = event.searchUIModelOpt().orNull()
             )
             is FilterInVmEvent.BrandSuggestionSelected -> oldModel.copy(
-                brandSuggestion = event.brandSuggestion,
-                brandSearchModel = null
+                swipeAndScrollToBrand = event.brandSuggestion,
+                brandSearchUIModel = null
             )
             is FilterInVmEvent.OnBrandSwipeAndScrollExecuted -> oldModel.copy(
-                brandSuggestion = null,
+                swipeAndScrollToBrand = null,
             )
             is FilterInVmEvent.ShopSuggestionSelected -> oldModel.copy(
-                shopSuggestion = event.shopSuggestion,
+                scrollToShop = event.shopSuggestion,
                 shopSearchModel = null
             )
             is FilterInVmEvent.OnShopScrollExecuted -> oldModel.copy(
-                shopSuggestion = null,
+                scrollToShop = null,
             )
             is FilterInVmEvent.ShopSearchModel -> oldModel.copy(
                 shopSearchModel = event.searchUIModelOpt().orNull()
             )
             is FilterInVmEvent.ToggleListFilterState -> oldModel.copy(
-                toggleState = event.filter
+                toggleListFilterState = event.filter
             )
             is FilterInVmEvent.ToggleListFilterStateExecuted -> oldModel.copy(
-                toggleState = null
+                toggleListFilterState = null
             )
             is FilterInVmEvent.FinishAndReturnResult -> oldModel.copy(
-                finish = event.finish
+                finishAndReturn = event.finish
             )
         }
     }

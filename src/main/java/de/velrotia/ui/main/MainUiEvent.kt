@@ -1,5 +1,6 @@
 package de.velrotia.ui.main
 
+import de.velrotia.analytics.FacebookManager
 import de.velrotia.models.DeepLinkTarget
 import de.velrotia.models.MainMenuOptionSource
 import de.velrotia.models.PushDeeplinkValues
@@ -15,7 +16,13 @@ sealed interface MainUiEvent : MainVmEvent {
      */
     data class CreatedFromPush(val deeplinkTarget: DeepLinkTarget) : MainUiEvent
     data class ResumedFromPush(val deeplinkTarget: DeepLinkTarget) : MainUiEvent
-    object CreatedFreshWithoutDeeplink : MainUiEvent
+    object CreatedFreshWithoutDeeplink : MainUiEvent {
+        /**
+         * The deferred install link that the splash screen resolved and stored, if any.
+         */
+        val installDeeplinkTarget: DeepLinkTarget?
+            get() = FacebookManager.getInstance().installDeeplink.orNull()
+    }
     data class NavigateToDeeplink(val deeplinkTarget: DeepLinkTarget) : MainUiEvent
     data class InvokedByInApp(val values: PushDeeplinkValues) : MainUiEvent
 

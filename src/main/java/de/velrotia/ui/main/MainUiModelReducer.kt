@@ -18,24 +18,24 @@ object MainUiModelReducer : (MainUiModel, MainVmEvent) -> MainUiModel {
             is MainInVmEvent.ShowTab ->
                 oldModel.copy(tab = event.tab)
             is MainInVmEvent.ShowRatingDialog ->
-                oldModel.copy(ratingDialogVisible = true)
+                oldModel.copy(showRatingDialog = true)
             is MainUiEvent.RatingDialogShown ->
-                oldModel.copy(ratingDialogVisible = false)
+                oldModel.copy(showRatingDialog = false)
             is MainInVmEvent.OpenDeepLink ->
-                oldModel.copy(deepLinkInfo = MainUiModelDeepLinkInfo(
+                oldModel.copy(openDeeplink = MainUiModelDeepLinkInfo(
                     deepLinkTarget = event.deepLinkTarget,
                     fromInstallDeeplink = event.fromInstallDeeplink,
                     mainCatId = event.mainCatId))
             is MainUiEvent.OpenedDeeplink ->
-                oldModel.copy(deepLinkInfo = null)
+                oldModel.copy(openDeeplink = null)
             is MainInVmEvent.GoToEmailLogin ->
-                oldModel.copy(emailLoginRequested = true)
+                oldModel.copy(openEmailLogin = true)
             is MainUiEvent.GoToLoginExecuted ->
-                oldModel.copy(emailLoginRequested = false)
+                oldModel.copy(openEmailLogin = false)
             is MainUiEvent.OpenSearch ->
-                oldModel.copy(searchSource = event.source)
+                oldModel.copy(openSearchForSource = event.source)
             is MainUiEvent.SearchOpened ->
-                oldModel.copy(searchSource = null)
+                oldModel.copy(openSearchForSource = null)
             else ->
                 oldModel
         }

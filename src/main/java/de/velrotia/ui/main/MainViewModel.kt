@@ -5,12 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import de.velrotia.analytics.Analytics
 import de.velrotia.analytics.AppEvent
+import de.velrotia.analytics.MainEvent
+import de.velrotia.deeplinking.DeeplinkHelper
+import de.velrotia.deeplinking.TargetPageType
 import de.velrotia.models.DeepLinkTarget
 import de.velrotia.models.Gender
+import de.velrotia.models.Screen
 import de.velrotia.stores.RatingStore
 import de.velrotia.stores.SelectedGenderStore
-import de.velrotia.stores.SessionStore
-import de.velrotia.utils.asOptional
+import de.velrotia.stores.UserStore
+import de.velrotia.utils.PushHelper
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -63,20 +67,20 @@ class MainViewModel : ViewModel() {
 
         val navigationDeeplinks = mUiEvents.ofType(MainUiEvent.NavigateToDeeplink::class.java)
             .throttleFirst(500L, TimeUnit.MILLISECONDS)
-            .map { it.deepLinkTarget }
+            .map { it.deeplinkTarget }
 
         val pushDeeplinks = Observable.merge(
-            mUiEvents.ofType(MainUiEvent.CreatedFromPush::class.java).map { it.deepLinkTarget },
-            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map { it.deepLinkTarget }
+            mUiEvents.ofType(MainUiEvent.CreatedFromPush::class.java).map { it.deeplinkTarget },
+            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map { it.deeplinkTarget }
         )
 
         // Shared by deeplinks and tracking, so an in-app invocation is tracked even when it
         // carries no target.
         val inAppInvocations = mUiEvents.ofType(MainUiEvent.InvokedByInApp::class.java)
-            .map { it.deepLinkTarget.asOptional() }
+            .map { it.values }
 
         val inAppDeeplinks = inAppInvocations
-            .concatMapSingle { target -> Single.just(target) }
+            .concatMapSingle { values -> PushHelper.resolvePushValuesToDeeplinkTarget(values) }
             .filter { it.isPresent }
             .map { it.get() }
 
@@ -117,25 +121,25 @@ class MainViewModel : ViewModel() {
         // --------------------------- Tracking --------------------------- //
 
         val tracking = Observable.mergeArray<AppEvent>(
-            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map { AppEvent.PushOpened },
-            inAppInvocations.map { AppEvent.InAppMessageOpened },
-            mUiEvents.ofType(MainUiEvent.BurgerMenuClick::class.java).map { AppEvent.BurgerMenuClicked },
+            mUiEvents.ofType(MainUiEvent.ResumedFromPush::class.java).map<AppEvent> { MainEvent.AppResumedFromPush(it.deeplinkTarget.campaignNameOpt().orNull() as String?) },
+            inAppInvocations.map<AppEvent> { MainEvent.InAppMessageClicked(it.trackingMedium(), it.trackingCampaign()) },
+            mUiEvents.ofType(MainUiEvent.BurgerMenuClick::class.java).map<AppEvent> { AppEvent.NavigationDrawerOpened },
             mUiEvents.ofType(MainUiEvent.TabSelected::class.java)
                 .filter { it.tab == Tab.WATCHLIST }
-                .map { AppEvent.WatchlistInspirationClicked },
+                .map<AppEvent> { AppEvent.WatchlistInspirationClicked },
             mUiEvents.ofType(MainUiEvent.TabSelected::class.java)
                 .distinctUntilChanged { previous, current -> previous.tab == current.tab }
-                .map { AppEvent.TabClicked(it.tab) },
+                .map<AppEvent> { MainEvent.MainTabSelected(it.tab, it.source) },
             Observable.combineLatest(
                 tabs.map<AppEvent> { tab ->
                     when (tab) {
                         // combineLatest emits nothing until the first Resumed event. After that it
                         // emits on every Resumed and on every screen change, but not when the same
                         // tab is selected again.
-                        Tab.INSPIRATION -> AppEvent.InspirationScreenResumed
-                        Tab.CATEGORIES -> AppEvent.CatalogResumed
-                        Tab.BRANDS -> AppEvent.BrandSearchResumed
-                        Tab.WATCHLIST -> AppEvent.WatchlistScreenResumed
+                        Tab.INSPIRATION -> AppEvent.ShowingScreenSimple(Screen.INSPIRATION_TAB)
+                        Tab.CATEGORIES -> AppEvent.ShowingScreenSimple(Screen.CATEGORIES_TAB)
+                        Tab.BRANDS -> AppEvent.ShowingScreenSimple(Screen.BRANDS_TAB)
+                        Tab.WATCHLIST -> AppEvent.ShowingScreenSimple(Screen.WATCHLIST_TAB)
                     }
                 }
                     .distinctUntilChanged()
@@ -150,7 +154,7 @@ class MainViewModel : ViewModel() {
         // --------------------------- Ui model updates --------------------------- //
 
         val deeplinkUpdates = deeplinks
-            .filter { it.deepLinkTarget !is DeepLinkTarget.Login }
+            .filter { DeeplinkHelper.getTargetPageTypeFromTarget(it.deepLinkTarget) != TargetPageType.Login }
             .flatMap(
                 Function { _: DeepLinkInfo -> SelectedGenderStore.getInstance().stream().take(1) },
                 BiFunction { deepLinkInfo: DeepLinkInfo, selectedGender: Gender ->
@@ -158,7 +162,7 @@ class MainViewModel : ViewModel() {
                         deepLinkTarget = deepLinkInfo.deepLinkTarget,
                         fromInstallDeeplink = deepLinkInfo.fromInstallDeeplink,
                         mainCatId = selectedGender.categoryId
-                    )
+                    );
                     { model: MainUiModel -> model.copy(openDeeplink = info) }
                 }
             )
@@ -166,8 +170,8 @@ class MainViewModel : ViewModel() {
         // A Login deeplink opens email login only when the session is not logged in; otherwise it
         // is dropped.
         val emailLoginUpdates = deeplinks
-            .filter { it.deepLinkTarget is DeepLinkTarget.Login }
-            .flatMapSingle { SessionStore.getInstance().isLoggedIn() }
+            .filter { DeeplinkHelper.getTargetPageTypeFromTarget(it.deepLinkTarget) == TargetPageType.Login }
+            .flatMapSingle { UserStore.getInstance().get().map { it.isPresent } }
             .filter { loggedIn -> !loggedIn }
             .map { { model: MainUiModel -> model.copy(openEmailLogin = true) } }
 

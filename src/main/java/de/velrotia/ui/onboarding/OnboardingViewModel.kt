@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import de.velrotia.analytics.AnalyticsManager
+import de.velrotia.managers.PreferenceManager
+import de.velrotia.stores.SelectedGenderStore
 import de.velrotia.ui.onboarding.data.OnboardingUiEvent
 import de.velrotia.ui.onboarding.data.OnboardingUiModel
 import de.velrotia.ui.onboarding.data.OnboardingVmEvent
@@ -32,7 +33,7 @@ class OnboardingViewModel : ViewModel() {
         // The gender goes to analytics on every tap, repeats included.
         val genderEvent = events
                 .ofType(OnboardingUiEvent.GenderChoiceMade::class.java)
-                .doOnNext { AnalyticsManager.getInstance().setUserGender(it.gender) }
+                .doOnNext { SelectedGenderStore.getInstance().setGenderDuringOnboarding(it.gender); PreferenceManager.getInstance().setOnboardingCompleted() }
                 .map<OnboardingVmEvent> { OnboardingVmEvent.GenderChosen(it.gender) }
 
         // scan emits the seed model (no gender, no year) first, then one model per event.
@@ -55,7 +56,7 @@ class OnboardingViewModel : ViewModel() {
         subscription.dispose()
     }
 
-    val uiModel: LiveData<OnboardingUiModel>
+    internal val uiModel: LiveData<OnboardingUiModel>
         get() = uiModelData
 
     fun postUiEvent(event: OnboardingUiEvent) {

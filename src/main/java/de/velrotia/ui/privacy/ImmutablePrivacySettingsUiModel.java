@@ -36,19 +36,19 @@ public final class ImmutablePrivacySettingsUiModel extends PrivacySettingsUiMode
     this.dyActive = builder.dyActive;
     if ((builder.setOptionalBits & (1L << 0)) != 0) {
       initShim.openAirshipConfirmPopup = builder.openAirshipConfirmPopup;
-      initShim._openAirshipConfirmPopup = 1;
+      initShim.openAirshipConfirmPopupState = 1;
     }
     if ((builder.setOptionalBits & (1L << 1)) != 0) {
       initShim.openDyConfirmPopup = builder.openDyConfirmPopup;
-      initShim._openDyConfirmPopup = 1;
+      initShim.openDyConfirmPopupState = 1;
     }
     if ((builder.setOptionalBits & (1L << 2)) != 0) {
       initShim.goToPrivacyText = builder.goToPrivacyText;
-      initShim._goToPrivacyText = 1;
+      initShim.goToPrivacyTextState = 1;
     }
-    this.openAirshipConfirmPopup = initShim.openAirshipConfirmPopup();
-    this.openDyConfirmPopup = initShim.openDyConfirmPopup();
-    this.goToPrivacyText = initShim.goToPrivacyText();
+    this.openAirshipConfirmPopup = initShim.isOpenAirshipConfirmPopup();
+    this.openDyConfirmPopup = initShim.isOpenDyConfirmPopup();
+    this.goToPrivacyText = initShim.isGoToPrivacyText();
     this.initShim = null;
   }
 
@@ -182,7 +182,7 @@ public final class ImmutablePrivacySettingsUiModel extends PrivacySettingsUiMode
   public boolean openAirshipConfirmPopup() {
     PrivacySettingsModelBuilder initShim = this.initShim;
     return initShim != null
-        ? initShim.openAirshipConfirmPopup()
+        ? initShim.isOpenAirshipConfirmPopup()
         : this.openAirshipConfirmPopup;
   }
 
@@ -193,7 +193,7 @@ public final class ImmutablePrivacySettingsUiModel extends PrivacySettingsUiMode
   public boolean openDyConfirmPopup() {
     PrivacySettingsModelBuilder initShim = this.initShim;
     return initShim != null
-        ? initShim.openDyConfirmPopup()
+        ? initShim.isOpenDyConfirmPopup()
         : this.openDyConfirmPopup;
   }
 
@@ -204,7 +204,7 @@ public final class ImmutablePrivacySettingsUiModel extends PrivacySettingsUiMode
   public boolean goToPrivacyText() {
     PrivacySettingsModelBuilder initShim = this.initShim;
     return initShim != null
-        ? initShim.goToPrivacyText()
+        ? initShim.isGoToPrivacyText()
         : this.goToPrivacyText;
   }
 

@@ -42,11 +42,11 @@ public class PrivacySettingsViewModel extends ViewModel {
    * pipeline. A PublishSubject does not replay earlier events.
    */
   public final PublishSubject<PrivacySettingsUiEvents> events = PublishSubject.create();
-  public final MutableLiveData<PrivacySettingsUiModel> uiModel = new MutableLiveData<>();
+  public final MutableLiveData<PrivacySettingsUiModel> uiModelLiveData = new MutableLiveData<>();
   public final Disposable subscription;
 
   public LiveData<PrivacySettingsUiModel> getUIModel() {
-    return uiModel;
+    return uiModelLiveData;
   }
 
   {

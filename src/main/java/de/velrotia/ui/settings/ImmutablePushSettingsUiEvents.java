@@ -54,11 +54,11 @@ public final class ImmutablePushSettingsUiEvents {
      * @param value A new value for pushSubscriptionType
      * @return A modified copy of the {@code this} object
      */
-    public final PushSettingToggled withPushSubscriptionType(PushSubscriptionType value) {
+    public final ImmutablePushSettingsUiEvents.PushSettingToggled withPushSubscriptionType(PushSubscriptionType value) {
       if (this.pushSubscriptionType == value) return this;
       PushSubscriptionType newValue = Objects.requireNonNull(value, "pushSubscriptionType");
       if (this.pushSubscriptionType.equals(newValue)) return this;
-      return new PushSettingToggled(newValue, this.active);
+      return new ImmutablePushSettingsUiEvents.PushSettingToggled(newValue, this.active);
     }
 
     /**
@@ -67,9 +67,9 @@ public final class ImmutablePushSettingsUiEvents {
      * @param value A new value for active
      * @return A modified copy of the {@code this} object
      */
-    public final PushSettingToggled withActive(boolean value) {
+    public final ImmutablePushSettingsUiEvents.PushSettingToggled withActive(boolean value) {
       if (this.active == value) return this;
-      return new PushSettingToggled(this.pushSubscriptionType, value);
+      return new ImmutablePushSettingsUiEvents.PushSettingToggled(this.pushSubscriptionType, value);
     }
 
     /**
@@ -79,8 +79,8 @@ public final class ImmutablePushSettingsUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      if (!(another instanceof PushSettingToggled)) return false;
-      PushSettingToggled other = (PushSettingToggled) another;
+      if (!(another instanceof ImmutablePushSettingsUiEvents.PushSettingToggled)) return false;
+      ImmutablePushSettingsUiEvents.PushSettingToggled other = (ImmutablePushSettingsUiEvents.PushSettingToggled) another;
       return pushSubscriptionType.equals(other.pushSubscriptionType)
           && active == other.active;
     }
@@ -116,11 +116,11 @@ public final class ImmutablePushSettingsUiEvents {
      * @param instance The instance to copy
      * @return A copied immutable PushSettingToggled instance
      */
-    public static PushSettingToggled copyOf(PushSettingsUiEvents.PushSettingToggled instance) {
-      if (instance instanceof PushSettingToggled) {
-        return (PushSettingToggled) instance;
+    public static ImmutablePushSettingsUiEvents.PushSettingToggled copyOf(PushSettingsUiEvents.PushSettingToggled instance) {
+      if (instance instanceof ImmutablePushSettingsUiEvents.PushSettingToggled) {
+        return (ImmutablePushSettingsUiEvents.PushSettingToggled) instance;
       }
-      return PushSettingToggled.builder()
+      return ImmutablePushSettingsUiEvents.PushSettingToggled.builder()
           .from(instance)
           .build();
     }
@@ -135,8 +135,8 @@ public final class ImmutablePushSettingsUiEvents {
      * </pre>
      * @return A new PushSettingToggled builder
      */
-    public static PushSettingToggled.Builder builder() {
-      return new PushSettingToggled.Builder();
+    public static ImmutablePushSettingsUiEvents.PushSettingToggled.Builder builder() {
+      return new ImmutablePushSettingsUiEvents.PushSettingToggled.Builder();
     }
 
     /**
@@ -198,14 +198,14 @@ public final class ImmutablePushSettingsUiEvents {
        * @return An immutable instance of PushSettingToggled
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public PushSettingToggled build() {
+      public ImmutablePushSettingsUiEvents.PushSettingToggled build() {
         if (initBits != 0) {
           List<String> attributes = new ArrayList<>();
           if ((initBits & INIT_BIT_PUSH_SUBSCRIPTION_TYPE) != 0) attributes.add("pushSubscriptionType");
           if ((initBits & INIT_BIT_ACTIVE) != 0) attributes.add("active");
           throw new IllegalStateException("Cannot build PushSettingToggled, some of required attributes are not set " + attributes);
         }
-        return new PushSettingToggled(pushSubscriptionType, active);
+        return new ImmutablePushSettingsUiEvents.PushSettingToggled(pushSubscriptionType, active);
       }
     }
   }

@@ -35,7 +35,7 @@ public class PushSettingsViewModel extends ViewModel {
      * after construction reaches them.
      */
     public final PublishSubject<PushSettingsUiEvents> uiEvents = PublishSubject.create();
-    public final MutableLiveData<PushSettingsUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<PushSettingsUiModel> uiModelLiveData = new MutableLiveData<>();
     public final Disposable subscription;
 
     public PushSettingsViewModel() {
@@ -133,7 +133,7 @@ public class PushSettingsViewModel extends ViewModel {
     }
 
     public LiveData<PushSettingsUiModel> getUIModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     /**

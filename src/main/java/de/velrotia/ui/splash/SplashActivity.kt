@@ -36,7 +36,7 @@ class SplashActivity : BaseActivity() {
 
     private lateinit var binding: ActivitySplashBinding
 
-    internal val mViewModel: SplashViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    internal val mViewModel: SplashViewModel by viewModels { SplashViewModelFactory() }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +66,7 @@ class SplashActivity : BaseActivity() {
 
         // Only a present Optional triggers navigation; empty values are dropped.
         mSubscriptions.add(uiModels
-                .map { uiModel -> uiModel.launchMainFromDeeplinkOpt }
+                .map { uiModel -> uiModel.launchMainFromDeeplinkOpt() }
                 .filter { opt -> opt.isPresent }
                 .map { opt -> opt.get() }
                 .subscribe { target ->
@@ -74,7 +74,7 @@ class SplashActivity : BaseActivity() {
                 })
 
         mSubscriptions.add(uiModels
-                .map { uiModel -> uiModel.launchMainFromPushOpt }
+                .map { uiModel -> uiModel.launchMainFromPushOpt() }
                 .filter { opt -> opt.isPresent }
                 .map { opt -> opt.get() }
                 .subscribe { target ->

@@ -42,7 +42,7 @@ public class WatchlistViewModel extends AndroidViewModel {
     public final PublishSubject<WatchlistUiEvent> uiEvents = PublishSubject.create();
 
     public final Disposable subscription;
-    public final MutableLiveData<WatchlistUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<WatchlistUiModel> uiModelLiveData = new MutableLiveData<>();
 
     public WatchlistViewModel(Application application) {
         super(application);
@@ -123,7 +123,7 @@ public class WatchlistViewModel extends AndroidViewModel {
      * Exposed as read-only LiveData so callers cannot set values.
      */
     public LiveData<WatchlistUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     @Override

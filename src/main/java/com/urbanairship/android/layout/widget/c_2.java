@@ -28,7 +28,7 @@ import de.velrotia.push.PushManager;
 import de.velrotia.ui.deals.DealsRecommendedViewholder;
 import de.velrotia.ui.deals.DealsAdapter;
 import de.velrotia.ui.deals.DealsVmReducer;
-import de.velrotia.ui.deals.data.DealsLoadResult;
+import de.velrotia.ui.deals.data.DealsInVmEvent;
 import de.velrotia.ui.deals.data.DealsUiModel;
 import de.velrotia.ui.filter.FilterFeedOptionsReducer;
 import de.velrotia.ui.filter.FilterVmReducer;
@@ -109,7 +109,7 @@ public final class c_2 implements Predicate, BiFunction, Function6, ObservableOn
                 // userId and sessionId, in that order, then the captured event.
                 return Triplet.with((String) first, (String) second, (DyEvent) target);
             case 19:
-                return ((DealsVmReducer) target).reduce((DealsUiModel) first, (DealsLoadResult) second);
+                return ((DealsVmReducer) target).reduce((DealsUiModel) first, (DealsInVmEvent) second);
             case 20:
                 return ((FilterVmReducer) target).reduce((FilterUiModel) first, (FilterInVmEvent) second);
             default: {

@@ -4,6 +4,7 @@ import androidx.activity.v_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import de.velrotia.analytics.AppEvent
 import de.velrotia.stores.SelectedGenderStore
 import de.velrotia.stores.UserStore
 import de.velrotia.ui.main.navigation.data.SideMenuUiEvent
@@ -42,7 +43,7 @@ import app.ui.lambdas.SendEmailClickMapper
 import app.ui.lambdas.ShareAppClickMapper
 import app.ui.lambdas.ShowImprintMapper
 import app.ui.lambdas.ShowPrivacyMapper
-import sidemenu.ShowVersionMapper
+import app.ui.lambdas.ShowVersionEventMapper
 import app.ui.lambdas.SideMenuReducer
 import app.ui.lambdas.UserChangedMapper
 import app.ui.lambdas.UserLoggedOutMapper
@@ -60,7 +61,7 @@ class SideMenuViewModel : ViewModel() {
     * Subject is created before the pipeline below subscribes in init, so every event posted
     * through postUiEvent reaches it; nothing is buffered or replayed.
     */
-   private val events = PublishSubject.create<SideMenuUiEvent>()
+   internal val events = PublishSubject.create<SideMenuUiEvent>()
    private val uiModelLiveData = MutableLiveData<SideMenuUiModel>()
    private val subscription: Disposable
 
@@ -68,58 +69,58 @@ class SideMenuViewModel : ViewModel() {
 
       // GenderChecked and LogoutDialogConfirmed are also consumed in eventStreams, so one such tap
       // yields an event from each stream.
-      val uiActions = Observable.mergeArray<SideMenuVmEvent>(
-            events.ofType(SideMenuUiEvent.LoginClicked::class.java).map(LoginClickMapper.instance),
-            events.ofType(SideMenuUiEvent.LogoutClicked::class.java).map(LogoutClickMapper.instance),
-            events.ofType(SideMenuUiEvent.LogoutDialogConfirmed::class.java).map(LogoutConfirmedMapper.instance),
-            events.ofType(SideMenuUiEvent.LogoutDialogCanceled::class.java).map(LogoutCanceledMapper.instance),
-            events.ofType(SideMenuUiEvent.ShareClicked::class.java).map(ShareAppClickMapper.instance),
-            events.ofType(SideMenuUiEvent.RateClicked::class.java).map(RateAppClickMapper.instance),
-            events.ofType(SideMenuUiEvent.EmailClicked::class.java).map(SendEmailClickMapper.instance),
-            events.ofType(SideMenuUiEvent.GenderChecked::class.java).map(GenderSelectMapper.instance),
-            events.ofType(SideMenuUiEvent.PushSettingsClicked::class.java).map(PushSettingsClickMapper.instance),
-            events.ofType(SideMenuUiEvent.BelreTiaClicked::class.java).map(BelreTiaClickedMapper.instance),
-            events.ofType(SideMenuUiEvent.CustomerServiceClicked::class.java).map(CustomerServiceClickMapper.instance),
-            events.ofType(SideMenuUiEvent.ReportProblemClicked::class.java).map(ReportProblemClickMapper.instance),
-            events.ofType(SideMenuUiEvent.FacebookClicked::class.java).map(FacebookClickMapper.instance),
-            events.ofType(SideMenuUiEvent.InstagramClicked::class.java).map(InstagramClickMapper.instance),
-            events.ofType(SideMenuUiEvent.PinterestClicked::class.java).map(PinterestClickMapper.instance)
+      val uiActions = Observable.mergeArray<AppEvent>(
+            events.ofType(SideMenuUiEvent.LoginClicked::class.java).map(LoginClickMapper),
+            events.ofType(SideMenuUiEvent.LogoutClicked::class.java).map(LogoutClickMapper),
+            events.ofType(SideMenuUiEvent.LogoutDialogConfirmed::class.java).map(LogoutConfirmedMapper),
+            events.ofType(SideMenuUiEvent.LogoutDialogCanceled::class.java).map(LogoutCanceledMapper),
+            events.ofType(SideMenuUiEvent.ShareClicked::class.java).map(ShareAppClickMapper),
+            events.ofType(SideMenuUiEvent.RateClicked::class.java).map(RateAppClickMapper),
+            events.ofType(SideMenuUiEvent.EmailClicked::class.java).map(SendEmailClickMapper),
+            events.ofType(SideMenuUiEvent.GenderChecked::class.java).map(GenderSelectMapper),
+            events.ofType(SideMenuUiEvent.PushSettingsClicked::class.java).map(PushSettingsClickMapper),
+            events.ofType(SideMenuUiEvent.BelreTiaClicked::class.java).map(BelreTiaClickedMapper),
+            events.ofType(SideMenuUiEvent.CustomerServiceClicked::class.java).map(CustomerServiceClickMapper),
+            events.ofType(SideMenuUiEvent.ReportProblemClicked::class.java).map(ReportProblemClickMapper),
+            events.ofType(SideMenuUiEvent.FacebookClicked::class.java).map(FacebookClickMapper),
+            events.ofType(SideMenuUiEvent.InstagramClicked::class.java).map(InstagramClickMapper),
+            events.ofType(SideMenuUiEvent.PinterestClicked::class.java).map(PinterestClickMapper)
       ).doOnNext(v_2.D)
 
       // The Observable.just entries emit once at subscription. Privacy and imprint taps within 800
       // ms after an accepted tap are dropped, so a double tap opens the page once.
       val eventStreams = Observable.mergeArray<SideMenuVmEvent>(
-            Observable.just("${Utils.getAppVersionName()}").map(ShowVersionMapper.instance),
-            SelectedGenderStore.getInstance().stream().map(GenderChangedMapper.instance),
-            UserStore.getInstance().stream().map(UserChangedMapper.instance),
+            Observable.just("${Utils.getAppVersionName()}").map(ShowVersionEventMapper),
+            SelectedGenderStore.getInstance().stream().map(GenderChangedMapper),
+            UserStore.getInstance().stream().map(UserChangedMapper),
             UserStore.getInstance().stream().map(MappingFunction.wrapOptionalIsPresent)
                   .switchMap(ReportProblemStream(this)),
             events.ofType(SideMenuUiEvent.LogoutDialogConfirmed::class.java)
-                  .doOnNext(LogoutConfirmedHandler.instance)
-                  .map(UserLoggedOutMapper.instance),
+                  .doOnNext(LogoutConfirmedHandler)
+                  .map(UserLoggedOutMapper),
             events.ofType(SideMenuUiEvent.PrivacyClicked::class.java)
                   .throttleFirst(800, TimeUnit.MILLISECONDS)
-                  .map(ShowPrivacyMapper.instance),
+                  .map(ShowPrivacyMapper),
             events.ofType(SideMenuUiEvent.ImprintClicked::class.java)
                   .throttleFirst(800, TimeUnit.MILLISECONDS)
-                  .map(ShowImprintMapper.instance),
+                  .map(ShowImprintMapper),
             events.ofType(SideMenuUiEvent.GenderChecked::class.java)
-                  .map(GenderValueExtractor.instance)
+                  .map(GenderValueExtractor)
                   .doOnNext(v_2.E)
                   .flatMap(MappingFunction.wrapEmptyGenderStream),
-            Observable.just(Utils.canPhoneNumbersBeDialed()).map(DeviceSupportsDialingMapper.instance),
+            Observable.just(Utils.canPhoneNumbersBeDialed()).map(DeviceSupportsDialingMapper),
             events.ofType(SideMenuUiEvent.CopyAirshipChannelIdClicked::class.java)
-                  .flatMapSingle(CopyAirshipChannelIdHandler.instance)
-                  .map(CopyAirshipChannelIdMapper.instance),
+                  .flatMapSingle(CopyAirshipChannelIdHandler)
+                  .map(CopyAirshipChannelIdMapper),
             events.ofType(SideMenuUiEvent.CopyFirebaseTokenClicked::class.java)
-                  .flatMapMaybe(CopyFirebaseTokenClickMapper.instance)
-                  .map(CopyFirebaseTokenEventMapper.instance)
+                  .flatMapMaybe(CopyFirebaseTokenClickMapper)
+                  .map(CopyFirebaseTokenEventMapper)
       )
 
       // Raw UI events are merged too, so the reducer sees them alongside the mapped events. The
       // scan emits the initial model first, before any event arrives.
       val uiModels = Observable.mergeArray<SideMenuVmEvent>(events, eventStreams, uiActions.flatMap(v_2.C))
-            .scan(SideMenuUiModel(isInitial = true), SideMenuReducer.instance)
+            .scan(SideMenuUiModel(), SideMenuReducer)
 
       // LATEST drops intermediate models when downstream lags, and postValue keeps only the last
       // value posted before the main thread runs, so observers may skip states but always end on

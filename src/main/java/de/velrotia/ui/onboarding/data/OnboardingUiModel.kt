@@ -4,7 +4,7 @@ import com.fernandocejas.arrow.optional.Optional
 import de.velrotia.utils.asOptional
 
 internal data class OnboardingUiModel(
-    val finish: Boolean,
+    val genderChosen: Boolean,
     val year: Int?
 ) {
     /**

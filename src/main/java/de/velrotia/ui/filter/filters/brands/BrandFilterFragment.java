@@ -56,7 +56,7 @@ public class BrandFilterFragment extends BaseFragment {
         ConnectableObservable publish = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, this.viewModel.getUiModel())).toObservable().publish();
         // The consumers are kind 1 (switch to the all-brands tab), kind 2 (overlay visibility) and
         // kind 0 (suggestions). distinctUntilChanged skips repeated values.
-        this.mSubscriptions.addAll(new Disposable[]{publish.map(new BrandSearchMapper(28)).distinctUntilChanged().filter(new FilterPredicate(17)).subscribe(new BrandFilterConsumer(this, 1)), publish.map(new BrandSearchMapper(29)).distinctUntilChanged().map(new BrandModelFunction(0)).subscribe(new BrandFilterConsumer(this, 2)), publish.map(new BrandModelFunction(1)).distinctUntilChanged().filter(new FilterPredicate(18)).map(new BrandModelFunction(2)).map(new BrandModelFunction(3)).subscribe(new BrandFilterConsumer(this, 0))});
+        this.mSubscriptions.addAll(new Disposable[]{publish.map(new BrandSearchMapper(28)).distinctUntilChanged().filter(new FilterPredicate(17)).subscribe(new BrandFilterConsumer(this, 1)), publish.map(new BrandSearchMapper(29)).distinctUntilChanged().map(new BrandFilterMapper(0)).subscribe(new BrandFilterConsumer(this, 2)), publish.map(new BrandFilterMapper(1)).distinctUntilChanged().filter(new FilterPredicate(18)).map(new BrandFilterMapper(2)).map(new BrandFilterMapper(3)).subscribe(new BrandFilterConsumer(this, 0))});
         // Connect only after every chain has subscribed, or early emissions reach only some of
         // them.
         publish.connect();

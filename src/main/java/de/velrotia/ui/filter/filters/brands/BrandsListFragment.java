@@ -29,7 +29,7 @@ import de.velrotia.utils.Utils;
 
 import app.filter.bind.FilterPredicate;
 
-import mapping.BoundMapFunction;
+import analytics.tracking.ActionMapFunction;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
@@ -90,7 +90,7 @@ public abstract class BrandsListFragment extends BaseFragment {
         ConnectableObservable publish = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, this.viewModel.getUiModel())).toObservable().publish();
         // The consumers are kind 1, kind 2 (fed through a mapper bound to this fragment) and kind
         // 0.
-        this.mSubscriptions.addAll(new Disposable[]{publish.map(new BrandModelFunction(4)).filter(new FilterPredicate(22)).map(new BrandModelFunction(7)).map(new BrandModelFunction(8)).distinctUntilChanged().subscribe(new BrandsListConsumer(this, 1)), publish.map(new BrandModelFunction(9)).filter(new FilterPredicate(23)).map(new BrandModelFunction(10)).map(new BoundMapFunction(this, 15)).distinctUntilChanged().subscribe(new BrandsListConsumer(this, 2)), publish.map(new BrandModelFunction(5)).distinctUntilChanged().filter(new FilterPredicate(21)).distinctUntilChanged().map(new BrandModelFunction(6)).subscribe(new BrandsListConsumer(this, 0))});
+        this.mSubscriptions.addAll(new Disposable[]{publish.map(new BrandFilterMapper(4)).filter(new FilterPredicate(22)).map(new BrandFilterMapper(7)).map(new BrandFilterMapper(8)).distinctUntilChanged().subscribe(new BrandsListConsumer(this, 1)), publish.map(new BrandFilterMapper(9)).filter(new FilterPredicate(23)).map(new BrandFilterMapper(10)).map(new ActionMapFunction(this, 15)).distinctUntilChanged().subscribe(new BrandsListConsumer(this, 2)), publish.map(new BrandFilterMapper(5)).distinctUntilChanged().filter(new FilterPredicate(21)).distinctUntilChanged().map(new BrandFilterMapper(6)).subscribe(new BrandsListConsumer(this, 0))});
         publish.connect();
     }
 
