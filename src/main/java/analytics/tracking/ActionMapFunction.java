@@ -120,7 +120,7 @@ public final class ActionMapFunction implements Function {
                 SegmentUserInteractionsStore segmentUserInteractionsStore4=(SegmentUserInteractionsStore) operand;
                 Pair<InteractionSegment, InteractionSubSegment> segment4=(Pair<InteractionSegment, InteractionSubSegment>) o;
 
-                return segmentUserInteractionsStore4.repository.storeSegmentUserInteraction(segment4.first, segment4.second);
+                return segmentUserInteractionsStore4.diskCache.storeSegmentUserInteraction(segment4.first, segment4.second);
 
             case 5:
                 WatchlistUiEvent.OpenShopDealClick openShopDealClick5=(WatchlistUiEvent.OpenShopDealClick) operand;

@@ -74,7 +74,7 @@ public final class AnalyticsLogConsumer implements Consumer {
                 AvLogger.INSTANCE.sendEvent(new AvEvent.Builder()
                         .group("UserState")
                         .event("LoginState")
-                        .response(((Optional) value).transform(new OptionalTransformFunction(9)).or("Logged Out"))
+                        .response(((Optional) value).transform(new UserTrackingValueMapper(9)).or("Logged Out"))
                         .build());
                 break;
 

@@ -177,7 +177,7 @@ public final class EventPairMapper implements Function {
 						.getInstance()
 						.get()
 						.map(new TrackingValueMapper(21))
-						.map(new MoreTileClickedMapper(scrollerTileMoreClicked, 0));
+						.map(new WatchlistMoreTileTrackingMapper(scrollerTileMoreClicked, 0));
 			}
 			case 24: {
 				WatchlistEvent.WatchlistLastSeenScrollerScrolled scrollerScrolled = (WatchlistEvent.WatchlistLastSeenScrollerScrolled) o;

@@ -43,16 +43,16 @@ public final class FirebaseEventConsumer implements Consumer {
             case 2: consumeInternal((AppEvent.SortFilterApplied) v); break;
             case 3: consumeInternal((Triplet<String, String, String>) v); break;
             case 4: logCampaign((Pair<String, Optional<String>>) v); break;
-            case 5: manager.logClickEvent("select_button", "Wishlist", (String) v); break;
-            case 6: manager.logClickEvent("select_button", "Wishlist", "Inspiration"); break;
-            case 7: manager.logClickEvent("select_button", "Wishlist", "VergriffeneArtikelEntfernen"); break;
-            case 8: manager.logClickEvent("select_button", "Wishlist", "ActivatePriceAlert"); break;
-            case 9: manager.logClickEvent("select_button", "Wishlist", "PriceAlertActive"); break;
+            case 5: manager.logCategoryEvent("select_button", "Wishlist", (String) v); break;
+            case 6: manager.logCategoryEvent("select_button", "Wishlist", "Inspiration"); break;
+            case 7: manager.logCategoryEvent("select_button", "Wishlist", "VergriffeneArtikelEntfernen"); break;
+            case 8: manager.logCategoryEvent("select_button", "Wishlist", "ActivatePriceAlert"); break;
+            case 9: manager.logCategoryEvent("select_button", "Wishlist", "PriceAlertActive"); break;
             // Passing a null bundle logs the event without parameters.
             case 10: manager.logEvent("ecommerce_purchase_no5", null); break;
-            case 11: manager.logClickEvent("did_interact_with_scroller", "Wishlist", (String) v); break;
-            case 12: manager.logClickEvent("select_button", "Wishlist", "sort_wishlist_opened"); break;
-            case 13: manager.logClickEvent("select_button", "Wishlist", "sort_wishlist_closed"); break;
+            case 11: manager.logCategoryEvent("did_interact_with_scroller", "Wishlist", (String) v); break;
+            case 12: manager.logCategoryEvent("select_button", "Wishlist", "sort_wishlist_opened"); break;
+            case 13: manager.logCategoryEvent("select_button", "Wishlist", "sort_wishlist_closed"); break;
             case 14: manager.logSortingEvent("Wishlist", "Last added"); break;
             case 15: manager.logSortingEvent("Wishlist", "Shop AZ"); break;
             case 16: manager.logSortingEvent("Wishlist", "Shop ZA"); break;
@@ -65,10 +65,10 @@ public final class FirebaseEventConsumer implements Consumer {
             case 23: consumeInternal((ShopInfos) v); break;
             case 24: consumeInternal((AppEvent.ProductClickedInProductList) v); break;
             // The label becomes "Account | " followed by the value, e.g. "Account | Logout".
-            case 25: manager.logClickEvent("select_button", "Settings", String.format("Account | %s", (String) v)); break;
+            case 25: manager.logCategoryEvent("select_button", "Settings", String.format("Account | %s", (String) v)); break;
             case 26: consumeInternal((SideMenuEvent.GenderSelect) v); break;
             case 27: logSearch((String) v); break;
-            case 28: manager.logClickEvent("select_button", "Settings", (String) v); break;
+            case 28: manager.logCategoryEvent("select_button", "Settings", (String) v); break;
             default:
                 manager.logSelectContentEvent("My Brands", "Settings", null); break;
         }
@@ -95,10 +95,10 @@ public final class FirebaseEventConsumer implements Consumer {
         // A null filter or label is left out of the bundle, but the filter event is logged even
         // when both are null.
         if (filter != null) {
-            manager.putParam("filter", "filter_or_sort_by", bundle, filter);
+            manager.putTruncatedString("filter", "filter_or_sort_by", bundle, filter);
         }
         if (label != null) {
-            manager.putParam("filter", "event_label", bundle, label);
+            manager.putTruncatedString("filter", "event_label", bundle, label);
         }
         manager.logEvent("filter", bundle);
     }
@@ -116,17 +116,17 @@ public final class FirebaseEventConsumer implements Consumer {
         String campaign = pair.second.orNull();
         Bundle bundle = manager.createBundle();
         // The source is always the same fixed value; only medium and campaign vary.
-        manager.putParam("campaign_details", "source", bundle, "https://www.fashion-store.example");
-        manager.putParam("campaign_details", "medium", bundle, medium);
+        manager.putTruncatedString("campaign_details", "source", bundle, "https://www.fashion-store.example");
+        manager.putTruncatedString("campaign_details", "medium", bundle, medium);
         // An absent campaign leaves the key out instead of sending null.
         if (campaign != null) {
-            manager.putParam("campaign_details", "campaign", bundle, campaign);
+            manager.putTruncatedString("campaign_details", "campaign", bundle, campaign);
         }
         manager.logEvent("campaign_details", bundle);
     }
 
     private void consumeInternal(final AppEvent.PlpDyRecommendationsScrolled it) {
-        manager.logClickEvent(
+        manager.logCategoryEvent(
                 "recommendations",
                 "ProductList",
                 String.format("DY | scrolled | %s | %s",
@@ -137,7 +137,7 @@ public final class FirebaseEventConsumer implements Consumer {
     }
 
     private void consumeInternal(final AppEvent.PlpDyRecommendationClicked it) {
-        manager.logClickEvent(
+        manager.logCategoryEvent(
                 "recommendations",
                 "ProductList",
                 String.format("DY | clicked | %s | %s",
@@ -149,23 +149,23 @@ public final class FirebaseEventConsumer implements Consumer {
 
     private void consumeInternal(final BrandWithPremiumFlag brandEntity) {
         // There is no separator: brand "Foo" gives "PageViewFoo".
-        manager.logClickEvent("status", "PremiumBrandDetail", String.format("PageView%s", brandEntity.name()));
+        manager.logCategoryEvent("status", "PremiumBrandDetail", String.format("PageView%s", brandEntity.name()));
     }
 
     private void consumeInternal(final ShopInfos shop) {
-        manager.logClickEvent("status", "PremiumShopDetail", String.format("PageView%s", shop.name()));
+        manager.logCategoryEvent("status", "PremiumShopDetail", String.format("PageView%s", shop.name()));
     }
 
     private void consumeInternal(final AppEvent.ProductClickedInProductList it) {
         Deal product = it.getProduct();
         Bundle item = manager.createBundle();
-        manager.putParam("select_item", "item_id", item, String.valueOf(product.id()));
-        manager.putParam("select_item", "item_name", item, product.title());
+        manager.putTruncatedString("select_item", "item_id", item, String.valueOf(product.id()));
+        manager.putTruncatedString("select_item", "item_name", item, product.title());
         Bundle bundle = manager.createBundle();
         // The item bundle is nested as a one-element "items" array. The category goes on the outer
         // bundle, not on the item.
         bundle.putParcelableArray("items", new Parcelable[]{item});
-        manager.putParam("select_item", "event_category", bundle, "LastSeenProductList");
+        manager.putTruncatedString("select_item", "event_category", bundle, "LastSeenProductList");
         manager.logEvent("select_item", bundle);
     }
 
@@ -180,7 +180,7 @@ public final class FirebaseEventConsumer implements Consumer {
     private void logSearch(final String it) {
         Bundle bundle = manager.createBundle();
         // The search term is sent as given, with no trimming or empty check.
-        manager.putParam("view_search_results", "search_term", bundle, it);
+        manager.putTruncatedString("view_search_results", "search_term", bundle, it);
         manager.logEvent("view_search_results", bundle);
     }
 }

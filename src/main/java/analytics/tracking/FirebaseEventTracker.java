@@ -56,13 +56,13 @@ public final class FirebaseEventTracker implements Consumer {
         // All three params go into one bundle before logEvent, so every param must be set before
         // the log call.
         Bundle bundle = this.analytics.createBundle();
-        this.analytics.putEventParam("share", "event_category", bundle, "DealDetail");
+        this.analytics.putTruncatedString("share", "event_category", bundle, "DealDetail");
         // %d needs an integral price in cents: 19.99 is passed as 1999, giving "Dress | Brand |
         // Shop | 1999". A floating-point type would throw IllegalFormatConversionException.
-        this.analytics.putEventParam("share", "event_label", bundle,
+        this.analytics.putTruncatedString("share", "event_label", bundle,
                 String.format("%s | %s | %s | %d", product.name(), product.brand().name(),
                         product.shop().name(), product.priceInCents()));
-        this.analytics.putEventParam("share", "content_type", bundle, "Product");
+        this.analytics.putTruncatedString("share", "content_type", bundle, "Product");
         this.analytics.logEvent("share", bundle);
     }
 

@@ -88,7 +88,7 @@ public final class GoogleAnalyticsConsumer implements Consumer {
                 Optional deviceIdOpt = (Optional) value;
                 // An absent device id becomes null before it is handed to the tracker as the user
                 // id.
-                String userId = (String) deviceIdOpt.transform(new ValueMapper(11)).orNull();
+                String userId = (String) deviceIdOpt.transform(new UserTrackingValueMapper(11)).orNull();
                 manager.processor.setValueOnTracker("&uid", userId);
                 return;
             }

@@ -77,7 +77,7 @@ public final class GoogleAnalyticsMapper2 implements Function {
                                 ((Product) value).shop().name(),
                                 ((Product) value).priceInCents()
                         ))
-                        .customDimensions(Arrays.asList(new Pair[]{
+                        .customDimensions((Iterable) Arrays.asList(new Pair[]{
                                 Pair.create(7, "cart"),
                                 Pair.create(9, "cart")
                         }))

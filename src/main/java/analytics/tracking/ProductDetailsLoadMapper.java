@@ -61,7 +61,7 @@ public final class ProductDetailsLoadMapper implements Consumer {
                 objArr[0] = appEvent2.getData().trackingName();
                 // Without a link the second part is empty, so the label still keeps the separator,
                 // e.g. "Summer | ".
-                objArr[1] = appEvent2.getData().linkOpt().transform(new TrackingLabelFunction(2)).or("");
+                objArr[1] = appEvent2.getData().linkOpt().transform(new UserTrackingValueMapper(2)).or("");
                 firebaseAnalyticsManager.logSelectContentEvent("Link", "RevMiscCollectionsDetail", String.format(format, objArr));
                 return;
 
@@ -326,7 +326,7 @@ public final class ProductDetailsLoadMapper implements Consumer {
             case 25:
                 // An absent Optional is logged as "logged_out". A present one is mapped to its
                 // label first.
-                firebaseAnalyticsManager.logLabelEvent("login_status", (String) ((Optional) obj).transform(new TrackingLabelFunction(1)).or("logged_out"));
+                firebaseAnalyticsManager.logLabelEvent("login_status", (String) ((Optional) obj).transform(new UserTrackingValueMapper(1)).or("logged_out"));
                 return;
 
             case 26:

@@ -105,7 +105,7 @@ public final class ResultConsumer implements Consumer {
 			case 1: {
 				PageViewManager pageViewManager=(PageViewManager)target;
 				PageViewAbs pageView = (PageViewAbs) o;
-				pageViewManager.pageViewSubject.onNext(pageView);
+				pageViewManager.subject.onNext(pageView);
 				break;
 			}
 			case 2: {
@@ -143,13 +143,13 @@ public final class ResultConsumer implements Consumer {
 				Pair<PrivacyType, Boolean> pair = (Pair<PrivacyType, Boolean>) o;
 				// The Boolean is passed on boxed, so a null second value reaches updatePrivacy as
 				// null.
-				privacyStore.updatePrivacy(pair.first, pair.second);
+				privacyStore.applyPrivacySetting(pair.first, pair.second);
 				break;
 			}
 			case 6: {
 				SessionStore sessionStore=(SessionStore)target;
 				AppEvent.NewSessionInfos sessionInfo = (AppEvent.NewSessionInfos) o;
-				sessionStore.sessionInfosSubject.onNext(sessionInfo);
+				sessionStore.sessionStateSubject.onNext(sessionInfo);
 				break;
 			}
 

@@ -4,14 +4,14 @@ package analytics.tracking
 
 import com.fernandocejas.arrow.optional.Optional
 
-import app.dy.functions.CastMapper
-import app.mapping.StepMapper
+import app.dy.functions.DyEventFactory
+import app.filter.bind.FilterEventMapper
 import app.push.handlers.AirshipAttributeConsumer
 import app.push.handlers.PushClickoutConsumer
 import app.push.handlers.PushSettingsConsumer
 import app.push.handlers.ScreenNameMapper
-import app.rx2.OffsetMapper
-import app.rx2.RangeCode
+import app.rx2.EventMapper
+import app.rx2.MappingFunction2
 import app.rx2.WatchlistMapFunction
 
 import de.velrotia.models.ImmutablePageView
@@ -28,39 +28,47 @@ import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 
 fun mapWithCounter(argument: Int, observable: Observable<*>): Observable<*> = observable.map(ScreenNameMapper(argument))
 
+fun mapWith(argument: Int, observable: Observable<*>): Observable<*> = observable.map(ScreenNameMapper(argument))
+
 fun mapWithProductIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(AppEventMapper(argument))
 
-fun mapWithRangeCode(argument: Int, observable: Observable<*>): Observable<*> = observable.map(RangeCode(argument))
+fun track(argument: Int, observable: Observable<*>): Observable<*> = observable.map(AppEventMapper(argument))
+
+fun mapWithRangeCode(argument: Int, observable: Observable<*>): Observable<*> = observable.map(EventMapper<Any?, Any?>(argument))
 
 /**
  * doOnNext only runs the consumer as a side effect, so items pass through unchanged.
  */
 fun onNextPushLog(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushSettingsConsumer(pushManager, argument))
 
+fun doOnNextSettings(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushSettingsConsumer(pushManager, argument))
+
 fun mapWithIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(CodeMapper(argument))
 
-fun onNextPushRecord(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushClickoutConsumer(pushManager, argument))
+fun doOnNextUsage(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushClickoutConsumer(pushManager, argument))
 
-fun mapWithOffset(argument: Int, observable: Observable<*>): Observable<*> = observable.map(OffsetMapper(argument))
+fun mapWithOffset(argument: Int, observable: Observable<*>): Observable<*> = observable.map(EventTrackingMapper(argument))
 
-fun mapWithFlag(argument: Int, observable: Observable<*>): Observable<*> = observable.map(StepMapper(argument))
+fun mapWithFlag(argument: Int, observable: Observable<*>): Observable<*> = observable.map(GoogleAnalyticsEventMapper(argument))
 
-fun onNextPushTrack(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(AirshipAttributeConsumer(pushManager, argument))
+fun doOnNextInteractions(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(AirshipAttributeConsumer(pushManager, argument))
 
 fun mapWithStep(argument: Int, observable: Observable<*>): Observable<*> = observable.map(LimitMapper(argument))
 
 fun mapWithLimit(argument: Int, observable: Observable<*>): Observable<*> = observable.map(DyEventFactory(argument))
 
-fun mapWithSegment(argument: Int, observable: Observable<*>): Observable<*> = observable.map(SegmentMapper(argument))
+fun mapWithSegment(argument: Int, observable: Observable<*>): Observable<*> = observable.map(MappingFunction2(argument))
+
+fun transform(argument: Int, observable: Observable<*>): Observable<*> = observable.map(MappingFunction2(argument))
 
 /**
  * Only items that CodeFilter accepts are kept.
  */
-fun filterByCode(argument: Int, observable: Observable<*>): Observable<*> = observable.filter(CodeFilter(argument))
+fun filterByCode(argument: Int, observable: Observable<*>): Observable<*> = observable.filter(AnalyticsEventFilter(argument))
 
 fun mapWithSection(argument: Int, observable: Observable<*>): Observable<*> = observable.map(FilterEventMapper(argument))
 
-fun mapWithWrapper(argument: Int, observable: Observable<*>): Observable<*> = observable.map(CastMapper(argument))
+fun mapWithWrapper(argument: Int, observable: Observable<*>): Observable<*> = observable.map(OffsetMapper(argument))
 
 fun mapOptionalValue(argument: Int, optional: Optional<*>): Optional<*> = optional.transform(WatchlistMapFunction(argument))
 
@@ -76,6 +84,16 @@ fun buildPageView(trackingName: String, screen: Screen): ImmutablePageView =
  */
 fun hashCombine(str: String, arg1: Int, arg2: Int): Int = str.hashCode() + arg1 + arg2
 
+fun addHash(str: String, arg1: Int, arg2: Int): Int = hashCombine(str, arg1, arg2)
+
+fun addHashCode(str: String, arg1: Int, arg2: Int): Int = hashCombine(str, arg1, arg2)
+
+fun combineHash(str: String, arg1: Int, arg2: Int): Int = hashCombine(str, arg1, arg2)
+
+fun mixHash(str: String, arg1: Int, arg2: Int): Int = hashCombine(str, arg1, arg2)
+
+fun seededHashCode(str: String, arg1: Int, arg2: Int): Int = hashCombine(str, arg1, arg2)
+
 /**
  * Appends to the receiver, so the builder keeps growing. The whole content is returned, not just
  * the new part: a builder holding "x" with ("y", 'z') gives "xyz".
@@ -89,7 +107,13 @@ fun StringBuilder.appendChar(str: String, c: Char): String {
 fun appendMarker(str: String, marker: SimpleTypeMarker, str2: String): StringBuilder =
     StringBuilder(str).append(marker).append(str2)
 
-fun appendList(str: String, list: ArrayList<*>): String = StringBuilder(str).append(list).toString()
+fun appendList(str: String, list: List<*>): String = StringBuilder(str).append(list).toString()
+
+fun concat(str: String, list: List<*>): String = appendList(str, list)
+
+fun joinMessage(str: String, list: List<*>): String = appendList(str, list)
+
+fun joinToMessage(str: String, list: List<*>): String = appendList(str, list)
 
 /**
  * Both ends are included: 2..4 yields 2, 3, 4. The iterator is empty when argument1 > argument2.
@@ -133,6 +157,12 @@ fun StringBuilder.appendText(str: String, str2: String): String {
     return this.toString()
 }
 
+fun StringBuilder.appendString(str: String, str2: String): String = appendText(str, str2)
+
+fun StringBuilder.appendToString(str: String, str2: String): String = appendText(str, str2)
+
+fun StringBuilder.appendAndFinish(str: String, str2: String): String = appendText(str, str2)
+
 fun Sequence<Any?>.iteratorOfSequence(sequenceName: String, function: Function1<*, *>, functionName: String): Iterator<Any?> = this.iterator()
 
 /**
@@ -142,3 +172,5 @@ fun Sequence<Any?>.iteratorOfSequence(sequenceName: String, function: Function1<
 fun <T> List<T>.unmodifiableCopy(): List<T> {
     return Collections.unmodifiableList(ArrayList<T>(this))
 }
+
+fun <T> List<T>.immutableCopy(): List<T> = unmodifiableCopy()

@@ -93,9 +93,9 @@ public final class ScreenTrackingMapper implements Function {
                 // is flat-mapped to the selected gender stream.
                 return Observable.merge(TrackingHelpers.selectStream(14, (Observable) value)
                                 .flatMap(new ScreenTrackingMapper(29))
-                                .map(new ScreenEventFunction(0))
-                                .map(new ScreenEventFunction(1)),
-                        TrackingHelpers.selectStream(15, (Observable) value).flatMap(new ScreenEventFunction(2)));
+                                .map(new MappingFunction(0))
+                                .map(new MappingFunction(1)),
+                        TrackingHelpers.selectStream(15, (Observable) value).flatMap(new MappingFunction(2)));
             case 19 :
                 return ((AppEvent.ShowingScreen) value).getScreen();
             // Odd kinds from 19 to 28 extract the screen from a ShowingScreen event. The even

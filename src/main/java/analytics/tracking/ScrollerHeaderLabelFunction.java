@@ -2,7 +2,7 @@ package analytics.tracking;
 
 import de.velrotia.analytics.InspirationEvent;
 
-import text.StringBuilders;
+import app.tracking.StringUtils;
 
 import io.reactivex.functions.Function;
 
@@ -23,10 +23,10 @@ public final class ScrollerHeaderLabelFunction implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 0 :
-                return StringBuilders.builderOf((String) value).append(headerClick.getScrollerTrackingInfo()).append(" | headline click")
+                return StringUtils.builderOf((String) value).append(headerClick.getScrollerTrackingInfo()).append(" | headline click")
                         .toString();
             default:
-                return StringBuilders.builderOf((String) value).append(headerClick.getScrollerTrackingInfo()).append(" | headline click")
+                return StringUtils.builderOf((String) value).append(headerClick.getScrollerTrackingInfo()).append(" | headline click")
                         .toString();
         }
     }

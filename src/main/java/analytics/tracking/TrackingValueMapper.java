@@ -38,7 +38,7 @@ public final class TrackingValueMapper implements Function {
                 return SelectedGenderStore.getInstance().get().map(new TrackingValueMapper(24)).map(new ScrollerTeaserMapper(clicked, 0));
             case 1:
                 InspirationEvent.ScrollerHeaderClicked clicked1 = (InspirationEvent.ScrollerHeaderClicked) value;
-                return SelectedGenderStore.getInstance().get().map(new GenderPrefixMapper(0)).map(new ScrollerHeaderLabelFunction(clicked1, 0));
+                return SelectedGenderStore.getInstance().get().map(new TrackingValueMapper(20)).map(new ScrollerHeaderLabelFunction(clicked1, 0));
             case 2:
                 InspirationEvent.ScrollerMoreTileClicked clicked2 = (InspirationEvent.ScrollerMoreTileClicked) value;
                 return SelectedGenderStore.getInstance().get().map(new TrackingValueMapper(26)).map(new ScrollerMoreTileTrackingMapper(clicked2, 0));

@@ -61,7 +61,7 @@ public final class LoginActionHandler implements Function {
                 // toList emits one list even for an empty watchlist. firstOrError then fails the
                 // stream if the sync mapper emits nothing.
                 return DiskCache.getInstance().getLocalWatchlist().toObservable().flatMapIterable(
-                        new DealsListObserver(10)).map(new DealsListObserver(11)).toList().toObservable().publish(
+                        new LoginResultMapper(10)).map(new LoginResultMapper(11)).toList().toObservable().publish(
                         new WatchlistSyncMapper(this.viewModel, user, 0)).firstOrError().toObservable().publish(
                         new LoginWatchlistFunction(
                                 user, 1));

@@ -78,7 +78,7 @@ public final class LoginEventMapper implements Function {
                 // Kinds 25 and 28 and the default take the shared result stream from publish and
                 // split it by result type into three branches, then merge them. Each result
                 // reaches only the branch for its type, and types not listed are dropped.
-                return Observable.merge(((Observable) obj).ofType(LoginLoadResults.ValueLoaded.class).map(new DealsListObserver(3)), ((Observable) obj).ofType(LoginLoadResults.Error.class).map(new DealsListObserver(4)), ((Observable) obj).ofType(LoginLoadResults.InProgress.class).map(new DealsListObserver(5)));
+                return Observable.merge(((Observable) obj).ofType(LoginLoadResults.ValueLoaded.class).map(new LoginResultMapper(3)), ((Observable) obj).ofType(LoginLoadResults.Error.class).map(new LoginResultMapper(4)), ((Observable) obj).ofType(LoginLoadResults.InProgress.class).map(new LoginResultMapper(5)));
             case 26:
                 // Expects a successful result. The cast fails if result() holds something other
                 // than a User.
@@ -89,20 +89,20 @@ public final class LoginEventMapper implements Function {
             case 28:
                 return Observable.merge(
                         ((Observable) obj).ofType(LoginLoadResults.ValueLoaded.class)
-                                .map(new DealsListObserver(6)),
+                                .map(new LoginResultMapper(6)),
                         RxOperators.doOnNextWithL2(28, ((Observable) obj)
                                 .ofType(LoginLoadResults.Error.class))
-                                .map(new DealsListObserver(7)),
+                                .map(new LoginResultMapper(7)),
                         ((Observable) obj).ofType(LoginLoadResults.InProgress.class)
-                                .map(new DealsListObserver(8)));
+                                .map(new LoginResultMapper(8)));
         }
         // Every kind not listed above ends here, including the 29 used for email login.
         return Observable.merge(
                 ((Observable) obj).ofType(LoginLoadResults.ValueLoaded.class)
-                        .map(new DealsListObserver(0)),
+                        .map(new LoginResultMapper(0)),
                 ((Observable) obj).ofType(LoginLoadResults.Error.class)
-                        .map(new DealsListObserver(1)),
+                        .map(new LoginResultMapper(1)),
                 ((Observable) obj).ofType(LoginLoadResults.InProgress.class)
-                        .map(new DealsListObserver(2)));
+                        .map(new LoginResultMapper(2)));
     }
 }

@@ -147,53 +147,53 @@ public final class LoginResultMapper implements Function {
             // IndexedConsumer(2) and items from variant 28 go to IndexedConsumer(3).
             case 19: {
                 Observable observable = (Observable) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return Observable.merge(observable.flatMap(new LoginResultMapper(27)).doOnNext(new IndexedConsumer(2)),
                         observable.flatMap(new LoginResultMapper(28)).doOnNext(new IndexedConsumer(3)));
             }
             case 20: {
                 InspirationUIModel model = (InspirationUIModel) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return model.teaserUiModelOpt();
             }
             case 21: {
                 Optional optional = (Optional) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 // Flattens a nested Optional. An absent input, or an absent result of the
                 // transform, yields Optional.absent().
                 return (Optional) optional.transform(new InspirationMapper(14)).or((Object) Optional.absent());
             }
             case 22: {
                 CategoryUiModel model = (CategoryUiModel) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return model.errorOpt();
             }
             case 23: {
                 BrandsUiModel model = (BrandsUiModel) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return model.errorOpt();
             }
             case 24: {
                 WatchlistUiModel model = (WatchlistUiModel) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return model.loggedInModelOpt();
             }
             case 25: {
                 Optional optional = (Optional) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 // get() throws on an absent Optional, so upstream must pass only present values.
                 return (WatchlistUiModelListLoad) optional.get();
             }
             case 26: {
                 WatchlistUiModelListLoad load = (WatchlistUiModelListLoad) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return load.loadErrorOpt();
             }
             // all() emits exactly one boolean, and an empty list counts as true. The filter then
             // lets at most one item through to be mapped.
             case 27: {
                 List list = (List) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return Observable.fromIterable(list).all(new RxPredicateHandler(18)).filter(new RxPredicateHandler(19)).map(new UiModelMapper(10))
                         .toObservable();
             }
@@ -201,13 +201,13 @@ public final class LoginResultMapper implements Function {
             // list is empty.
             case 28: {
                 List list = (List) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return Observable.fromIterable(list).filter(new RxPredicateHandler(21)).firstElement().toObservable();
             }
             // Every unlisted variant lands here, including values above 28 and negative values.
             default: {
                 MainUiModel model = (MainUiModel) value;
-                int defaultCode = MainActivity.DEFAULT_CODE;
+                int defaultCode = MainActivity.DEFAULT_VALUE;
                 return model.getOpenNavigationDrawer();
             }
         }

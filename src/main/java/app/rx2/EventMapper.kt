@@ -6,7 +6,7 @@ import android.util.Pair
 
 import com.fernandocejas.arrow.optional.Optional
 
-import analytics.tracking.RxHelpers
+import analytics.tracking.mapOptionalValue
 
 import de.velrotia.analytics.AppEvent
 import de.velrotia.analytics.InspirationEvent
@@ -26,7 +26,7 @@ import io.reactivex.functions.Function
 class EventMapper<I, O>(@JvmField val kind: Int) :
     Function<I, O> {
   @Suppress("UNCHECKED_CAST")
-  override fun apply(t: I): O {
+  override fun apply(t: I & Any): O {
     when (kind) {
       // These casts only verify the event type. The returned subsegment never depends on the
       // event's contents.
@@ -120,7 +120,7 @@ class EventMapper<I, O>(@JvmField val kind: Int) :
             if (TextUtils.isEmpty(uri.getQueryParameter("utm_medium")))
               "url"
             else
-              uri.getQueryParameter("utm_medium"),
+              uri.getQueryParameter("utm_medium")!!,
             if (TextUtils.isEmpty(uri.getQueryParameter("utm_campaign")))
               event.deepLink
             else
@@ -129,7 +129,7 @@ class EventMapper<I, O>(@JvmField val kind: Int) :
             if (TextUtils.isEmpty(uri.getQueryParameter("utm_source")))
               "https://www.fashion-outlet.example"
             else
-              uri.getQueryParameter("utm_source"),
+              uri.getQueryParameter("utm_source")!!,
             uri.getQueryParameter("utm_term"),
             uri.getQueryParameter("utm_id")) as O
       }
@@ -167,16 +167,16 @@ class EventMapper<I, O>(@JvmField val kind: Int) :
             .shopNames
             .map(
                 MappingFunction(
-                    ShopsLoadStateMapper.INSTANCE,
+                    ShopsLoadStateMapper,
                     16
                 )
             )
             .toObservable() as O
       }
 
-      28 -> { val value = t as Optional<*>; return RxHelpers.mapOptionalValue(7, value) as O }
+      28 -> { val value = t as Optional<*>; return mapOptionalValue(7, value) as O }
 
-      else -> { val value = t as Optional<*>; return RxHelpers.mapOptionalValue(8, value) as O }
+      else -> { val value = t as Optional<*>; return mapOptionalValue(8, value) as O }
     }
   }
 }

@@ -33,11 +33,11 @@ public final class LastSeenEmitter implements Consumer {
                 List<Deal> lastSeenDeals = (List<Deal>) o;
                 // Optional.of rejects null, so a null list throws here instead of being emitted as
                 // absent.
-                store.lastSeenUpdates.onNext(Pair.create(pair.second, Optional.of(lastSeenDeals)));
+                store.changesSubject.onNext(Pair.create(pair.second, Optional.of(lastSeenDeals)));
                 break;
             default:
                 List<String> updatedLastSeen = (List<String>) o;
-                store.lastSeenUpdates.onNext(Pair.create(pair.second, Optional.of(updatedLastSeen)));
+                store.changesSubject.onNext(Pair.create(pair.second, Optional.of(updatedLastSeen)));
         }
     }
 }

@@ -13,7 +13,7 @@ class MappingFunction<T, R>(
    * Every branch, including else, returns mapper(t) unchanged, so kind never alters the result. It
    * only tells instances apart, and any Int value works.
    */
-  override fun apply(t: T): R {
+  override fun apply(t: T & Any): R {
     when (kind) {
       0 -> { return mapper(t) as R }
       1 -> { return mapper(t) as R }

@@ -56,7 +56,7 @@ public final class WatchlistStreamMapper implements Function {
             case 3: {
                 Observable localWishlist = ConfigDataStore.getInstance().isLocalWishlistActive()
                         .flatMapObservable(new WatchlistStreamMapper(store, 5));
-                Observable uiEvents = store.uiEvents;
+                Observable uiEvents = store.uiEventSubject;
                 Observable loginRequested = Observable.merge(
                         RxHelpers.transform(16, uiEvents.ofType(WatchlistUiEvent.LoginClick.class)),
                         uiEvents.ofType(WatchlistUiEvent.GoToLoginExecuted.class).map(new WatchlistEventMapper(17)));
@@ -84,7 +84,7 @@ public final class WatchlistStreamMapper implements Function {
                 // or refresh.
                 Observable actionEvent = Observable.just(Boolean.FALSE);
                 Observable invalidations = RxHelpers.transform(20, WatchlistStore.getInstance().invalidationStream());
-                Observable uiEvents = store.uiEvents;
+                Observable uiEvents = store.uiEventSubject;
                 return Observable.merge(actionEvent,
                         Observable.merge(invalidations,
                                 RxHelpers.transform(21, uiEvents.ofType(WatchlistUiEvent.RetryClicked.class)),
@@ -94,7 +94,7 @@ public final class WatchlistStreamMapper implements Function {
             default: {
                 // Only the first NextPageRequested passes, and then the stream completes. It is
                 // empty if the events end before one arrives.
-                return store.uiEvents.ofType(WatchlistUiEvent.NextPageRequested.class)
+                return store.uiEventSubject.ofType(WatchlistUiEvent.NextPageRequested.class)
                         .firstElement()
                         .toObservable();
             }

@@ -276,7 +276,7 @@ public final class MainEventConsumer implements Consumer {
                             navItemId = R.id.nav_categories;
                             activity.brandsFragment.requireView().setVisibility(View.GONE);
                             activity.categoriesFragment.requireView().setVisibility(View.VISIBLE);
-                            activity.watchlistFragment.requireView().setVisibility(View.GONE);
+                            activity.watchListFragment.requireView().setVisibility(View.GONE);
                             activity.inspirationFragment.requireView().setVisibility(View.GONE);
                             break;
                         case BRANDS:
@@ -284,7 +284,7 @@ public final class MainEventConsumer implements Consumer {
                             navItemId = R.id.nav_brands;
                             activity.categoriesFragment.requireView().setVisibility(View.GONE);
                             activity.brandsFragment.requireView().setVisibility(View.VISIBLE);
-                            activity.watchlistFragment.requireView().setVisibility(View.GONE);
+                            activity.watchListFragment.requireView().setVisibility(View.GONE);
                             activity.inspirationFragment.requireView().setVisibility(View.GONE);
                             break;
                         case WATCHLIST:
@@ -292,7 +292,7 @@ public final class MainEventConsumer implements Consumer {
                             navItemId = R.id.nav_watchlist;
                             activity.brandsFragment.requireView().setVisibility(View.GONE);
                             activity.categoriesFragment.requireView().setVisibility(View.GONE);
-                            activity.watchlistFragment.requireView().setVisibility(View.VISIBLE);
+                            activity.watchListFragment.requireView().setVisibility(View.VISIBLE);
                             activity.inspirationFragment.requireView().setVisibility(View.GONE);
                             break;
                         // INSPIRATION and any other tab value land here.
@@ -301,7 +301,7 @@ public final class MainEventConsumer implements Consumer {
                             navItemId = R.id.nav_inspiration;
                             activity.brandsFragment.requireView().setVisibility(View.GONE);
                             activity.categoriesFragment.requireView().setVisibility(View.GONE);
-                            activity.watchlistFragment.requireView().setVisibility(View.GONE);
+                            activity.watchListFragment.requireView().setVisibility(View.GONE);
                             activity.inspirationFragment.requireView().setVisibility(View.VISIBLE);
                             break;
                     }
@@ -322,9 +322,9 @@ public final class MainEventConsumer implements Consumer {
                     LogoutDialogFragment logoutDialog =
                             new LogoutDialogFragment();
                     // Confirm and cancel each get their own LogoutDialogListener instance.
-                    logoutDialog.onConfirmLogoutListener =
+                    logoutDialog.confirmListener =
                             new LogoutDialogListener(activity);
-                    logoutDialog.onCancelLogoutListener =
+                    logoutDialog.cancelListener =
                             new LogoutDialogListener(activity);
                     logoutDialog.show(activity.getSupportFragmentManager(),
                             "LogoutDialogFragment");

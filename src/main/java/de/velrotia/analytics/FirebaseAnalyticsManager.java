@@ -75,7 +75,7 @@ public class FirebaseAnalyticsManager {
   /**
    * Joins the display texts of the given attribute displays, separated by " | ".
    */
-  public static String joinAttributeDisplays(List list) {
+  public static String attributeDisplaysToString(List list) {
     StringBuilder builder = new StringBuilder();
     for (int i = 0; i < list.size(); i++) {
       AttributeDisplay display = (AttributeDisplay) list.get(i);

@@ -95,7 +95,7 @@ public class GoogleAnalyticsManager {
      * gives "Sale | Free Shipping". The fixed labels are the literal reported values, so editing
      * one changes what is tracked.
      */
-    public static String describeAttributes(final List<AttributeDisplay> attributes) {
+    public static String lastSearchLabel(final List<AttributeDisplay> attributes) {
         final StringBuilder builder = new StringBuilder();
         for (int i = 0; i < attributes.size(); i++) {
             final AttributeDisplay attribute = attributes.get(i);

@@ -5,8 +5,16 @@ import androidx.core.util.Pair;
 import com.fernandocejas.arrow.optional.Optional;
 
 import de.velrotia.models.User;
+import de.velrotia.stores.DiskCache;
+import de.velrotia.stores.WatchlistStore;
+import de.velrotia.ui.product.ProductDetailsStateMapper;
+import de.velrotia.ui.product.ProductDetailsViewModel;
+import de.velrotia.ui.product.WatchlistInvalidateAction;
+import de.velrotia.ui.product.data.ProductDetailsUIEvents;
+import de.velrotia.ui.product.data.ProductDetailsWatchlistLoggedOutState;
 import de.velrotia.utils.Utils;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
@@ -30,6 +38,30 @@ public final class MultiActionFunction implements Function {
   @Override
   public final Object apply(Object obj) {
     switch (caseIndex) {
+      case 8: {
+        // Product page, logged out without a local watchlist: (deal id, still on the old local
+        // list). A deal still on the list leaves it on the first heart tap; otherwise a tap asks
+        // for the login.
+        final Pair<Integer, Boolean> dealOnLocalList = (Pair<Integer, Boolean>) obj;
+        final ProductDetailsViewModel viewModel = (ProductDetailsViewModel) first;
+        final Observable loginOnClick = viewModel.events
+          .ofType(ProductDetailsUIEvents.WatchlistButtonClick.class)
+          .map(new ProductDetailsStateMapper(20));
+        if (!dealOnLocalList.second) {
+          return loginOnClick;
+        }
+        return viewModel.events
+          .ofType(ProductDetailsUIEvents.WatchlistButtonClick.class)
+          .firstElement()
+          .flatMapCompletable(new MultiActionFunction(second, dealOnLocalList.first, 9, third))
+          .andThen(loginOnClick.startWith(new ProductDetailsWatchlistLoggedOutState.Idle()))
+          .startWith(new ProductDetailsWatchlistLoggedOutState.StillOnLocalList());
+      }
+      case 9:
+        // Removes the deal (second) from the local watchlist (first) and lets the watchlist
+        // (third) reload.
+        return ((DiskCache) first).removeLocalWatchlistDeal((Integer) second)
+          .doOnComplete(new WatchlistInvalidateAction((WatchlistStore) third, 2));
       case 0:
       default:
         Pair<Optional<String>, Optional<String>> queryAndCustomPairs

@@ -136,7 +136,7 @@ public class DeeplinkHelper {
                 return TargetPageType.LinkExternal;
             case "styledetail":
                 return TargetPageType.StylesDealList;
-            case "loginview ":
+            case "loginview":
                 return TargetPageType.Login;
             default:
                 return TargetPageType.Unknown;

@@ -89,7 +89,7 @@ public class DyManager {
           }
           // The fetched id is saved before it is emitted, so later reads take the stored branch
           // above.
-          return apiService.fetchDyUserId()
+          return apiService.getDyUserId().map(result -> result.result().id())
               .doOnSuccess(preferenceManager::setDyUserId)
               .map(Optional::of);
         })
@@ -174,7 +174,7 @@ public class DyManager {
     // Uses the same config-flag gate as trackDyEngagement.
     return configStore.isDyActive()
         .filter(isActive -> isActive)
-        .flatMapSingleElement(isActive -> apiService.choose(dyChooseBody));
+        .flatMapSingleElement(isActive -> apiService.trackDyPageview(dyChooseBody));
   }
 
   public Single<Optional<DyCampaigns>> fetchDyProducts(String context, String testContext, String selectorType, String selectorValue,

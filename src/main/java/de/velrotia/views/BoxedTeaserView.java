@@ -2,6 +2,7 @@ package de.velrotia.views;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -23,12 +24,19 @@ import de.velrotia.utils.ImageExtensionsKt;
 import de.velrotia.utils.TeaserHelper;
 import de.velrotia.utils.Utils;
 
+import app.ui.support.TeaserTextMapper;
+
 /**
  * Teaser made of a background image, a framed translucent box and headline, subline and label
  * text, all filled in by bindTeaser.
  */
 public class BoxedTeaserView extends FrameLayout {
     
+    /**
+     * Text style of the teaser texts; the styles of the layout keep it.
+     */
+    public static int defaultStyle = Typeface.NORMAL;
+
     public ImageView backgroundView;
     public ViewGroup borderView;
     public LinearLayout boxView;
@@ -85,12 +93,12 @@ public class BoxedTeaserView extends FrameLayout {
 
         int defaultValue = Color.WHITE; 
 
-        headlineView.setTextColor(TeaserHelper.getTextElementForType(TeaserTextElementType.HEADLINE, teaser)
-                .transform(TeaserTextElement::textColor).or(defaultValue));
-        sublineView.setTextColor(TeaserHelper.getTextElementForType(TeaserTextElementType.SUBLINE, teaser)
-                .transform(TeaserTextElement::textColor).or(defaultValue));
-        labelView.setTextColor(TeaserHelper.getTextElementForType(TeaserTextElementType.LABEL, teaser)
-                .transform(TeaserTextElement::textColor).or(defaultValue));
+        headlineView.setTextColor((Integer) TeaserHelper.getTextElementForType(TeaserTextElementType.HEADLINE, teaser)
+                .transform(new TeaserTextMapper(6)).or(defaultValue));
+        sublineView.setTextColor((Integer) TeaserHelper.getTextElementForType(TeaserTextElementType.SUBLINE, teaser)
+                .transform(new TeaserTextMapper(7)).or(defaultValue));
+        labelView.setTextColor((Integer) TeaserHelper.getTextElementForType(TeaserTextElementType.LABEL, teaser)
+                .transform(new TeaserTextMapper(8)).or(defaultValue));
 
         headlineView.setText(TeaserHelper.getTextElementForType(TeaserTextElementType.HEADLINE, teaser)
                 .transform(TeaserTextElement::text).or(""));

@@ -153,6 +153,13 @@ public class DealsAdapter extends ListAdapter<DealsListItem, RecyclerView.ViewHo
 
     public interface DescriptionToggleListener {
         void onClicked();
+
+        /**
+         * The header only ever expands, so each call reports one click on the description.
+         */
+        default void toggleExpanded(boolean expanded) {
+            onClicked();
+        }
     }
 
     public void setDescriptionToggleListener(DescriptionToggleListener listener) {

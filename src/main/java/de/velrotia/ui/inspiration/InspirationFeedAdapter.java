@@ -107,7 +107,7 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
     public InspirationFeedAdapter(Fragment fragment, FeedInteractionListener listener) {
         super(new FeedDiffCallback());
         mFragment = fragment;
-        mInteractionListener = listener;
+        interactionListener = listener;
         
         isTablet = Utils.isTablet();
         int screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
@@ -156,7 +156,7 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
     }
     
     public final Fragment mFragment;
-    public final FeedInteractionListener mInteractionListener;
+    public final FeedInteractionListener interactionListener;
     
     public final boolean isTablet;
     public final float itemWidthRatio;

@@ -42,7 +42,7 @@ public class LoginViewModel extends ViewModel {
      * made in the constructor, before anyone can post.
      */
     public final PublishSubject<LoginUiEvents> uiEvents = PublishSubject.create();
-    public final MutableLiveData<LoginUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<LoginUiModel> uiModelLiveData = new MutableLiveData<>();
     public final Disposable disposable;
     public ApiService apiService;
 
@@ -163,7 +163,7 @@ public class LoginViewModel extends ViewModel {
      * Callers get the read-only LiveData. Only this class sets values.
      */
     public LiveData<LoginUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     /**

@@ -29,7 +29,7 @@ import timber.log.Timber
 
 class MainViewModel : ViewModel() {
 
-    companion object
+    companion object {}
 
     /**
      * Holds a deeplink before the selected gender is known; deeplinkUpdates turns it into

@@ -143,8 +143,8 @@ public final class AppEventMapper implements Function {
                 // Both branches subscribe to the same source, so a cold source is subscribed
                 // twice.
                 return Observable.merge(
-                        objectObservable.filter(new ProductDetailsEventFilter(3)).map(new ProductDetailsLoadMapper(17)),
-                        objectObservable.filter(new ProductDetailsEventFilter(4)).map(new ProductDetailsLoadMapper(18)));
+                        objectObservable.filter(new MultiplexFunctions(3)).map(new ProductDetailsStateMapper(17)),
+                        objectObservable.filter(new MultiplexFunctions(4)).map(new ProductDetailsStateMapper(18)));
             }
             case 26:
                 return ((Gender) o).categoryId;

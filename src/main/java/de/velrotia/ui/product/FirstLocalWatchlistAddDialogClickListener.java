@@ -28,7 +28,7 @@ public final class FirstLocalWatchlistAddDialogClickListener implements View.OnC
       }
       default: {
         final Object event = new Object();
-        fragment.cancelSubject.onNext(event);
+        fragment.closeSubject.onNext(event);
         fragment.dismiss();
         return;
       }

@@ -218,7 +218,7 @@ public final class MultiplexFunctions implements Predicate, BiFunction, Function
             default:
                 // A suggestion string is its own display name.
                 String it = (String) obj;
-                int searchMarker = SearchFragment.companionMarker;
+                int searchMarker = SearchFragment.DEFAULT_INDEX;
                 return it;
         }
     }
@@ -254,11 +254,11 @@ public final class MultiplexFunctions implements Predicate, BiFunction, Function
                 return !((ApiResult) obj).successful();
             case 8:
                 Boolean flag = (Boolean) obj;
-                int pwresetMarker = PwresetFragment.companionMarker;
+                int pwresetMarker = PwresetFragment.DEFAULT_STATE;
                 return flag;
             case 9:
                 Optional optional = (Optional) obj;
-                int pwresetMarker2 = PwresetFragment.companionMarker;
+                int pwresetMarker2 = PwresetFragment.DEFAULT_STATE;
                 return optional.isPresent();
             case 12:
                 Object pairObj = (Pair) obj;
@@ -268,19 +268,19 @@ public final class MultiplexFunctions implements Predicate, BiFunction, Function
                 return ((Boolean) ((Pair<?, ?>) pairObj).second).booleanValue();
             case 13:
                 Boolean flag2 = (Boolean) obj;
-                int registrationMarker = RegistrationFragment.companionMarker;
+                int registrationMarker = RegistrationFragment.DEFAULT_INDEX;
                 return flag2;
             case 14:
                 Boolean flag3 = (Boolean) obj;
-                int registrationMarker2 = RegistrationFragment.companionMarker;
+                int registrationMarker2 = RegistrationFragment.DEFAULT_INDEX;
                 return flag3;
             case 15:
                 Optional optEmail = (Optional) obj;
-                int registrationMarker3 = RegistrationFragment.companionMarker;
+                int registrationMarker3 = RegistrationFragment.DEFAULT_INDEX;
                 return optEmail.isPresent();
             case 16:
                 Optional optEmail2 = (Optional) obj;
-                int registrationMarker4 = RegistrationFragment.companionMarker;
+                int registrationMarker4 = RegistrationFragment.DEFAULT_INDEX;
                 return optEmail2.isPresent();
             case 20:
                 Object pairObj2 = (Pair) obj;
@@ -288,11 +288,11 @@ public final class MultiplexFunctions implements Predicate, BiFunction, Function
                 return true ^ ((Boolean) ((Pair<?, ?>) pairObj2).second).booleanValue();
             case 21:
                 Optional result = (Optional) obj;
-                int searchMarker = SearchFragment.companionMarker;
+                int searchMarker = SearchFragment.DEFAULT_INDEX;
                 return result.isPresent();
             default:
                 Boolean flag4 = (Boolean) obj;
-                int searchMarker2 = SearchFragment.companionMarker;
+                int searchMarker2 = SearchFragment.DEFAULT_INDEX;
                 // The default passes false values, while variants 8, 13 and 14 pass true ones. A
                 // null Boolean throws on unboxing.
                 return !flag4;

@@ -183,11 +183,11 @@ public class ProductDetailsActivity extends BaseActivity {
     // Subscribe all model streams before connecting the shared source
     mSubscriptions.addAll(
         d1_2.i(this, 3, observable.map(new ModelMapper(18)).distinctUntilChanged()),
-        d1_2.i(this, 13, observable.map(new ProductDetailsModelMapper(0)).map(new ProductDetailsModelMapper(5))
+        d1_2.i(this, 13, observable.map(new ProductDetailsMapFunction(0)).map(new ProductDetailsMapFunction(5))
             .distinctUntilChanged()),
-        d1_2.i(this, 29, StreamOperators.apply(15, observable.map(new ProductDetailsModelMapper(16))
-            .map(new ProductDetailsModelMapper(21)).distinctUntilChanged())),
-        d1_2.i(this, 0, StreamOperators.apply(0, observable.map(new ProductDetailsStateMapper(0))
+        d1_2.i(this, 29, StreamOperators.apply(15, observable.map(new ProductDetailsMapFunction(16))
+            .map(new ProductDetailsMapFunction(21)).distinctUntilChanged())),
+        d1_2.i(this, 0, StreamOperators.apply(0, observable.map(new ProductDetailsMapFunction(0))
             .map(new ModelMapper(19)).distinctUntilChanged())),
         d1_2.i(this, 1, observable.map(new ModelMapper(20)).ofType(ProductDetailsWatchlistState.LoggedIn.class)
             .map(new ModelMapper(21)).ofType(ProductDetailsWatchlistLoggedInState.FirstLocalAddPopup.class)),
@@ -196,40 +196,40 @@ public class ProductDetailsActivity extends BaseActivity {
         d1_2.i(this, 5, Observable.combineLatest(
             StreamOperators.apply(1, observable.map(new ModelMapper(25)).distinctUntilChanged()).map(new ModelMapper(26)),
             StreamOperators.apply(2, observable.map(new ModelMapper(27)).distinctUntilChanged()).map(new ModelMapper(28)),
-            new ProductDetailsCombiner(3))),
+            new ProductDetailsOperators(3))),
         d1_2.i(this, 6, Observable.combineLatest(
             StreamOperators.apply(4, observable.map(new ModelMapper(29)).distinctUntilChanged())
-                .map(new ProductDetailsModelMapper(1)),
-            imagePositionSubject.distinctUntilChanged(), new ProductDetailsCombiner(5))),
-        d1_2.i(this, 7, observable.map(new ProductDetailsModelMapper(2)).distinctUntilChanged()),
-        d1_2.i(this, 8, observable.map(new ProductDetailsModelMapper(3)).distinctUntilChanged()),
-        d1_2.i(this, 9, observable.map(new ProductDetailsModelMapper(4)).distinctUntilChanged()),
-        d1_2.i(this, 10, observable.map(new ProductDetailsModelMapper(6)).distinctUntilChanged()),
+                .map(new ProductDetailsMapFunction(1)),
+            imagePositionSubject.distinctUntilChanged(), new ProductDetailsOperators(5))),
+        d1_2.i(this, 7, observable.map(new ProductDetailsMapFunction(2)).distinctUntilChanged()),
+        d1_2.i(this, 8, observable.map(new ProductDetailsMapFunction(3)).distinctUntilChanged()),
+        d1_2.i(this, 9, observable.map(new ProductDetailsMapFunction(4)).distinctUntilChanged()),
+        d1_2.i(this, 10, observable.map(new ProductDetailsMapFunction(6)).distinctUntilChanged()),
         d1_2.i(this, 11, Observable.merge(
-            observable.map(new ProductDetailsModelMapper(7)).distinctUntilChanged(),
-            observable.map(new ProductDetailsModelMapper(8)).distinctUntilChanged())),
-        d1_2.i(this, 12, StreamOperators.apply(6, observable.map(new ProductDetailsModelMapper(9)).distinctUntilChanged())),
-        d1_2.i(this, 14, StreamOperators.apply(7, observable.map(new ProductDetailsModelMapper(10)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(11))),
-        d1_2.i(this, 15, StreamOperators.apply(8, observable.map(new ProductDetailsModelMapper(12)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(13))),
+            observable.map(new ProductDetailsMapFunction(7)).distinctUntilChanged(),
+            observable.map(new ProductDetailsMapFunction(8)).distinctUntilChanged())),
+        d1_2.i(this, 12, StreamOperators.apply(6, observable.map(new ProductDetailsMapFunction(9)).distinctUntilChanged())),
+        d1_2.i(this, 14, StreamOperators.apply(7, observable.map(new ProductDetailsMapFunction(10)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(11))),
+        d1_2.i(this, 15, StreamOperators.apply(8, observable.map(new ProductDetailsMapFunction(12)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(13))),
         refreshSubject.subscribe(new ProductDetailsEventConsumer(this, 16)),
-        d1_2.i(this, 17, StreamOperators.apply(9, observable.map(new ProductDetailsModelMapper(14)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(15))),
-        d1_2.i(this, 19, StreamOperators.apply(10, observable.map(new ProductDetailsModelMapper(17)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(18)).doOnNext(new ProductDetailsEventConsumer(this, 18))),
-        d1_2.i(this, 20, StreamOperators.apply(11, observable.map(new ProductDetailsModelMapper(19)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(20))),
-        d1_2.i(this, 21, StreamOperators.apply(12, observable.map(new ProductDetailsModelMapper(22)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(23))),
-        d1_2.i(this, 23, StreamOperators.apply(13, observable.map(new ProductDetailsModelMapper(24)).distinctUntilChanged())
+        d1_2.i(this, 17, StreamOperators.apply(9, observable.map(new ProductDetailsMapFunction(14)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(15))),
+        d1_2.i(this, 19, StreamOperators.apply(10, observable.map(new ProductDetailsMapFunction(17)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(18)).doOnNext(new ProductDetailsEventConsumer(this, 18))),
+        d1_2.i(this, 20, StreamOperators.apply(11, observable.map(new ProductDetailsMapFunction(19)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(20))),
+        d1_2.i(this, 21, StreamOperators.apply(12, observable.map(new ProductDetailsMapFunction(22)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(23))),
+        d1_2.i(this, 23, StreamOperators.apply(13, observable.map(new ProductDetailsMapFunction(24)).distinctUntilChanged())
             .doOnNext(new ProductDetailsEventConsumer(this, 22))),
-        d1_2.i(this, 25, StreamOperators.apply(14, observable.map(new ProductDetailsModelMapper(25)).distinctUntilChanged())
+        d1_2.i(this, 25, StreamOperators.apply(14, observable.map(new ProductDetailsMapFunction(25)).distinctUntilChanged())
             .doOnNext(new ProductDetailsEventConsumer(this, 24))),
-        d1_2.i(this, 27, StreamOperators.apply(16, observable.map(new ProductDetailsModelMapper(26)).distinctUntilChanged())
-            .map(new ProductDetailsModelMapper(27)).doOnNext(new ProductDetailsEventConsumer(this, 26))),
-        d1_2.i(this, 28, observable.map(new ProductDetailsModelMapper(28)).distinctUntilChanged()),
-        StreamOperators.apply(17, observable.map(new ProductDetailsModelMapper(29)).distinctUntilChanged())
+        d1_2.i(this, 27, StreamOperators.apply(16, observable.map(new ProductDetailsMapFunction(26)).distinctUntilChanged())
+            .map(new ProductDetailsMapFunction(27)).doOnNext(new ProductDetailsEventConsumer(this, 26))),
+        d1_2.i(this, 28, observable.map(new ProductDetailsMapFunction(28)).distinctUntilChanged()),
+        StreamOperators.apply(17, observable.map(new ProductDetailsMapFunction(29)).distinctUntilChanged())
             .subscribe(new ProductDetailsEventConsumer2(this, 0))
     );
     // Any stream subscribed after this point misses the models that have already passed, including

@@ -31,9 +31,9 @@ public final class ProductDetailsDelayedTask implements Runnable {
             }
             this.activity.binding.mainBox.newPrice.startAnimation(AnimationUtils.loadAnimation(this.activity, R.anim.price_shake));
         } else if (i != 1) {
-            this.activity.binding.imagePager.registerOnPageChangeCallback(this.activity.pageChangeCallback);
+            this.activity.binding.imagePager.registerOnPageChangeCallback(this.activity.actionHandler);
         } else {
-            this.activity.onScrollPositionChanged();
+            this.activity.trackSimilarDealsVisibility();
         }
     }
 }

@@ -27,6 +27,7 @@ import de.velrotia.databinding.SnippetPdpRecommendedProductGalleryBinding;
 import de.velrotia.databinding.SnippetProductDetailsSubSectionBinding;
 import de.velrotia.databinding.SnippetProductDetailsSubSectionDetailsBinding;
 import de.velrotia.models.Brand;
+import de.velrotia.models.Coupon;
 import de.velrotia.models.Category;
 import de.velrotia.models.FeedContext;
 import de.velrotia.models.FeedOptions;
@@ -53,7 +54,7 @@ import de.velrotia.utils.CategoryHelper;
 import de.velrotia.utils.Utils;
 import de.velrotia.views.HorizontalSpaceItemDecoration;
 
-import functions.CouponTextTransform;
+import app.dy.combiners.MappingFunction;
 import runnables.ProductDetailsPostRunnable;
 
 import io.reactivex.functions.Consumer;
@@ -261,7 +262,7 @@ public final class ProductDetailsEventConsumer implements Consumer<Object> {
                 .text.setText(descriptionText);
           }
 
-          final Optional<String> couponOpt = product.couponOpt();
+          final Optional<Coupon> couponOpt = product.couponOpt();
           final FreeShippingInfo freeShippingInfo = product.freeShippingInfo();
           // The coupon section is hidden only when the product has no coupon and free shipping
           // does not depend on one. The title gets a "*" marker in the coupon-bound case.
@@ -271,14 +272,14 @@ public final class ProductDetailsEventConsumer implements Consumer<Object> {
               ctx.getString(R.string.title_gutschein, freeShippingInfo.onlyWithCoupon() ? "*" : ""));
           ctx.binding.infosBox.couponDetailsSection.getRoot().setVisibility(
               couponEmpty ? View.GONE : View.VISIBLE);
-          final StringBuilder sb = new StringBuilder((String) couponOpt.transform(new CouponTextTransform(ctx, 8)).or(""));
+          final StringBuilder sb = new StringBuilder((String) couponOpt.transform(new MappingFunction(ctx, 8)).or(""));
           if (freeShippingInfo.couponOpt().isPresent()) {
             // The product coupon text and the free-shipping coupon text are separated by blank
             // lines only when both are present, so a lone text has no leading gap.
             if (sb.length() > 0) {
               sb.append("\n\n\n");
             }
-            sb.append((String) freeShippingInfo.couponOpt().transform(new CouponTextTransform(ctx, 8)).or(""));
+            sb.append((String) freeShippingInfo.couponOpt().transform(new MappingFunction(ctx, 8)).or(""));
           }
           final ViewGroup couponContent = ctx.binding.infosBox.couponDetailsSection.content;
           final String couponText = sb.toString();
@@ -410,7 +411,7 @@ public final class ProductDetailsEventConsumer implements Consumer<Object> {
                     new SimilarDealsScrollListener(ctx, idx));
                 final ProductTeaserAdapter adapter = new ProductTeaserAdapter(Glide.with(ctx));
                 adapter.setItems(
-                    listWithTitleItem.deals(), false, new LayoutChangeListener(ctx, idx));
+                    listWithTitleItem.deals(), false, new ProductDetailsSwitchListener(ctx, idx));
                 similarGridWrapper.similarProductsList.setAdapter(adapter);
                 ctx.binding.infosBox.similarProductsSection.addView(similarGridWrapper.getRoot());
 

@@ -41,7 +41,7 @@ public final class ProductDetailsEventConsumer2 implements Consumer {
             Utils.copyToClipboard(str);
             Utils.showMessage(productDetailsActivity.getString(R.string.dialog_coupon_copy_confirm));
         } else if (i != 4) {
-            this.activity.eventSubject.onNext(obj);
+            this.activity.refreshSubject.onNext(obj);
         } else {
             this.activity.mViewModel.onUiEvent(new ProductDetailsUIEvents.ShopButtonClick());
         }

@@ -39,8 +39,8 @@ public final class ProductDetailsScrollListener implements NestedScrollView.OnSc
             activity.binding.appToolbar.setBackgroundColor(scrollY > filterThreshold ? -1 : 0);
             activity.binding.toolbarLayoutFloating.setElevation(scrollY > filterThreshold ? (float) Utils.d2p(4) : 0.0f);
             activity.binding.appToolbar.setTitleTextColor(scrollY > textChangeThreshold ? -16777216 : 0);
-            activity.toolbarMenuItem.setVisible(scrollY > textChangeThreshold);
+            activity.favMenuItem.setVisible(scrollY > textChangeThreshold);
         }
-        activity.onScrollPositionChanged();
+        activity.trackSimilarDealsVisibility();
     }
 }

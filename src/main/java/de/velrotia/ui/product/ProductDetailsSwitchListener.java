@@ -145,7 +145,7 @@ public final class ProductDetailsSwitchListener implements Predicate, SuccessDia
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-        int i = SideSheetBehavior.v;
+        int i = this.kind;
         sideSheetBehavior.setState(this.kind);
         return true;
     }

@@ -31,13 +31,13 @@ import analytics.tracking.RemoteConfigMapper;
 import analytics.tracking.ResultConsumer;
 import analytics.tracking.RxHelpers;
 import analytics.tracking.ScreenEventReporter;
-import analytics.tracking.StoreLoadFunction;
+import analytics.tracking.ActionMapFunction;
 
 import app.dy.effects.IndexedConsumer;
 import app.dy.functions.DyPipelineFunction;
 import app.mapping.ObservableMappers;
 import app.rx2.CategoryTreeMapper;
-import app.tracking.SimilarDealsTrackingFunction;
+import app.filter.bind.FilterStreamMapper;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -86,6 +86,14 @@ public class ProductDetailsViewModel extends ViewModel {
     events.onNext(event);
   }
 
+  public final void onUiEvent(ProductDetailsUIEvents event) {
+    dispatchEvent(event);
+  }
+
+  public final void postUiEvent(ProductDetailsUIEvents event) {
+    dispatchEvent(event);
+  }
+
   public Flowable<ProductDetailsUIModel> createStream() {
     this.apiService = ApiService.getInstance();
     ShopInfoStore shopInfoStore = ShopInfoStore.getInstance();
@@ -129,14 +137,14 @@ public class ProductDetailsViewModel extends ViewModel {
     Observable productDetailsObservable =
         productLoadResultObservable
             .ofType(ProductDetailsLoadResult.ValueLoaded.class)
-            .map(new ProductDetailsMappers(10))
+            .map(new AppEventMapper(10))
             .share();
 
     // replay(1).autoConnect() keeps the latest result, so ApiStepMapper and the model branch that
     // subscribe later still receive it.
     Observable initialDetailsObservableReplay = Observable.combineLatest(
             productDetailsObservable,
-            createdObservable.map(new ProductDetailsMappers(15))
+            createdObservable.map(new AppEventMapper(15))
                 .firstOrError()
                 .toObservable(),
             new ProductDetailsRxFunctions(23)
@@ -156,7 +164,7 @@ public class ProductDetailsViewModel extends ViewModel {
     // Consecutive deals the comparator treats as equal are dropped, so shop info is not reloaded
     // for an unchanged deal.
     Observable dealStreamForBadges =
-        detailsObservable.distinctUntilChanged(new ProductDetailsCombiners(24)).share();
+        detailsObservable.distinctUntilChanged(new ProductDetailsOperators(24)).share();
 
     Observable showProductError =
         d1_2.z(3, productLoadResultObservable.ofType(ProductDetailsLoadResult.Error.class));
@@ -164,7 +172,7 @@ public class ProductDetailsViewModel extends ViewModel {
         detailsObservable
             .map(new ProductDetailsEventMapper3(10))
             .distinctUntilChanged()
-            .flatMap(new RemoteConfigMapper(firebaseRemoteConfigManager, 3), new ProductDetailsCombiners(27))
+            .flatMap(new RemoteConfigMapper(firebaseRemoteConfigManager, 3), new ProductDetailsOperators(27))
             .share();
 
     // Replayed so that every similar-deals tracking source reads the same result instead of
@@ -179,19 +187,19 @@ public class ProductDetailsViewModel extends ViewModel {
             badgeConfigObservable,
             d1_2.z(12, similarDealsObservable.map(new ProductDetailsEventMapper3(11))
                 .replay(1).autoConnect()),
-            new ProductDetailsCombiners(28)
+            new ProductDetailsOperators(28)
         );
 
     Observable priceSummaryViewModel = Observable.combineLatest(
         d1_2.z(13, once.flatMapSingleElement(new DyPipelineFunction(dyManager, 13))
             .toObservable()),
         productDetailsObservable.map(new ProductDetailsEventMapper2(this, 3)),
-        new ProductDetailsCombiners(29))
+        new ProductDetailsOperators(29))
         .doOnNext(new IndexedConsumer(9))
         .share();
 
     Observable shopInfoLoadResultObservable =
-        dealStreamForBadges.switchMap(new StoreLoadFunction(shopInfoStore, 18)).share();
+        dealStreamForBadges.switchMap(new ActionMapFunction(shopInfoStore, 18)).share();
     Observable shopDetailsObservable =
         d1_2.z(14, shopInfoLoadResultObservable.ofType(ShopInfosLoadResult.ValueLoaded.class));
 
@@ -202,8 +210,8 @@ public class ProductDetailsViewModel extends ViewModel {
     // value, firstOrError turns that into an error on the model stream.
     Observable loggedInWatchlistState =
         detailsObservable.firstOrError()
-            .flatMap(new StoreLoadFunction(configDataStore, 19))
-            .flatMapObservable(new StoreLoadFunction(userStore, 20))
+            .flatMap(new ActionMapFunction(configDataStore, 19))
+            .flatMapObservable(new ActionMapFunction(userStore, 20))
             .switchMap(new WatchlistStateMapper(
                 this,
                 detailsObservable,
@@ -277,54 +285,54 @@ public class ProductDetailsViewModel extends ViewModel {
     trackingSources[1] = d1_2.z(27, watchlistModel);
     trackingSources[2] = d1_2.z(28, events.ofType(ProductDetailsUIEvents.CouponButtonClick.class));
     trackingSources[3] = d1_2.z(29, moneyReport);
-    trackingSources[4] = RxHelpers.track(0, events.ofType(ProductDetailsUIEvents.ProductImagesSwiped.class));
+    trackingSources[4] = RxHelpers.mapWithProductIndex(0, events.ofType(ProductDetailsUIEvents.ProductImagesSwiped.class));
     trackingSources[5] = Observable.combineLatest(openShopObservable, showBadges, new ProductDetailsRxFunctions(14));
-    trackingSources[6] = RxHelpers.track(1, detailsObservable.switchMap(new ProductDetailsEventMapper2(this, 9)));
-    trackingSources[7] = RxHelpers.track(2, productLoadResultObservable.filter(new ProductDetailsRxFunctions(15)));
-    trackingSources[8] = RxHelpers.track(3, removeWithConfirmationObservable);
-    trackingSources[9] = RxHelpers.track(4, localWatchlistObservable);
-    trackingSources[10] = RxHelpers.track(5, events.ofType(ProductDetailsUIEvents.BrandClicked.class));
-    trackingSources[11] = RxHelpers.track(6,
+    trackingSources[6] = RxHelpers.mapWithProductIndex(1, detailsObservable.switchMap(new ProductDetailsEventMapper2(this, 9)));
+    trackingSources[7] = RxHelpers.mapWithProductIndex(2, productLoadResultObservable.filter(new ProductDetailsRxFunctions(15)));
+    trackingSources[8] = RxHelpers.mapWithProductIndex(3, removeWithConfirmationObservable);
+    trackingSources[9] = RxHelpers.mapWithProductIndex(4, localWatchlistObservable);
+    trackingSources[10] = RxHelpers.mapWithProductIndex(5, events.ofType(ProductDetailsUIEvents.BrandClicked.class));
+    trackingSources[11] = RxHelpers.mapWithProductIndex(6,
         events.ofType(ProductDetailsUIEvents.SimilarDealsReached.class).firstElement().toObservable()
-            .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 7)));
-    trackingSources[12] = RxHelpers.track(7,
+            .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 7)));
+    trackingSources[12] = RxHelpers.mapWithProductIndex(7,
         events.ofType(ProductDetailsUIEvents.SimilarDealClicked.class)
-            .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 8)));
-    trackingSources[13] = RxHelpers.track(8,
+            .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 8)));
+    trackingSources[13] = RxHelpers.mapWithProductIndex(8,
         events.ofType(ProductDetailsUIEvents.SimilarDealsScrolled.class)
-            .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 9)));
-    trackingSources[14] = RxHelpers.track(9,
+            .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 9)));
+    trackingSources[14] = RxHelpers.mapWithProductIndex(9,
         events.ofType(ProductDetailsUIEvents.SimilarDealsSeen.class).firstElement().toObservable()
-            .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 10)));
+            .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 10)));
     trackingSources[15] = events.ofType(ProductDetailsUIEvents.SimilarDealClicked.class)
-        .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 11));
+        .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 11));
     trackingSources[16] = events.ofType(ProductDetailsUIEvents.SimilarDealsScrolled.class)
-        .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 12));
-    trackingSources[17] = RxHelpers.track(11, internalSeenEvent)
-        .flatMapMaybe(new SimilarDealsTrackingFunction(similarDealsObservable, 13));
-    trackingSources[18] = priceSummaryViewModel.flatMap(new ProductDetailsMappers(12));
-    trackingSources[19] = priceSummaryViewModel.flatMap(new ProductDetailsMappers(13));
-    trackingSources[20] = priceSummaryViewModel.flatMap(new ProductDetailsMappers(14));
+        .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 12));
+    trackingSources[17] = RxHelpers.mapWithProductIndex(11, internalSeenEvent)
+        .flatMapMaybe(new FilterStreamMapper(similarDealsObservable, 13));
+    trackingSources[18] = priceSummaryViewModel.flatMap(new AppEventMapper(12));
+    trackingSources[19] = priceSummaryViewModel.flatMap(new AppEventMapper(13));
+    trackingSources[20] = priceSummaryViewModel.flatMap(new AppEventMapper(14));
     trackingSources[21] = Observable.combineLatest(dealStreamForBadges, showBadges,
         events.ofType(ProductDetailsUIEvents.Resumed.class), new ProductDetailsRxFunctions(16));
     trackingSources[22] = Observable.combineLatest(
         detailsObservable.filter(new ProductDetailsRxFunctions(17)).firstOrError().toObservable(),
         events.ofType(ProductDetailsUIEvents.Resumed.class), new ProductDetailsRxFunctions(18));
-    trackingSources[23] = RxHelpers.track(16, discountObservable.filter(new ProductDetailsRxFunctions(19)));
-    trackingSources[24] = RxHelpers.track(17, Observable.combineLatest(showBadges,
+    trackingSources[23] = RxHelpers.mapWithProductIndex(16, discountObservable.filter(new ProductDetailsRxFunctions(19)));
+    trackingSources[24] = RxHelpers.mapWithProductIndex(17, Observable.combineLatest(showBadges,
         dealStreamForBadges.filter(new ProductDetailsRxFunctions(20)), new ProductDetailsRxFunctions(21)));
-    trackingSources[25] = RxHelpers.track(18, events.ofType(ProductDetailsUIEvents.SoldOutDialogCloseClicked.class));
-    trackingSources[26] = RxHelpers.track(19, events.ofType(ProductDetailsUIEvents.SoldOutSaleClicked.class));
+    trackingSources[25] = RxHelpers.mapWithProductIndex(18, events.ofType(ProductDetailsUIEvents.SoldOutDialogCloseClicked.class));
+    trackingSources[26] = RxHelpers.mapWithProductIndex(19, events.ofType(ProductDetailsUIEvents.SoldOutSaleClicked.class));
 
     // Merging tracking into the model stream keeps these side effects alive exactly as long as the
     // model subscription.
     Observable trackingObservable = Observable.merge(
         Observable.mergeArray(trackingSources).doOnNext(new ScreenEventReporter(analyticsManager, 1)),
-        Observable.combineLatest(RxHelpers.track(20, once.toObservable()), userStore.stream(),
+        Observable.combineLatest(RxHelpers.mapWithProductIndex(20, once.toObservable()), userStore.stream(),
             new ProductDetailsRxFunctions(22))
             .switchMap(new ProductDetailsEventMapper2(this, 0)),
         Observable.combineLatest(dealStreamForBadges, events.ofType(ProductDetailsUIEvents.Started.class),
-            new ProductDetailsCombiners(20))
+            new ProductDetailsOperators(20))
             .doOnNext(new IndexedConsumer(7))
             .switchMap(new ProductDetailsEventMapper2(this, 1)),
         removeWithConfirmationObservable.doOnNext(new IndexedConsumer(8)));
@@ -338,7 +346,7 @@ public class ProductDetailsViewModel extends ViewModel {
     modelSources[4] = d1_2.y(6, loggedInWatchlistState);
     modelSources[5] = d1_2.y(7, priceSummaryViewModel);
     modelSources[6] = d1_2.y(8, events.ofType(ProductDetailsUIEvents.BrandClicked.class))
-        .withLatestFrom(genderObservable, new ProductDetailsCombiners(21));
+        .withLatestFrom(genderObservable, new ProductDetailsOperators(21));
     modelSources[7] = d1_2.y(9, events.ofType(ProductDetailsUIEvents.BrandClickExecuted.class));
     modelSources[8] = d1_2.y(10, shopInfoLoadResultObservable.ofType(ShopInfosLoadResult.InProgress.class));
     modelSources[9] = d1_2.y(11, shopDetailsObservable);
@@ -364,7 +372,7 @@ public class ProductDetailsViewModel extends ViewModel {
     modelSources[29] = d1_2.z(4,
         events.ofType(ProductDetailsUIEvents.SoldOutSaleClicked.class)
             .flatMapSingle(new GenderStoreMapper(selectedGenderStore, 0))
-            .flatMap(new CategoryTreeMapper(categoryStore, 2), new ProductDetailsCombiners(25)));
+            .flatMap(new CategoryTreeMapper(categoryStore, 2), new ProductDetailsOperators(25)));
     modelSources[30] = d1_2.z(5, events.ofType(ProductDetailsUIEvents.GoToSaleExecuted.class));
     modelSources[31] = d1_2.z(7, d1_2.z(6, initialDetailsObservableReplay));
     modelSources[32] = d1_2.z(8, showSimilarDealsEvent);
@@ -380,7 +388,7 @@ public class ProductDetailsViewModel extends ViewModel {
                 .shopLoading(false)
                 .dismissErrorScreen(false)
                 .closeSoldOutDialog(false)
-                .build(), new ProductDetailsCombiners(26))
+                .build(), new ProductDetailsOperators(26))
         .toFlowable(BackpressureStrategy.LATEST);
   }
 

@@ -40,10 +40,10 @@ public final class ProductExtraDataLoader implements Function {
 
                 // Both filtered branches subscribe to the same event stream.
                 return Observable.merge(
-                        extraProductDataEvents.filter(new ProductDetailsEventFilter(1)).map(new ProductDetailsLoadMapper(14)),
-                        extraProductDataEvents.filter(new ProductDetailsEventFilter(2))
+                        extraProductDataEvents.filter(new MultiplexFunctions(1)).map(new ProductDetailsStateMapper(14)),
+                        extraProductDataEvents.filter(new MultiplexFunctions(2))
                                 .flatMap(new ProductExtraDataLoader(viewModel, pair, 1))
-                                .map(new ProductDetailsLoadMapper(15)));
+                                .map(new ProductDetailsStateMapper(15)));
             }
             default: {
                 Product product = (Product) o;
@@ -53,13 +53,13 @@ public final class ProductExtraDataLoader implements Function {
 
                 // Tagged with the screen name, the view model's hash in hex, the method name and
                 // the deeplink.
-                sources[0] = AvExtKt.monitoredInstance(viewModel.productStore.getProductCartData(deeplink), "PDP",
+                sources[0] = AvExtKt.monitoredInstance(viewModel.apiService.getProductCartData(deeplink), "PDP",
                                 Integer.toHexString(viewModel.hashCode()), "loadExtraProductData", deeplink)
                         .toObservable()
-                        .publish(new ProductDetailsLoadMapper(21))
+                        .publish(new ProductDetailsStateMapper(21))
                         .publish(new EventMapper(pair, 13));
                 // whichever comes first wins: the cart data response or the timeout after 10 seconds
-                sources[1] = Observable.timer(10L, TimeUnit.SECONDS).map(new ProductDetailsLoadMapper(19));
+                sources[1] = Observable.timer(10L, TimeUnit.SECONDS).map(new ProductDetailsStateMapper(19));
 
                 // The loading model goes out before either source is subscribed, so loading shows
                 // until the response or the timeout model follows.

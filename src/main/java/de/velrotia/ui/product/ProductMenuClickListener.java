@@ -20,10 +20,10 @@ public final class ProductMenuClickListener implements Toolbar.OnMenuItemClickLi
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        if (menuItem.getItemId() == R.IdResources.action_share) {
+        if (menuItem.getItemId() == R.id.action_share) {
             this.activity.mViewModel.postUiEvent(new ProductDetailsUIEvents.ShareClicked());
             return false;
-        } else if (menuItem.getItemId() != R.IdResources.action_fav) {
+        } else if (menuItem.getItemId() != R.id.action_fav) {
             return false;
         } else {
             this.activity.mViewModel.postUiEvent(new ProductDetailsUIEvents.WatchlistButtonClick());

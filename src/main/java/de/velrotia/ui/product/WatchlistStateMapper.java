@@ -53,13 +53,13 @@ public final class WatchlistStateMapper implements Function {
     if (!user.isPresent() && !hasLocalWatchList) {
       return Observable.merge(
           viewModel.events.ofType(ProductDetailsUIEvents.LoginDialogDisplayed.class)
-              .map(new LoggedOutStateMappers(0)),
+              .map(new ProductDetailsStateMapper(0)),
           once.toObservable().doOnNext(new IndexedConsumer(12))
               .firstOrError()
               .flatMap(new LocalWatchlistMapper(diskCache, 1))
               .flatMapObservable(new MultiActionFunction(viewModel, diskCache, 8, watchlistStore))
       ).startWith(new ProductDetailsWatchlistLoggedOutState.Idle())
-          .map(new LoggedOutStateMappers(1));
+          .map(new ProductDetailsStateMapper(1));
     } else {
       // This forms a feedback loop: ResultConsumer pushes each resulting state back into actions,
       // which drives the next step. distinctUntilChanged stops an identical consecutive action
@@ -74,7 +74,7 @@ public final class WatchlistStateMapper implements Function {
           .concatMapSingle(new WatchlistStateFunction(viewModel, user, diskCache, watchlistStore))
           .toFlowable(BackpressureStrategy.BUFFER)
           .doOnNext(new ResultConsumer(actions, 20))
-          .startWith(new ProductDetailsWatchlistLoggedInState.InitLoading()).map(new ProductDetailsMappers(29))
+          .startWith(new ProductDetailsWatchlistLoggedInState.InitLoading()).map(new AppEventMapper(29))
           .toObservable();
     }
   }

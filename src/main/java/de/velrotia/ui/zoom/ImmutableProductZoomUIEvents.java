@@ -54,10 +54,10 @@ public final class ImmutableProductZoomUIEvents {
      * @param value A new value for product
      * @return A modified copy of the {@code this} object
      */
-    public final Created withProduct(Product value) {
+    public final ImmutableProductZoomUIEvents.Created withProduct(Product value) {
       if (this.product == value) return this;
       Product newValue = Objects.requireNonNull(value, "product");
-      return new Created(newValue, this.fromPriceAlert);
+      return new ImmutableProductZoomUIEvents.Created(newValue, this.fromPriceAlert);
     }
 
     /**
@@ -66,9 +66,9 @@ public final class ImmutableProductZoomUIEvents {
      * @param value A new value for fromPriceAlert
      * @return A modified copy of the {@code this} object
      */
-    public final Created withFromPriceAlert(boolean value) {
+    public final ImmutableProductZoomUIEvents.Created withFromPriceAlert(boolean value) {
       if (this.fromPriceAlert == value) return this;
-      return new Created(this.product, value);
+      return new ImmutableProductZoomUIEvents.Created(this.product, value);
     }
 
     /**
@@ -78,11 +78,11 @@ public final class ImmutableProductZoomUIEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof Created
-          && equalTo((Created) another);
+      return another instanceof ImmutableProductZoomUIEvents.Created
+          && equalTo((ImmutableProductZoomUIEvents.Created) another);
     }
 
-    private boolean equalTo(Created another) {
+    private boolean equalTo(ImmutableProductZoomUIEvents.Created another) {
       return product.equals(another.product)
           && fromPriceAlert == another.fromPriceAlert;
     }

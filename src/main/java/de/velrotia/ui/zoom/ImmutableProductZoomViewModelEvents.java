@@ -46,10 +46,10 @@ public final class ImmutableProductZoomViewModelEvents {
      * @param value A new value for product
      * @return A modified copy of the {@code this} object
      */
-    public final ShowCouponDialog withProduct(Product value) {
+    public final ImmutableProductZoomViewModelEvents.ShowCouponDialog withProduct(Product value) {
       if (this.product == value) return this;
       Product newValue = Objects.requireNonNull(value, "product");
-      return new ShowCouponDialog(newValue);
+      return new ImmutableProductZoomViewModelEvents.ShowCouponDialog(newValue);
     }
 
     /**
@@ -59,11 +59,11 @@ public final class ImmutableProductZoomViewModelEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof ShowCouponDialog
-          && equalTo((ShowCouponDialog) another);
+      return another instanceof ImmutableProductZoomViewModelEvents.ShowCouponDialog
+          && equalTo((ImmutableProductZoomViewModelEvents.ShowCouponDialog) another);
     }
 
-    private boolean equalTo(ShowCouponDialog another) {
+    private boolean equalTo(ImmutableProductZoomViewModelEvents.ShowCouponDialog another) {
       return product.equals(another.product);
     }
 
@@ -206,9 +206,9 @@ public final class ImmutableProductZoomViewModelEvents {
      * @param value A new value for goToShopUrl (can be {@code null})
      * @return A modified copy of the {@code this} object
      */
-    public final GoToShopToggle withGoToShopUrl(@Nullable String value) {
+    public final ImmutableProductZoomViewModelEvents.GoToShopToggle withGoToShopUrl(@Nullable String value) {
       if (Objects.equals(this.goToShopUrl, value)) return this;
-      return new GoToShopToggle(value);
+      return new ImmutableProductZoomViewModelEvents.GoToShopToggle(value);
     }
 
     /**
@@ -218,11 +218,11 @@ public final class ImmutableProductZoomViewModelEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof GoToShopToggle
-          && equalTo((GoToShopToggle) another);
+      return another instanceof ImmutableProductZoomViewModelEvents.GoToShopToggle
+          && equalTo((ImmutableProductZoomViewModelEvents.GoToShopToggle) another);
     }
 
-    private boolean equalTo(GoToShopToggle another) {
+    private boolean equalTo(ImmutableProductZoomViewModelEvents.GoToShopToggle another) {
       return Objects.equals(goToShopUrl, another.goToShopUrl);
     }
 
@@ -354,10 +354,10 @@ public final class ImmutableProductZoomViewModelEvents {
      * @param value A new value for product
      * @return A modified copy of the {@code this} object
      */
-    public final Loaded withProduct(Product value) {
+    public final ImmutableProductZoomViewModelEvents.Loaded withProduct(Product value) {
       if (this.product == value) return this;
       Product newValue = Objects.requireNonNull(value, "product");
-      return new Loaded(newValue);
+      return new ImmutableProductZoomViewModelEvents.Loaded(newValue);
     }
 
     /**
@@ -367,11 +367,11 @@ public final class ImmutableProductZoomViewModelEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof Loaded
-          && equalTo((Loaded) another);
+      return another instanceof ImmutableProductZoomViewModelEvents.Loaded
+          && equalTo((ImmutableProductZoomViewModelEvents.Loaded) another);
     }
 
-    private boolean equalTo(Loaded another) {
+    private boolean equalTo(ImmutableProductZoomViewModelEvents.Loaded another) {
       return product.equals(another.product);
     }
 

@@ -40,6 +40,7 @@ import app.filter.bind.FilterPredicate;
 public class ShopFilterFragment extends BaseFragment{
 
     // region: Fields
+    public static final int defaultFlag = 0;
     public FragmentShopsFilterBinding binding;
     public FilterViewModel viewModel;
 

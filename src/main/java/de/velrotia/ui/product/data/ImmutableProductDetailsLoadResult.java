@@ -44,10 +44,10 @@ public final class ImmutableProductDetailsLoadResult {
      * @param value A new value for value
      * @return A modified copy of the {@code this} object
      */
-    public final ValueLoaded withValue(Product value) {
+    public final ImmutableProductDetailsLoadResult.ValueLoaded withValue(Product value) {
       if (this.value == value) return this;
       Product newValue = Objects.requireNonNull(value, "value");
-      return new ValueLoaded(newValue);
+      return new ImmutableProductDetailsLoadResult.ValueLoaded(newValue);
     }
 
     /**
@@ -57,8 +57,8 @@ public final class ImmutableProductDetailsLoadResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof ValueLoaded
-          && value.equals(((ValueLoaded) another).value);
+      return another instanceof ImmutableProductDetailsLoadResult.ValueLoaded
+          && value.equals(((ImmutableProductDetailsLoadResult.ValueLoaded) another).value);
     }
 
     /**
@@ -88,11 +88,11 @@ public final class ImmutableProductDetailsLoadResult {
      * @param instance The instance to copy
      * @return A copied immutable ValueLoaded instance
      */
-    public static ValueLoaded copyOf(ProductDetailsLoadResult.ValueLoaded instance) {
-      if (instance instanceof ValueLoaded) {
-        return (ValueLoaded) instance;
+    public static ImmutableProductDetailsLoadResult.ValueLoaded copyOf(ProductDetailsLoadResult.ValueLoaded instance) {
+      if (instance instanceof ImmutableProductDetailsLoadResult.ValueLoaded) {
+        return (ImmutableProductDetailsLoadResult.ValueLoaded) instance;
       }
-      return ValueLoaded.builder()
+      return ImmutableProductDetailsLoadResult.ValueLoaded.builder()
           .from(instance)
           .build();
     }
@@ -106,8 +106,8 @@ public final class ImmutableProductDetailsLoadResult {
      * </pre>
      * @return A new ValueLoaded builder
      */
-    public static ValueLoaded.Builder builder() {
-      return new ValueLoaded.Builder();
+    public static ImmutableProductDetailsLoadResult.ValueLoaded.Builder builder() {
+      return new ImmutableProductDetailsLoadResult.ValueLoaded.Builder();
     }
 
     /**
@@ -155,13 +155,13 @@ public final class ImmutableProductDetailsLoadResult {
        * @return An immutable instance of ValueLoaded
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public ValueLoaded build() {
+      public ImmutableProductDetailsLoadResult.ValueLoaded build() {
         if (initBits != 0) {
           ArrayList<String> attributes = new ArrayList<>();
           if ((initBits & INIT_BIT_VALUE) != 0) attributes.add("value");
           throw new IllegalStateException(RxHelpers.appendList("Cannot build ValueLoaded, some of required attributes are not set ", attributes));
         }
-        return new ValueLoaded(value);
+        return new ImmutableProductDetailsLoadResult.ValueLoaded(value);
       }
     }
   }
@@ -192,10 +192,10 @@ public final class ImmutableProductDetailsLoadResult {
      * @param value A new value for error
      * @return A modified copy of the {@code this} object
      */
-    public final Error withError(ApiError value) {
+    public final ImmutableProductDetailsLoadResult.Error withError(ApiError value) {
       if (this.error == value) return this;
       ApiError newValue = Objects.requireNonNull(value, "error");
-      return new Error(newValue);
+      return new ImmutableProductDetailsLoadResult.Error(newValue);
     }
 
     /**
@@ -205,8 +205,8 @@ public final class ImmutableProductDetailsLoadResult {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof Error
-          && error.equals(((Error) another).error);
+      return another instanceof ImmutableProductDetailsLoadResult.Error
+          && error.equals(((ImmutableProductDetailsLoadResult.Error) another).error);
     }
 
     /**
@@ -236,11 +236,11 @@ public final class ImmutableProductDetailsLoadResult {
      * @param instance The instance to copy
      * @return A copied immutable Error instance
      */
-    public static Error copyOf(ProductDetailsLoadResult.Error instance) {
-      if (instance instanceof Error) {
-        return (Error) instance;
+    public static ImmutableProductDetailsLoadResult.Error copyOf(ProductDetailsLoadResult.Error instance) {
+      if (instance instanceof ImmutableProductDetailsLoadResult.Error) {
+        return (ImmutableProductDetailsLoadResult.Error) instance;
       }
-      return Error.builder()
+      return ImmutableProductDetailsLoadResult.Error.builder()
           .from(instance)
           .build();
     }
@@ -254,8 +254,8 @@ public final class ImmutableProductDetailsLoadResult {
      * </pre>
      * @return A new Error builder
      */
-    public static Error.Builder builder() {
-      return new Error.Builder();
+    public static ImmutableProductDetailsLoadResult.Error.Builder builder() {
+      return new ImmutableProductDetailsLoadResult.Error.Builder();
     }
 
     /**
@@ -303,13 +303,13 @@ public final class ImmutableProductDetailsLoadResult {
        * @return An immutable instance of Error
        * @throws java.lang.IllegalStateException if any required attributes are missing
        */
-      public Error build() {
+      public ImmutableProductDetailsLoadResult.Error build() {
         if (initBits != 0) {
           ArrayList<String> attributes = new ArrayList<>();
           if ((initBits & INIT_BIT_ERROR) != 0) attributes.add("error");
           throw new IllegalStateException(RxHelpers.appendList("Cannot build Error, some of required attributes are not set ", attributes));
         }
-        return new Error(error);
+        return new ImmutableProductDetailsLoadResult.Error(error);
       }
     }
   }

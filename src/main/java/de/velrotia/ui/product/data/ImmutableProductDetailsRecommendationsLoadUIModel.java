@@ -14,7 +14,6 @@ import java.util.Objects;
 
 import analytics.tracking.RxHelpers;
 
-import util.StringHelpers;
 
 import org.immutables.value.Generated;
 
@@ -68,9 +67,9 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
      * @param elements The elements to set
      * @return A modified copy of {@code this} object
      */
-    public final Loaded withDeals(RecommendedDeal... elements) {
+    public final ImmutableProductDetailsRecommendationsLoadUIModel.Loaded withDeals(RecommendedDeal... elements) {
       List<RecommendedDeal> newValue = createUnmodifiableList(createSafeList(Arrays.asList(elements)), false);
-      return new Loaded(newValue);
+      return new ImmutableProductDetailsRecommendationsLoadUIModel.Loaded(newValue);
     }
 
     /**
@@ -79,10 +78,10 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
      * @param elements An iterable of elements to set the elements for
      * @return This modified value or the original instance if {@code elements} are the same as already set
      */
-    public final Loaded withDeals(Iterable<? extends RecommendedDeal> elements) {
+    public final ImmutableProductDetailsRecommendationsLoadUIModel.Loaded withDeals(Iterable<? extends RecommendedDeal> elements) {
       if (this.deals == elements) return this;
       List<RecommendedDeal> newValue = createUnmodifiableList(createSafeList(elements), false);
-      return new Loaded(newValue);
+      return new ImmutableProductDetailsRecommendationsLoadUIModel.Loaded(newValue);
     }
 
     /**
@@ -92,8 +91,8 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof Loaded
-          && deals.equals(((Loaded) another).deals);
+      return another instanceof ImmutableProductDetailsRecommendationsLoadUIModel.Loaded
+          && deals.equals(((ImmutableProductDetailsRecommendationsLoadUIModel.Loaded) another).deals);
     }
 
     /**
@@ -111,7 +110,7 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
      */
     @Override
     public String toString() {
-      return StringHelpers.appendToString(new StringBuilder("Loaded{deals="), deals, "}");
+      return d1_2.m(new StringBuilder("Loaded{deals="), deals, "}");
     }
 
     /**
@@ -121,11 +120,11 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
      * @param instance The instance to copy
      * @return A copied immutable Loaded instance
      */
-    public static Loaded copyOf(ProductDetailsRecommendationsLoadUIModel.Loaded instance) {
-      if (instance instanceof Loaded) {
-        return (Loaded) instance;
+    public static ImmutableProductDetailsRecommendationsLoadUIModel.Loaded copyOf(ProductDetailsRecommendationsLoadUIModel.Loaded instance) {
+      if (instance instanceof ImmutableProductDetailsRecommendationsLoadUIModel.Loaded) {
+        return (ImmutableProductDetailsRecommendationsLoadUIModel.Loaded) instance;
       }
-      return Loaded.builder()
+      return ImmutableProductDetailsRecommendationsLoadUIModel.Loaded.builder()
           .from(instance)
           .build();
     }
@@ -139,8 +138,8 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
      * </pre>
      * @return A new Loaded builder
      */
-    public static Loaded.Builder builder() {
-      return new Loaded.Builder();
+    public static ImmutableProductDetailsRecommendationsLoadUIModel.Loaded.Builder builder() {
+      return new ImmutableProductDetailsRecommendationsLoadUIModel.Loaded.Builder();
     }
 
     /**
@@ -220,8 +219,8 @@ public final class ImmutableProductDetailsRecommendationsLoadUIModel {
        * Builds a new {@link Loaded Loaded}.
        * @return An immutable instance of Loaded
        */
-      public Loaded build() {
-        return new Loaded(createUnmodifiableList(deals, true));
+      public ImmutableProductDetailsRecommendationsLoadUIModel.Loaded build() {
+        return new ImmutableProductDetailsRecommendationsLoadUIModel.Loaded(createUnmodifiableList(deals, true));
       }
     }
   }

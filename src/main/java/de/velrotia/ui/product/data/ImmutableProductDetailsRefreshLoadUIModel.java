@@ -70,7 +70,7 @@ public final class ImmutableProductDetailsRefreshLoadUIModel extends ProductDeta
    * @return The value of the {@code refreshData} attribute
    */
   @Override
-  public final ProductRefreshData refreshData2() {
+  public final ProductRefreshData refreshData() {
     return refreshData;
   }
 
@@ -108,7 +108,7 @@ public final class ImmutableProductDetailsRefreshLoadUIModel extends ProductDeta
 
   /**
    * Copy the current immutable object by setting a value for the
-   * {@link ProductDetailsRefreshLoadUIModel#refreshData2() refreshData} attribute
+   * {@link ProductDetailsRefreshLoadUIModel#refreshData() refreshData} attribute
    * (can be {@code null}).
    * A shallow reference equality check is used to prevent copying of the same value by returning
    * {@code this}.
@@ -210,7 +210,7 @@ public final class ImmutableProductDetailsRefreshLoadUIModel extends ProductDeta
    * <pre>
    * ImmutableProductDetailsRefreshLoadUIModel.builder()
    *    .loading(boolean) // required {@link ProductDetailsRefreshLoadUIModel#loading() loading}
-   *    .refreshData(de.velrotia.models.ProductRefreshData | null) // nullable {@link ProductDetailsRefreshLoadUIModel#refreshData2() refreshData}
+   *    .refreshData(de.velrotia.models.ProductRefreshData | null) // nullable {@link ProductDetailsRefreshLoadUIModel#refreshData() refreshData}
    *    .failed(boolean) // optional {@link ProductDetailsRefreshLoadUIModel#failed() failed}
    *    .build();
    * </pre>
@@ -249,7 +249,7 @@ public final class ImmutableProductDetailsRefreshLoadUIModel extends ProductDeta
     public final Builder from(ProductDetailsRefreshLoadUIModel instance) {
       Objects.requireNonNull(instance, "instance");
       loading(instance.loading());
-      @Nullable ProductRefreshData refreshDataValue = instance.refreshData2();
+      @Nullable ProductRefreshData refreshDataValue = instance.refreshData();
       if (refreshDataValue != null) {
         refreshData(refreshDataValue);
       }
@@ -270,7 +270,7 @@ public final class ImmutableProductDetailsRefreshLoadUIModel extends ProductDeta
     }
 
     /**
-     * Initializes the value for the {@link ProductDetailsRefreshLoadUIModel#refreshData2() refreshData} attribute.
+     * Initializes the value for the {@link ProductDetailsRefreshLoadUIModel#refreshData() refreshData} attribute.
      * @param refreshData The value for refreshData (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */

@@ -272,7 +272,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Product product2() {
+    public final Product product() {
         return product;
     }
 
@@ -281,7 +281,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final List<ProductListWithTitle> recommendedProducts2() {
+    public final List<ProductListWithTitle> recommendedProducts() {
         return recommendedProducts;
     }
 
@@ -351,7 +351,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Category goToSale2() {
+    public final Category goToSale() {
         return goToSale;
     }
 
@@ -360,7 +360,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final ApiError error2() {
+    public final ApiError error() {
         return error;
     }
 
@@ -377,7 +377,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final ShopInfos shopInfos2() {
+    public final ShopInfos shopInfos() {
         return shopInfos;
     }
 
@@ -395,7 +395,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final ApiError shopLoadError2() {
+    public final ApiError shopLoadError() {
         return shopLoadError;
     }
 
@@ -404,7 +404,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Triplet<Product, Integer, Boolean> goToImageZoom2() {
+    public final Triplet<Product, Integer, Boolean> goToImageZoom() {
         return goToImageZoom;
     }
 
@@ -413,7 +413,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Pair<Coupon, String> openCouponDialog2() {
+    public final Pair<Coupon, String> openCouponDialog() {
         return openCouponDialog;
     }
 
@@ -422,7 +422,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final String shareLink3() {
+    public final String shareLink() {
         return shareLink;
     }
 
@@ -431,7 +431,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Pair<String, String> goToShopUrlWithShareLink2() {
+    public final Pair<String, String> goToShopUrlWithShareLink() {
         return goToShopUrlWithShareLink;
     }
 
@@ -440,7 +440,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Pair<String, Brand> brandToOpen2() {
+    public final Pair<String, Brand> brandToOpen() {
         return brandToOpen;
     }
 
@@ -449,7 +449,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
      */
     @Nullable
     @Override
-    public final Integer dealIdToOpen2() {
+    public final Integer dealIdToOpen() {
         return dealIdToOpen;
     }
 
@@ -573,7 +573,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#product2() product} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#product() product} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for product (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -584,7 +584,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object with elements that replace the content of {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts}.
+     * Copy the current immutable object with elements that replace the content of {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts}.
      * A {@code null} array clears the list; a new copy is always created.
      * @param elements The elements to set
      * @return A modified copy of {@code this} object
@@ -596,7 +596,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object with elements that replace the content of {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts}.
+     * Copy the current immutable object with elements that replace the content of {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts}.
      * A shallow reference equality check is used on the collection to prevent copying of the same value by returning {@code this}.
      * @param elements An iterable of recommendedProducts elements to set
      * @return A modified copy of {@code this} object
@@ -687,7 +687,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToSale2() goToSale} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToSale() goToSale} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for goToSale (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -698,7 +698,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#error2() error} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#error() error} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for error (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -720,7 +720,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shopInfos2() shopInfos} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shopInfos() shopInfos} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for shopInfos (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -742,7 +742,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shopLoadError2() shopLoadError} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shopLoadError() shopLoadError} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for shopLoadError (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -753,7 +753,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToImageZoom2() goToImageZoom} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToImageZoom() goToImageZoom} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for goToImageZoom (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -764,7 +764,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#openCouponDialog2() openCouponDialog} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#openCouponDialog() openCouponDialog} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for openCouponDialog (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -775,7 +775,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shareLink3() shareLink} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#shareLink() shareLink} attribute.
      * A value equality check is used to prevent copying if the value does not differ.
      * @param value A new value for shareLink (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -786,7 +786,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToShopUrlWithShareLink2() goToShopUrlWithShareLink} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#goToShopUrlWithShareLink() goToShopUrlWithShareLink} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for goToShopUrlWithShareLink (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -797,7 +797,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#brandToOpen2() brandToOpen} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#brandToOpen() brandToOpen} attribute.
      * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for brandToOpen (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -808,7 +808,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#dealIdToOpen2() dealIdToOpen} attribute.
+     * Copy the current immutable object by setting a value for the {@link ProductDetailsUIModel#dealIdToOpen() dealIdToOpen} attribute.
      * A value equality check is used to prevent copying if the value does not differ.
      * @param value A new value for dealIdToOpen (can be {@code null})
      * @return A modified copy of the {@code this} object
@@ -1078,11 +1078,11 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         public final ImmutableProductDetailsUIModel.Builder from(ProductDetailsUIModel instance) {
             if (instance == null) throw new NullPointerException("instance");
             loading(instance.loading());
-            Product productValue = instance.product2();
+            Product productValue = instance.product();
             if (productValue != null) {
                 product(productValue);
             }
-            List<ProductListWithTitle> recommendedProductsValue = instance.recommendedProducts2();
+            List<ProductListWithTitle> recommendedProductsValue = instance.recommendedProducts();
             if (recommendedProductsValue != null) {
                 addAllRecommendedProducts(recommendedProductsValue);
             }
@@ -1093,45 +1093,45 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
             discountBadgeState(instance.discountBadgeState());
             emphasizeDiscount(instance.emphasizeDiscount());
             showDiscountGoneDialog(instance.showDiscountGoneDialog());
-            Category goToSaleValue = instance.goToSale2();
+            Category goToSaleValue = instance.goToSale();
             if (goToSaleValue != null) {
                 goToSale(goToSaleValue);
             }
-            ApiError errorValue = instance.error2();
+            ApiError errorValue = instance.error();
             if (errorValue != null) {
                 error(errorValue);
             }
             shopLoading(instance.shopLoading());
-            ShopInfos shopInfosValue = instance.shopInfos2();
+            ShopInfos shopInfosValue = instance.shopInfos();
             if (shopInfosValue != null) {
                 shopInfos(shopInfosValue);
             }
             showPandcNote(instance.showPandcNote());
-            ApiError shopLoadErrorValue = instance.shopLoadError2();
+            ApiError shopLoadErrorValue = instance.shopLoadError();
             if (shopLoadErrorValue != null) {
                 shopLoadError(shopLoadErrorValue);
             }
-            Triplet<Product, Integer, Boolean> goToImageZoomValue = instance.goToImageZoom2();
+            Triplet<Product, Integer, Boolean> goToImageZoomValue = instance.goToImageZoom();
             if (goToImageZoomValue != null) {
                 goToImageZoom(goToImageZoomValue);
             }
-            Pair<Coupon, String> openCouponDialogValue = instance.openCouponDialog2();
+            Pair<Coupon, String> openCouponDialogValue = instance.openCouponDialog();
             if (openCouponDialogValue != null) {
                 openCouponDialog(openCouponDialogValue);
             }
-            String shareLinkValue = instance.shareLink3();
+            String shareLinkValue = instance.shareLink();
             if (shareLinkValue != null) {
                 shareLink(shareLinkValue);
             }
-            Pair<String, String> goToShopUrlWithShareLinkValue = instance.goToShopUrlWithShareLink2();
+            Pair<String, String> goToShopUrlWithShareLinkValue = instance.goToShopUrlWithShareLink();
             if (goToShopUrlWithShareLinkValue != null) {
                 goToShopUrlWithShareLink(goToShopUrlWithShareLinkValue);
             }
-            Pair<String, Brand> brandToOpenValue = instance.brandToOpen2();
+            Pair<String, Brand> brandToOpenValue = instance.brandToOpen();
             if (brandToOpenValue != null) {
                 brandToOpen(brandToOpenValue);
             }
-            Integer dealIdToOpenValue = instance.dealIdToOpen2();
+            Integer dealIdToOpenValue = instance.dealIdToOpen();
             if (dealIdToOpenValue != null) {
                 dealIdToOpen(dealIdToOpenValue);
             }
@@ -1151,7 +1151,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#product2() product} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#product() product} attribute.
          * @param product The value for product (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1162,7 +1162,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts} attribute.
          * @param recommendedProducts The elements for recommendedProducts (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1177,7 +1177,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Adds one element to {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts} list.
+         * Adds one element to {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts} list.
          * @param element A recommendedProducts element
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1192,7 +1192,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Adds elements to {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts} list.
+         * Adds elements to {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts} list.
          * @param elements An array of recommendedProducts elements
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1209,7 +1209,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Adds elements to {@link ProductDetailsUIModel#recommendedProducts2() recommendedProducts} list.
+         * Adds elements to {@link ProductDetailsUIModel#recommendedProducts() recommendedProducts} list.
          * @param elements An iterable of recommendedProducts elements
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1314,7 +1314,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#goToSale2() goToSale} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#goToSale() goToSale} attribute.
          * @param goToSale The value for goToSale (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1325,7 +1325,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#error2() error} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#error() error} attribute.
          * @param error The value for error (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1348,7 +1348,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#shopInfos2() shopInfos} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#shopInfos() shopInfos} attribute.
          * @param shopInfos The value for shopInfos (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1372,7 +1372,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#shopLoadError2() shopLoadError} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#shopLoadError() shopLoadError} attribute.
          * @param shopLoadError The value for shopLoadError (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1383,7 +1383,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#goToImageZoom2() goToImageZoom} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#goToImageZoom() goToImageZoom} attribute.
          * @param goToImageZoom The value for goToImageZoom (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1394,7 +1394,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#openCouponDialog2() openCouponDialog} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#openCouponDialog() openCouponDialog} attribute.
          * @param openCouponDialog The value for openCouponDialog (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1405,7 +1405,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#shareLink3() shareLink} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#shareLink() shareLink} attribute.
          * @param shareLink The value for shareLink (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1416,7 +1416,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#goToShopUrlWithShareLink2() goToShopUrlWithShareLink} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#goToShopUrlWithShareLink() goToShopUrlWithShareLink} attribute.
          * @param goToShopUrlWithShareLink The value for goToShopUrlWithShareLink (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1427,7 +1427,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#brandToOpen2() brandToOpen} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#brandToOpen() brandToOpen} attribute.
          * @param brandToOpen The value for brandToOpen (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */
@@ -1438,7 +1438,7 @@ public final class ImmutableProductDetailsUIModel extends ProductDetailsUIModel 
         }
 
         /**
-         * Initializes the value for the {@link ProductDetailsUIModel#dealIdToOpen2() dealIdToOpen} attribute.
+         * Initializes the value for the {@link ProductDetailsUIModel#dealIdToOpen() dealIdToOpen} attribute.
          * @param dealIdToOpen The value for dealIdToOpen (can be {@code null})
          * @return {@code this} builder for use in a chained invocation
          */

@@ -1,0 +1,60 @@
+package de.velrotia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import de.velrotia.R;
+
+/**
+ * Wraps one style teaser for the horizontal styles scroller.
+ */
+public abstract class ListItemStyleTeaserScrollContainerBinding extends ViewDataBinding {
+  @NonNull
+  public final de.velrotia.databinding.ListItemStylesTeaserBinding teaser;
+
+  public ListItemStyleTeaserScrollContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      de.velrotia.databinding.ListItemStylesTeaserBinding teaser) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.teaser = teaser;
+  }
+
+  @NonNull
+  public static ListItemStyleTeaserScrollContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemStyleTeaserScrollContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemStyleTeaserScrollContainerBinding>inflateInternal(inflater, R.layout.list_item_style_teaser_scroll_container, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemStyleTeaserScrollContainerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemStyleTeaserScrollContainerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemStyleTeaserScrollContainerBinding>inflateInternal(inflater, R.layout.list_item_style_teaser_scroll_container, null, false, component);
+  }
+
+  public static ListItemStyleTeaserScrollContainerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemStyleTeaserScrollContainerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemStyleTeaserScrollContainerBinding)bind(component, view, R.layout.list_item_style_teaser_scroll_container);
+  }
+}
