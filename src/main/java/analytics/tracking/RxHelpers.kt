@@ -26,51 +26,45 @@ import java.util.Collections
 
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 
-fun mapWithCounter(argument: Int, observable: Observable<*>): Observable<*> = observable.map(ScreenNameMapper(argument))
+fun <R> mapWithCounter(argument: Int, observable: Observable<*>): Observable<R> = observable.map(ScreenNameMapper(argument)) as Observable<R>
 
-fun mapWith(argument: Int, observable: Observable<*>): Observable<*> = observable.map(ScreenNameMapper(argument))
+fun <R> mapWithProductIndex(argument: Int, observable: Observable<*>): Observable<R> = observable.map(AppEventMapper(argument)) as Observable<R>
 
-fun mapWithProductIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(AppEventMapper(argument))
-
-fun track(argument: Int, observable: Observable<*>): Observable<*> = observable.map(AppEventMapper(argument))
-
-fun mapWithRangeCode(argument: Int, observable: Observable<*>): Observable<*> = observable.map(EventMapper<Any?, Any?>(argument))
+fun <R> mapWithRangeCode(argument: Int, observable: Observable<*>): Observable<R> = observable.map(EventMapper<Any?, Any?>(argument)) as Observable<R>
 
 /**
  * doOnNext only runs the consumer as a side effect, so items pass through unchanged.
  */
 fun onNextPushLog(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushSettingsConsumer(pushManager, argument))
 
-fun doOnNextSettings(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushSettingsConsumer(pushManager, argument))
+fun <R> mapWithIndex(argument: Int, observable: Observable<*>): Observable<R> = observable.map(CodeMapper(argument)) as Observable<R>
 
-fun mapWithIndex(argument: Int, observable: Observable<*>): Observable<*> = observable.map(CodeMapper(argument))
+fun onNextPushRecord(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushClickoutConsumer(pushManager, argument))
 
-fun doOnNextUsage(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(PushClickoutConsumer(pushManager, argument))
+fun <R> mapWithOffset(argument: Int, observable: Observable<*>): Observable<R> = observable.map(EventTrackingMapper(argument)) as Observable<R>
 
-fun mapWithOffset(argument: Int, observable: Observable<*>): Observable<*> = observable.map(EventTrackingMapper(argument))
+fun <R> mapWithFlag(argument: Int, observable: Observable<*>): Observable<R> = observable.map(GoogleAnalyticsEventMapper(argument)) as Observable<R>
 
-fun mapWithFlag(argument: Int, observable: Observable<*>): Observable<*> = observable.map(GoogleAnalyticsEventMapper(argument))
+fun onNextPushTrack(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(AirshipAttributeConsumer(pushManager, argument))
 
-fun doOnNextInteractions(pushManager: PushManager, argument: Int, observable: Observable<*>): Observable<*> = observable.doOnNext(AirshipAttributeConsumer(pushManager, argument))
+fun <R> mapWithStep(argument: Int, observable: Observable<*>): Observable<R> = observable.map(LimitMapper(argument)) as Observable<R>
 
-fun mapWithStep(argument: Int, observable: Observable<*>): Observable<*> = observable.map(LimitMapper(argument))
+fun <R> mapWithLimit(argument: Int, observable: Observable<*>): Observable<R> = observable.map(DyEventFactory(argument)) as Observable<R>
 
-fun mapWithLimit(argument: Int, observable: Observable<*>): Observable<*> = observable.map(DyEventFactory(argument))
+fun <R> mapWithSegment(argument: Int, observable: Observable<*>): Observable<R> = observable.map(MappingFunction2(argument)) as Observable<R>
 
-fun mapWithSegment(argument: Int, observable: Observable<*>): Observable<*> = observable.map(MappingFunction2(argument))
-
-fun transform(argument: Int, observable: Observable<*>): Observable<*> = observable.map(MappingFunction2(argument))
+fun <R> transform(argument: Int, observable: Observable<*>): Observable<R> = observable.map(MappingFunction2(argument)) as Observable<R>
 
 /**
  * Only items that CodeFilter accepts are kept.
  */
-fun filterByCode(argument: Int, observable: Observable<*>): Observable<*> = observable.filter(AnalyticsEventFilter(argument))
+fun <T> filterByCode(argument: Int, observable: Observable<T>): Observable<T> = observable.filter(AnalyticsEventFilter(argument))
 
-fun mapWithSection(argument: Int, observable: Observable<*>): Observable<*> = observable.map(FilterEventMapper(argument))
+fun <R> mapWithSection(argument: Int, observable: Observable<*>): Observable<R> = observable.map(FilterEventMapper(argument)) as Observable<R>
 
-fun mapWithWrapper(argument: Int, observable: Observable<*>): Observable<*> = observable.map(OffsetMapper(argument))
+fun <R> mapWithWrapper(argument: Int, observable: Observable<*>): Observable<R> = observable.map(OffsetMapper(argument)) as Observable<R>
 
-fun mapOptionalValue(argument: Int, optional: Optional<*>): Optional<*> = optional.transform(WatchlistMapFunction(argument))
+fun <V> mapOptionalValue(argument: Int, optional: Optional<*>): Optional<V> = optional.transform(WatchlistMapFunction(argument)) as Optional<V>
 
 fun concatStrings(str1: String, str2: String): String = str1 + str2
 

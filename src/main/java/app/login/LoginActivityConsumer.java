@@ -50,8 +50,7 @@ public final class LoginActivityConsumer implements Consumer {
                 activity.mViewModel.postUiEvent(new LoginUiEvents.LoginGoogleClickExecuted());
                 break;
             case 3:
-                activity.addFragment(new EmailLoginFragment());
-                activity.mViewModel.postUiEvent(new LoginUiEvents.LoginEmailClickExecuted());
+                activity.finish();
                 break;
             case 4:
                 // The user arrives after the local watchlist was synced. Storing it logs the app
@@ -71,7 +70,8 @@ public final class LoginActivityConsumer implements Consumer {
                 }
                 break;
             case 7:
-                activity.finish();
+                activity.addFragment(new EmailLoginFragment());
+                activity.mViewModel.postUiEvent(new LoginUiEvents.LoginEmailClickExecuted());
                 break;
             case 8:
                 activity.mViewModel.postUiEvent(new LoginUiEvents.onBackPressedExecuted());

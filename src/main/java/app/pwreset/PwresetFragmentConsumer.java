@@ -6,9 +6,9 @@ import de.mateware.snacky.Snacky;
 import de.velrotia.R;
 import de.velrotia.models.UserAccountType;
 import de.velrotia.ui.product.ProductDetailsSwitchListener;
-import de.velrotia.ui.pwreset.ErrorIsSocialActionHandler;
+import de.velrotia.ui.pwreset.ErrorIsSocialClickListener;
 import de.velrotia.ui.pwreset.ErrorIsSocialDialogFragment;
-import de.velrotia.ui.pwreset.ErrorNotFoundActionHandler;
+import de.velrotia.ui.pwreset.ErrorNotFoundClickListener;
 import de.velrotia.ui.pwreset.ErrorNotFoundDialogFragment;
 import de.velrotia.ui.pwreset.PwresetFragment;
 import de.velrotia.ui.pwreset.PwresetUiEvents;
@@ -58,7 +58,7 @@ public final class PwresetFragmentConsumer implements Consumer {
                         // account type falls back to the generic server error snackbar.
                         if (accountIsSocial.userAccountType() == UserAccountType.GOOGLE || accountIsSocial.userAccountType() == UserAccountType.FACEBOOK) {
                             ErrorIsSocialDialogFragment newInstance2 = ErrorIsSocialDialogFragment.newInstance(accountIsSocial);
-                            newInstance2.setListener(new ErrorIsSocialActionHandler(pwresetFragment));
+                            newInstance2.setListener(new ErrorIsSocialClickListener(pwresetFragment));
                             newInstance2.show(pwresetFragment.getChildFragmentManager(), "ErrorIsSocialDialogFragment");
                         } else {
                             pwresetFragment.showServerErrorSnackbar();
@@ -66,7 +66,7 @@ public final class PwresetFragmentConsumer implements Consumer {
                     } else if (error instanceof ResetLoadServerError.EmailNotFound) {
                         ResetLoadServerError.EmailNotFound emailNotFound = (ResetLoadServerError.EmailNotFound) error;
                         ErrorNotFoundDialogFragment newInstance3 = ErrorNotFoundDialogFragment.newInstance(emailNotFound);
-                        newInstance3.setListener(new ErrorNotFoundActionHandler(pwresetFragment, emailNotFound));
+                        newInstance3.setListener(new ErrorNotFoundClickListener(pwresetFragment, emailNotFound));
                         newInstance3.show(pwresetFragment.getChildFragmentManager(), "ErrorNotFoundDialogFragment");
                     }
                 }

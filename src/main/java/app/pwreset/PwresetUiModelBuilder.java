@@ -68,7 +68,7 @@ public final class PwresetUiModelBuilder {
             // The state is marked before reading, so a recursive call back through the model hits
             // the check above instead of recursing forever.
             this.emailState = -1;
-            String value = ImmutablePwresetUiModel.readEMailEntered(this.model);
+            String value = ImmutablePwresetUiModel.defaultEMailEntered(this.model);
             // Null is rejected. The state then stays -1, so a later call reports a cycle rather
             // than reading again.
             if (value == null) {
@@ -87,7 +87,7 @@ public final class PwresetUiModelBuilder {
         if (this.emailErrorState == 0) {
             this.emailErrorState = -1;
             // Primitive attributes need no null check.
-            this.emailError = ImmutablePwresetUiModel.readEmailError(this.model);
+            this.emailError = ImmutablePwresetUiModel.defaultEmailError(this.model);
             this.emailErrorState = 1;
         }
         return this.emailError;
@@ -99,7 +99,7 @@ public final class PwresetUiModelBuilder {
         }
         if (this.loadingState == 0) {
             this.loadingState = -1;
-            this.loading = ImmutablePwresetUiModel.readLoading(this.model);
+            this.loading = ImmutablePwresetUiModel.defaultLoading(this.model);
             this.loadingState = 1;
         }
         return this.loading;
@@ -111,7 +111,7 @@ public final class PwresetUiModelBuilder {
         }
         if (this.networkErrorState == 0) {
             this.networkErrorState = -1;
-            this.showLoadNetworkError = ImmutablePwresetUiModel.readShowLoadNetworkError(this.model);
+            this.showLoadNetworkError = ImmutablePwresetUiModel.defaultShowLoadNetworkError(this.model);
             this.networkErrorState = 1;
         }
         return this.showLoadNetworkError;
@@ -123,7 +123,7 @@ public final class PwresetUiModelBuilder {
         }
         if (this.serverErrorState == 0) {
             this.serverErrorState = -1;
-            Optional value = ImmutablePwresetUiModel.readShowLoadServerErrorOpt(this.model);
+            Optional value = ImmutablePwresetUiModel.defaultShowLoadServerErrorOpt(this.model);
             // The Optional itself must be non-null. An absent error is an empty Optional.
             if (value == null) {
                 throw new NullPointerException("showLoadServerErrorOpt");
@@ -140,7 +140,7 @@ public final class PwresetUiModelBuilder {
         }
         if (this.successConfirmationState == 0) {
             this.successConfirmationState = -1;
-            this.showSuccessConfirmation = ImmutablePwresetUiModel.readShowSuccessConfirmation(this.model);
+            this.showSuccessConfirmation = ImmutablePwresetUiModel.defaultShowSuccessConfirmation(this.model);
             this.successConfirmationState = 1;
         }
         return this.showSuccessConfirmation;
@@ -152,7 +152,7 @@ public final class PwresetUiModelBuilder {
         }
         if (this.userInputEnabledState == 0) {
             this.userInputEnabledState = -1;
-            this.userInputEnabled = ImmutablePwresetUiModel.readUserInputEnabled(this.model);
+            this.userInputEnabled = ImmutablePwresetUiModel.defaultUserInputEnabled(this.model);
             this.userInputEnabledState = 1;
         }
         return this.userInputEnabled;

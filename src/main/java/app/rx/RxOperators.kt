@@ -4,31 +4,33 @@
 
 package app.rx
 
-import analytics.tracking.AnalyticsEventConsumer
+import analytics.tracking.ProductDetailsLoadMapper
 import analytics.tracking.ConditionPredicate
 import analytics.tracking.EventLabelMapper
 import analytics.tracking.EventPairMapper
 import analytics.tracking.FirebaseEventConsumer
 import analytics.tracking.FirebaseEventTracker
 import analytics.tracking.GoogleAnalyticsMapper2
-import analytics.tracking.IndexConverter
 import analytics.tracking.IndexFilter
 import analytics.tracking.IndexMapper
-import analytics.tracking.IndexPredicate
-import analytics.tracking.IndexTransformer
 import analytics.tracking.RxMultiFunction
 import analytics.tracking.ScreenEventPipeline
 import analytics.tracking.ScreenTrackingMapper
 import app.dy.combiners.StreamPredicates
 import app.filter.bind.FilterSelectionMapper
-import streams.CombineLatestFunction
+import streams.StreamOperators
+import tracking.TextMapper
+import tracking.ValueMapper
 import de.velrotia.analytics.FirebaseAnalyticsManager
 import de.velrotia.analytics.ImmutableGoogleAnalyticsEvent
 import de.velrotia.ui.brands.BrandsEventConsumer
 import de.velrotia.ui.deals.DealsRxOperators
 import de.velrotia.ui.deals.DealsStateMapper
 import de.velrotia.ui.deals.FilterStreamFunctions
+import de.velrotia.ui.product.ProductDetailsOperators
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
@@ -37,30 +39,30 @@ import kotlinx.coroutines.flow.noImpl
 /**
  * Each kind value selects the behavior of the callback it is wrapped in.
  */
-fun filterWithRxMultiFunction(kind:Int, observable: Observable<Any?>) = observable.filter(RxMultiFunction(kind))
+fun <T> filterWithRxMultiFunction(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(RxMultiFunction(kind))
 
-fun doOnNextWithBrandsEventConsumer(kind:Int, observable: Observable<Any?>) = observable.doOnNext(BrandsEventConsumer(kind))
+fun <T> doOnNextWithBrandsEventConsumer(kind: Int, observable: Observable<T>): Observable<T> = observable.doOnNext(BrandsEventConsumer(kind))
 
-fun filterWithDealsRxOperators(kind:Int, observable: Observable<Any?>) = observable.filter(DealsRxOperators(kind))
+fun <T> filterWithDealsRxOperators(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(DealsRxOperators(kind))
 
-fun mapWithDealsStateMapper(kind:Int, observable: Observable<Any?>) = observable.map(DealsStateMapper(kind))
+fun <R> mapWithDealsStateMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(DealsStateMapper(kind)) as Observable<R>
 
-fun filterWithFilterStreamFunctions(kind:Int, observable: Observable<Any?>) = observable.filter(FilterStreamFunctions(kind))
+fun <T> filterWithFilterStreamFunctions(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterStreamFunctions(kind))
 
-fun filterWithCombineLatestFunction(kind:Int, observable: Observable<Any?>) = observable.filter(CombineLatestFunction(kind))
+fun <T> filterWithCombineLatestFunction(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamOperators(kind))
 
-fun filterWithFilterSelectionMapper(kind:Int,observable: Observable<Any?>) = observable.filter(FilterSelectionMapper(kind))
+fun <T> filterWithFilterSelectionMapper(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterSelectionMapper(kind))
 
-fun mapWithEventLabelMapper(kind: Int, observable: Observable<Any?>) = observable.map(EventLabelMapper(kind))
+fun <R> mapWithEventLabelMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(EventLabelMapper(kind)) as Observable<R>
 
-fun mapWithIndexMapper(kind: Int, observable: Observable<Any?>) = observable.map(IndexMapper(kind))
+fun <R> mapWithIndexMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(IndexMapper(kind)) as Observable<R>
 
 /**
  * The subscription to o1 is made only for its side effect, and its Disposable is not returned. The
  * result is o2 narrowed to type.
  */
 fun subscribeAnalyticsEventConsumerThenOfType(analyticsManager:FirebaseAnalyticsManager, kind: Int, o1: Observable<Any?>, o2: Observable<Any?>, type: Class<Any>) =
-    o1.subscribe(AnalyticsEventConsumer(analyticsManager, kind)).let { o2.ofType(type) }
+    o1.subscribe(ProductDetailsLoadMapper(analyticsManager, kind)).let { o2.ofType(type) }
 
 fun subscribeFirebaseEventTrackerThenOfType(analyticsManager:FirebaseAnalyticsManager,kind: Int, o1: Observable<Any?>, o2: Observable<Any?>, type: Class<Any>) =
     o1.subscribe(FirebaseEventTracker(analyticsManager, kind)).let { o2.ofType(type) }
@@ -68,30 +70,30 @@ fun subscribeFirebaseEventTrackerThenOfType(analyticsManager:FirebaseAnalyticsMa
 fun subscribeFirebaseEventConsumerThenOfType(analyticsManager:FirebaseAnalyticsManager,kind: Int, o1: Observable<Any?>, o2: Observable<Any?>, type: Class<Any>) =
     o1.subscribe(FirebaseEventConsumer(analyticsManager, kind)).let { o2.ofType(type) }
 
-fun mapWithGoogleAnalyticsMapper2(kind:Int, observable: Observable<Any?>) = observable.map(GoogleAnalyticsMapper2(kind))
+fun <R> mapWithCode(kind: Int, observable: Observable<*>): Observable<R> = observable.map(GoogleAnalyticsMapper2(kind)) as Observable<R>
 
 /**
  * switchMap drops the previous inner stream whenever the source emits again.
  */
-fun switchMapWithScreenEventPipeline(observable2: Observable<Any?>, kind: Int, observable: Observable<Any?>) = observable.switchMap(
-    ScreenEventPipeline(observable2, kind)
+fun <R> switchMapWithEvents(observable2: Observable<*>, kind: Int, observable: Observable<*>): Observable<R> = observable.switchMap(
+    ScreenEventPipeline(observable2, kind) as Function<Any?, ObservableSource<R>>
 )
 
-fun filterWithIndexFilter(kind: Int, observable: Observable<Any?>) = observable.filter(IndexFilter(kind))
+fun <T> filterWithCode(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(IndexFilter(kind))
 
-fun mapWithIndexTransformer(kind: Int, observable: Observable<Any?>) = observable.map(IndexTransformer(kind))
+fun <R> mapWithIndexTransformer(kind: Int, observable: Observable<*>): Observable<R> = observable.map(TextMapper(kind)) as Observable<R>
 
-fun mapWithEventPairMapper(kind: Int, observable: Observable<Any?>) = observable.map(EventPairMapper(kind))
+fun <R> mapWithEventPairMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(EventPairMapper(kind)) as Observable<R>
 
-fun mapWithScreenTrackingMapper(kind: Int, observable: Observable<Any?>) = observable.map(ScreenTrackingMapper(kind))
+fun <R> transform(kind: Int, observable: Observable<*>): Observable<R> = observable.map(ScreenTrackingMapper(kind)) as Observable<R>
 
-fun filterWithIndexPredicate(kind: Int, observable: Observable<Any?>) = observable.filter(IndexPredicate(kind))
+fun <T> filterWithIndexPredicate(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ProductDetailsOperators(kind))
 
-fun mapWithIndexConverter(kind: Int, observable: Observable<Any?>) = observable.map(IndexConverter(kind))
+fun <R> mapWithIndexConverter(kind: Int, observable: Observable<*>): Observable<R> = observable.map(ValueMapper(kind)) as Observable<R>
 
-fun filterWithStreamPredicates(kind: Int, observable: Observable<Any?>) = observable.filter(StreamPredicates(kind))
+fun <T> filterWithStreamPredicates(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamPredicates(kind))
 
-fun filterWithConditionPredicate(kind: Int, observable: Observable<Any?>) = observable.filter(ConditionPredicate(kind))
+fun <T> select(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ConditionPredicate(kind))
 
 fun stageName(kind: Int): String =
     when (kind) {
@@ -128,7 +130,9 @@ fun StringBuilder.appendListAndSuffix(list:List<Any?>,suffix:String) = run {
     toString()
 }
 
-fun throwUnimplemented(): KotlinNothingValueException {
+fun StringBuilder.appendAndFinish(list: List<Any?>, suffix: String) = appendListAndSuffix(list, suffix)
+
+fun throwUnimplemented(): Nothing {
     // noImpl() never returns normally, so no exception value is ever returned from here.
     noImpl()
 }

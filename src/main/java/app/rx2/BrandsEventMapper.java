@@ -6,7 +6,6 @@ import de.velrotia.analytics.BrandsEvent;
 import de.velrotia.models.Brand;
 import de.velrotia.stores.SearchesStore;
 import de.velrotia.stores.SelectedGenderStore;
-import de.velrotia.ui.brands.BrandsMapper;
 import de.velrotia.ui.brands.SearchModelMapper;
 import de.velrotia.ui.brands.data.BrandsInVmEvent;
 import de.velrotia.ui.brands.data.BrandsUiEvent;
@@ -72,12 +71,12 @@ public final class BrandsEventMapper implements Function {
                 return ((BrandsUiModel) input).getLoading();
             case 15:
                 // The input is ignored, and each call builds a new stream of the selected gender.
-                return SelectedGenderStore.getInstance().stream().map(new BrandsMapper(12));
+                return SelectedGenderStore.getInstance().stream().map(new de.velrotia.ui.brands.BrandsEventMapper(12));
             case 16: {
                 Brand brand = (Brand) input;
                 // The same brand goes to the store and to the mapper, so the mapped result still
                 // refers to it.
-                return SearchesStore.getInstance().setNewBrandSearch(brand).map(new BrandSearchMapper(brand, 1));
+                return SearchesStore.getInstance().setNewBrandSearch(brand).map(new BrandListMapper(brand, 1));
             }
             case 17:
                 return ((BrandsUiEvent.SearchActive) input).getSearchActive();

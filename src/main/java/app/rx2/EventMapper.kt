@@ -174,9 +174,9 @@ class EventMapper<I, O>(@JvmField val kind: Int) :
             .toObservable() as O
       }
 
-      28 -> { val value = t as Optional<*>; return mapOptionalValue(7, value) as O }
+      28 -> { val value = t as Optional<*>; return mapOptionalValue<Any?>(7, value) as O }
 
-      else -> { val value = t as Optional<*>; return mapOptionalValue(8, value) as O }
+      else -> { val value = t as Optional<*>; return mapOptionalValue<Any?>(8, value) as O }
     }
   }
 }

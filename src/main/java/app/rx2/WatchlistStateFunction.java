@@ -6,7 +6,7 @@ import com.fernandocejas.arrow.optional.Optional;
 import com.urbanairship.android.layout.widget.c_2;
 
 import analytics.tracking.RxHelpers;
-import analytics.tracking.SideEffectConsumer;
+import analytics.tracking.AnalyticsLogConsumer;
 
 import de.velrotia.api.ApiStepMapper;
 import de.velrotia.api.MultiActionFunction;
@@ -89,7 +89,7 @@ public final class WatchlistStateFunction implements Function {
                 // the subject. concatMap runs loads in arrival order, so a second request waits
                 // until the first completes.
                 return Observable.merge(observable.ofType(WatchlistUiEvent.NextPageRequested.class)
-                        .flatMap(new WatchlistUiEventFunction(behaviorSubject, 0)).filter(new WatchlistRxAdapter(12)).doOnNext(new SideEffectConsumer(28))
+                        .flatMap(new WatchlistUiEventFunction(behaviorSubject, 0)).filter(new WatchlistRxAdapter(12)).doOnNext(new AnalyticsLogConsumer(28))
                         .concatMap(new WatchlistLoadFunction(store, userOptional, watchlistSorting, 0)),
                         RxHelpers.mapWithSegment(9, observable.ofType(WatchlistUiEvent.RemoveDealClick.class))
                         .flatMap(new MultiActionFunction(store, behaviorSubject, 2, userOptional)),

@@ -83,7 +83,7 @@ public final class InspirationEventMapper implements Function {
             case 13:
                 return ((InspirationViewModelEvent.Loaded) obj).getTeaserList().getTeasers();
             case 14:
-                return Integer.valueOf(((InspirationUIEvent.TeaserVisibilityChanged) obj).getLastCompletelyVisibleItem());
+                return ((InspirationUIEvent.TeaserVisibilityChanged) obj).getLastCompletelyVisibleItem();
             case 15:
                 return (List) obj;
             case 16:

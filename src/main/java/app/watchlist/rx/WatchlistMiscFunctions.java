@@ -188,7 +188,7 @@ public final class WatchlistMiscFunctions implements
 				} else if (uiEvent instanceof ProductZoomViewModelEvents.ShowCouponDialog) {
 					zoomModel = ImmutableProductZoomUIModel
 						.copyOf(zoomModel)
-						.withOpenCouponDialog(
+						.withOpenCouponProduct(
 							((ProductZoomViewModelEvents.ShowCouponDialog) uiEvent)
 								.product()
 						);
@@ -197,7 +197,7 @@ public final class WatchlistMiscFunctions implements
 					// again on the next model emission.
 					zoomModel = ImmutableProductZoomUIModel
 						.copyOf(zoomModel)
-						.withOpenCouponDialog(null);
+						.withOpenCouponProduct(null);
 				} else if (uiEvent instanceof ProductZoomViewModelEvents.ZoomInteractionStarted) {
 					zoomModel = ImmutableProductZoomUIModel.copyOf(zoomModel)
 						.withShowButton(false);

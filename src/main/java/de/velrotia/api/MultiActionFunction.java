@@ -4,7 +4,10 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
+import de.velrotia.models.Deal;
+import de.velrotia.models.ImmutableWatchlistEvent;
 import de.velrotia.models.User;
+import de.velrotia.models.WatchlistEventType;
 import de.velrotia.stores.DiskCache;
 import de.velrotia.stores.WatchlistStore;
 import de.velrotia.ui.product.ProductDetailsStateMapper;
@@ -12,10 +15,17 @@ import de.velrotia.ui.product.ProductDetailsViewModel;
 import de.velrotia.ui.product.WatchlistInvalidateAction;
 import de.velrotia.ui.product.data.ProductDetailsUIEvents;
 import de.velrotia.ui.product.data.ProductDetailsWatchlistLoggedOutState;
+import de.velrotia.ui.watchlist.data.WatchlistUiModelList;
 import de.velrotia.utils.Utils;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 /**
  * One function class for several steps; caseIndex picks the step, and first, second and third
@@ -56,6 +66,48 @@ public final class MultiActionFunction implements Function {
           .flatMapCompletable(new MultiActionFunction(second, dealOnLocalList.first, 9, third))
           .andThen(loginOnClick.startWith(new ProductDetailsWatchlistLoggedOutState.Idle()))
           .startWith(new ProductDetailsWatchlistLoggedOutState.StillOnLocalList());
+      }
+      case 2: {
+        // Watchlist list: removes the deal (input) for the user in third, logged in by a REMOVE
+        // watchlist event, logged out from the local watchlist. The current list model (second)
+        // shows the removal while it runs and then loses the deal, or keeps it with the error.
+        final Deal deal = (Deal) obj;
+        final Optional<User> user = (Optional<User>) third;
+        final Single<ApiResult> removal;
+        if (user.isPresent()) {
+          removal = (Single) ((WatchlistStore) first).apiService.sendWatchlistEvent(
+            ImmutableWatchlistEvent.builder()
+              .dealId(deal.id())
+              .currentPriceInCents(deal.priceInCents())
+              .eventType(WatchlistEventType.REMOVE)
+              .timeInMillis(new Date().getTime())
+              .build(),
+            user.get());
+        } else {
+          removal = DiskCache.getInstance().removeLocalWatchlistDeal(deal.id())
+            .toSingleDefault(ImmutableApiResult.builder().successful(true).build());
+        }
+        return ((BehaviorSubject<WatchlistUiModelList>) second).firstElement().toObservable()
+          .flatMap(new MultiActionFunction(removal, deal, 4, first));
+      }
+      case 4: {
+        final WatchlistUiModelList model = (WatchlistUiModelList) obj;
+        final Deal deal = (Deal) second;
+        return ((Single<ApiResult>) first).toObservable()
+          .map(new MultiActionFunction(model, deal, 5, third))
+          .startWith(model.withLoadingRemove(true));
+      }
+      case 5: {
+        final ApiResult result = (ApiResult) obj;
+        final WatchlistUiModelList model = ((WatchlistUiModelList) first).withLoadingRemove(false);
+        if (!result.successful()) {
+          return model.withRemoveError(result.error());
+        }
+        final List<Deal> deals = new ArrayList<>(model.getDeals());
+        deals.remove((Deal) second);
+        // The watchlist tab and the product pages load the list again.
+        ((WatchlistStore) third).invalidateWatchlist();
+        return model.withDeals(deals).withItemsCount(Math.max(0, model.getItemsCount() - 1));
       }
       case 9:
         // Removes the deal (second) from the local watchlist (first) and lets the watchlist

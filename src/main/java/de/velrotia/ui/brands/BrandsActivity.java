@@ -15,7 +15,7 @@ import de.velrotia.ui.BaseActivity;
 
 import analytics.tracking.ResultConsumer;
 
-import rxfunctions.BrandsEventMapper;
+import app.rx2.BrandsEventMapper;
 import app.rx2.BrandsMultiFunction;
 
 import io.reactivex.Flowable;

@@ -19,7 +19,7 @@ import de.velrotia.databinding.FragmentBrandsBinding;
 import de.velrotia.ui.BaseFragment;
 import de.velrotia.ui.brands.data.BrandsUiEvent;
 
-import rxfunctions.BrandsEventMapper;
+import app.rx2.BrandsEventMapper;
 import app.rx2.BrandsMultiFunction;
 
 import io.reactivex.Flowable;

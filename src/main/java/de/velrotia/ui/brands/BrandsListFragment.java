@@ -18,7 +18,7 @@ import de.velrotia.utils.BrandHelper;
 import de.velrotia.utils.InBetweenOnlyDividerItemDecoration;
 import de.velrotia.utils.SectionedRecyclerViewAdapter;
 
-import rxfunctions.BrandsEventMapper;
+import app.rx2.BrandsEventMapper;
 import app.rx2.BrandsMultiFunction;
 
 import io.reactivex.Flowable;

@@ -17,7 +17,7 @@ import analytics.tracking.AnalyticsLogConsumer;
 import analytics.tracking.ResultConsumer;
 
 import app.rx.RxOperators;
-import rxfunctions.BrandsEventMapper;
+import app.rx2.BrandsEventMapper;
 import app.rx2.BrandsMultiFunction;
 
 import io.reactivex.BackpressureStrategy;
@@ -76,16 +76,16 @@ public class BrandsViewModel extends ViewModel {
 
         // Both creation kinds feed the same loaded stream, which every later step builds on.
         Observable brandsLoaded = Observable.merge(result, result2);
-        Observable brandsLoadedView = brandsLoaded.map(new BrandsEventFunction(1)).map(new BrandsEventFunction(8));
+        Observable brandsLoadedView = brandsLoaded.map(new de.velrotia.ui.brands.BrandsEventMapper(1)).map(new de.velrotia.ui.brands.BrandsEventMapper(8));
         // share() gives the suggestions chain and the final merge one favourites subscription
         // instead of two.
         Observable favoriteEvents = RxOperators.doOnNextWithL2(1,
                 brandsLoaded.switchMap(new BrandsViewModelFunction(this, 1)).share());
         Observable retryEvents = RxOperators.doOnNextWithL2(2,
-                vm.uiEvents.ofType(BrandsUiEvent.RetryClicked.class)).map(new BrandsEventFunction(9));
+                vm.uiEvents.ofType(BrandsUiEvent.RetryClicked.class)).map(new de.velrotia.ui.brands.BrandsEventMapper(9));
         Observable searchInputEvents = Observable.merge(
-                vm.uiEvents.ofType(BrandsUiEvent.BrandClicked.class).map(new BrandsEventFunction(10)),
-                vm.uiEvents.ofType(BrandsUiEvent.OnSearchSuggestionSelected.class).map(new BrandsEventFunction(11))
+                vm.uiEvents.ofType(BrandsUiEvent.BrandClicked.class).map(new de.velrotia.ui.brands.BrandsEventMapper(10)),
+                vm.uiEvents.ofType(BrandsUiEvent.OnSearchSuggestionSelected.class).map(new de.velrotia.ui.brands.BrandsEventMapper(11))
         ).flatMapSingle(new BrandsEventMapper(16));
         Observable searchResultEvents = RxOperators.switchMapWithQ2(searchInputEvents, 15, brandsLoaded);
 
@@ -115,13 +115,13 @@ public class BrandsViewModel extends ViewModel {
                         vm.uiEvents.ofType(BrandsUiEvent.SearchActive.class).filter(new BrandsMultiFunction(16)).map(new BrandsEventMapper(27))
                 ),
                 vm.uiEvents.ofType(BrandsUiEvent.SearchQuery.class).map(new BrandsEventMapper(28)).map(new BrandsEventMapper(29)),
-                vm.uiEvents.ofType(BrandsUiEvent.SwitchToTopBrands.class).map(new BrandsEventFunction(0)),
+                vm.uiEvents.ofType(BrandsUiEvent.SwitchToTopBrands.class).map(new de.velrotia.ui.brands.BrandsEventMapper(0)),
 
-                vm.uiEvents.ofType(BrandsUiEvent.BelreTiaClicked.class).map(new BrandsEventFunction(2)),
-                loginEvents.ofType(BrandsInVmEvent.ShowLoginPopup.class).map(new BrandsEventFunction(3)),
-                vm.uiEvents.ofType(BrandsUiEvent.LoginPopupLoginClick.class).map(new BrandsEventFunction(4))
+                vm.uiEvents.ofType(BrandsUiEvent.BelreTiaClicked.class).map(new de.velrotia.ui.brands.BrandsEventMapper(2)),
+                loginEvents.ofType(BrandsInVmEvent.ShowLoginPopup.class).map(new de.velrotia.ui.brands.BrandsEventMapper(3)),
+                vm.uiEvents.ofType(BrandsUiEvent.LoginPopupLoginClick.class).map(new de.velrotia.ui.brands.BrandsEventMapper(4))
         ).doOnNext(new AnalyticsLogConsumer(29))
-                .map(new BrandsEventFunction(5));
+                .map(new de.velrotia.ui.brands.BrandsEventMapper(5));
 
         ObservableSource[] brandsJsonResult = new ObservableSource[]{
                 brandsLoadedView,
@@ -129,8 +129,8 @@ public class BrandsViewModel extends ViewModel {
                 favoriteEvents,
                 searchResultEvents,
                 searchSuggestEvents,
-                retryEvents.flatMap(new BrandsEventFunction(6)),
-                uiChangeEvents.flatMap(new BrandsEventFunction(7))
+                retryEvents.flatMap(new de.velrotia.ui.brands.BrandsEventMapper(6)),
+                uiChangeEvents.flatMap(new de.velrotia.ui.brands.BrandsEventMapper(7))
         };
         // The raw UI events are merged in too, so the reducer sees them as well as the derived
         // results.

@@ -4,8 +4,6 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
-import categories.CategoryFunction;
-
 import de.velrotia.analytics.CategoriesEvent;
 import de.velrotia.models.Category;
 import de.velrotia.models.CategoryPath;
@@ -22,7 +20,7 @@ import de.velrotia.utils.CategoryHelper;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import pairs.PairFunction;
+import app.dy.functions.EventMapper;
 
 /**
  * Mapping functions for the category event streams; {@code functionId} selects the mapping.
@@ -71,7 +69,7 @@ public final class CategoryEventMapper implements Function {
                         .map(new CategoryViewModelMapper(5))
                         .toList()
                         .toObservable()
-                        .flatMap(new CategoryFunction(category, 2));
+                        .flatMap(new app.rx2.CategoryEventMapper(category, 2));
             }
             case 6:
                 return ((CategoryUiEvent.DeeplinkToCategoryPath) o).getCategoryPath();
@@ -127,7 +125,7 @@ public final class CategoryEventMapper implements Function {
                 // case 21; only the options are stored here.
                 Pair pair = (Pair) o;
                 return SearchesStore.getInstance().setNewUserSelectedFeedOptions((FeedOptions) pair.second)
-                        .map(new PairFunction(pair, 1));
+                        .map(new EventMapper(pair, 1));
             }
             case 21: {
                 Pair pair = (Pair) o;

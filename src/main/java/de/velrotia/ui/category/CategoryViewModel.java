@@ -16,7 +16,7 @@ import de.velrotia.ui.category.data.CategoryUiModel;
 import app.rx2.BrandsMultiFunction;
 
 import analytics.tracking.ResultConsumer;
-import handlers.ViewModelFunction;
+import analytics.tracking.ActionMapFunction;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
@@ -129,7 +129,7 @@ public class CategoryViewModel extends ViewModel {
         final Observable allLoadedActions = RxOperators.transform(5,
                 Observable.merge(
                         loadingState.map(new CategoryEventMapper(7)),
-                        loadingState.switchMap(new ViewModelFunction(this, 9)),
+                        loadingState.switchMap(new ActionMapFunction(this, 9)),
                         Observable.merge(
                                 RxOperators.compose(1, events.ofType(CategoryUiEvent.OnCategoryClicked.class))
                                         .map(new CategoryEventMapper(8))

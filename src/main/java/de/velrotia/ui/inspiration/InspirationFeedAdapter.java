@@ -241,6 +241,11 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
         viewContainer.setLayoutParams(marginLayoutParams);
     }
     
+    @Override
+    public InspirationListItem getItem(int position) {
+        return super.getItem(position);
+    }
+
     /**
      * Every type returned here must have a branch in onCreateViewHolder. Unmatched items fall
      * through to InvalidType and show as an empty Space.

@@ -83,8 +83,8 @@ public class InspirationFragment extends BaseFragment {
         binding.appToolbar.getMenu().findItem(R.id.action_last_search).getIcon().mutate().setAlpha(0);
         binding.appToolbar.getMenu().findItem(R.id.action_last_search).setEnabled(false);
         binding.appToolbar.setOnMenuItemClickListener(new InspirationMenuClickListener(this));
-        binding.appToolbar.setNavigationOnClickListener(v -> mainViewModel.postEvent(MainUiEvent.DrawerOpened.INSTANCE));
-        binding.swipe.setOnRefreshListener(() -> viewModel.postEvent(InspirationUIEvent.OnRefresh.INSTANCE));
+        binding.appToolbar.setNavigationOnClickListener(v -> mainViewModel.postUIEvent(MainUiEvent.BurgerMenuClick.INSTANCE));
+        binding.swipe.setOnRefreshListener(() -> viewModel.postEvent(InspirationUIEvent.Refresh.INSTANCE));
 
         var inflater = LayoutInflater.from(getContext());
         var logo = inflater.inflate(R.layout.view_logo, binding.appToolbar, false);

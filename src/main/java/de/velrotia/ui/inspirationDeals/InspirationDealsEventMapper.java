@@ -9,7 +9,7 @@ import de.velrotia.models.InspirationList;
 import de.velrotia.models.Link;
 import de.velrotia.models.Screen;
 
-import predicates.SelectorPredicate;
+import inspiration.listeners.InspirationCombiner;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,8 +61,8 @@ public final class InspirationDealsEventMapper implements Function {
                     // emitted on whatever thread delivers the input.
                     Boolean loading = (Boolean) o;
                     // the second branch is delivered with a 200 ms delay on the main thread
-                    return Observable.merge(Observable.just(loading).filter(new SelectorPredicate(19)),
-                            Observable.just(loading).filter(new SelectorPredicate(20))
+                    return Observable.merge(Observable.just(loading).filter(new InspirationCombiner(19)),
+                            Observable.just(loading).filter(new InspirationCombiner(20))
                             .delay(200L, TimeUnit.MILLISECONDS, Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()));
                 }
@@ -141,8 +141,8 @@ public final class InspirationDealsEventMapper implements Function {
                     // Reached with kind 29 through publish() in the loader, so both filters share
                     // one upstream subscription. A result matching neither predicate is dropped,
                     // and one matching both is emitted twice.
-                    return Observable.merge(observable.filter(new SelectorPredicate(25)).map(new InspirationDealsResultMapper(0)),
-                            observable.filter(new SelectorPredicate(26)).map(new InspirationDealsResultMapper(1)));
+                    return Observable.merge(observable.filter(new InspirationCombiner(25)).map(new InspirationDealsResultMapper(0)),
+                            observable.filter(new InspirationCombiner(26)).map(new InspirationDealsResultMapper(1)));
                 }
         }
     }

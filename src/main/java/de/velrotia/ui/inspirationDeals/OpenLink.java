@@ -5,7 +5,7 @@ import de.velrotia.models.Link;
 /**
  * Wrapper for a link to open. Two instances are equal when their links are equal or both null.
  */
-public final class OpenLink extends InspirationDealsEventsBase {
+public final class OpenLink extends InspirationDealsEventBase {
 
     public final Link openLink;
 

@@ -63,7 +63,7 @@ public class ProductDetailsViewModel extends ViewModel {
    * that branch. This is why Created is replayed below.
    */
   public final PublishSubject<ProductDetailsUIEvents> events = PublishSubject.create();
-  public final MutableLiveData<ProductDetailsUIModel> model = new MutableLiveData<>();
+  public final MutableLiveData<ProductDetailsUIModel> uiModelLiveData = new MutableLiveData<>();
   public final Disposable subscription;
 
   public ProductDetailsViewModel() {
@@ -393,7 +393,7 @@ public class ProductDetailsViewModel extends ViewModel {
   }
 
   public LiveData<ProductDetailsUIModel> getModel() {
-    return model;
+    return uiModelLiveData;
   }
 
   @Override

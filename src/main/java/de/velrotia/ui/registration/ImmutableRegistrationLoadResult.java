@@ -45,7 +45,7 @@ public final class ImmutableRegistrationLoadResult {
     public final Success withUser(User value) {
       if (this.user == value) return this;
       User newValue = Objects.requireNonNull(value, "user");
-      return new Success(newValue);
+      return new ImmutableRegistrationLoadResult.Success(newValue);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class ImmutableRegistrationLoadResult {
     public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof Success
-          && equalTo(0, (Success) another);
+          && equalTo(0, (ImmutableRegistrationLoadResult.Success) another);
     }
 
-    private boolean equalTo(int synthetic, Success another) {
+    private boolean equalTo(int synthetic, ImmutableRegistrationLoadResult.Success another) {
       return user.equals(another.user);
     }
 
@@ -96,7 +96,7 @@ public final class ImmutableRegistrationLoadResult {
       if (instance instanceof Success) {
         return (Success) instance;
       }
-      return Success.builder()
+      return ImmutableRegistrationLoadResult.Success.builder()
           .from(instance)
           .build();
     }
@@ -166,7 +166,7 @@ public final class ImmutableRegistrationLoadResult {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new Success(user);
+        return new ImmutableRegistrationLoadResult.Success(user);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -242,7 +242,7 @@ public final class ImmutableRegistrationLoadResult {
     public final UserAlreadyExists withUserAccountType(UserAccountType value) {
       UserAccountType newValue = Objects.requireNonNull(value, "userAccountType");
       if (this.userAccountType.equals(newValue)) return this;
-      return new UserAlreadyExists(newValue, this.title, this.message, this.email);
+      return new ImmutableRegistrationLoadResult.UserAlreadyExists(newValue, this.title, this.message, this.email);
     }
 
     /**
@@ -254,7 +254,7 @@ public final class ImmutableRegistrationLoadResult {
     public final UserAlreadyExists withTitle(String value) {
       String newValue = Objects.requireNonNull(value, "title");
       if (this.title.equals(newValue)) return this;
-      return new UserAlreadyExists(this.userAccountType, newValue, this.message, this.email);
+      return new ImmutableRegistrationLoadResult.UserAlreadyExists(this.userAccountType, newValue, this.message, this.email);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class ImmutableRegistrationLoadResult {
     public final UserAlreadyExists withMessage(String value) {
       String newValue = Objects.requireNonNull(value, "message");
       if (this.message.equals(newValue)) return this;
-      return new UserAlreadyExists(this.userAccountType, this.title, newValue, this.email);
+      return new ImmutableRegistrationLoadResult.UserAlreadyExists(this.userAccountType, this.title, newValue, this.email);
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ImmutableRegistrationLoadResult {
     public final UserAlreadyExists withEmail(String value) {
       String newValue = Objects.requireNonNull(value, "email");
       if (this.email.equals(newValue)) return this;
-      return new UserAlreadyExists(this.userAccountType, this.title, this.message, newValue);
+      return new ImmutableRegistrationLoadResult.UserAlreadyExists(this.userAccountType, this.title, this.message, newValue);
     }
 
     /**
@@ -289,10 +289,10 @@ public final class ImmutableRegistrationLoadResult {
     public boolean equals(Object another) {
       if (this == another) return true;
       return another instanceof UserAlreadyExists
-          && equalTo(0, (UserAlreadyExists) another);
+          && equalTo(0, (ImmutableRegistrationLoadResult.UserAlreadyExists) another);
     }
 
-    private boolean equalTo(int synthetic, UserAlreadyExists another) {
+    private boolean equalTo(int synthetic, ImmutableRegistrationLoadResult.UserAlreadyExists another) {
       return userAccountType.equals(another.userAccountType)
           && title.equals(another.title)
           && message.equals(another.message)
@@ -338,7 +338,7 @@ public final class ImmutableRegistrationLoadResult {
       if (instance instanceof UserAlreadyExists) {
         return (UserAlreadyExists) instance;
       }
-      return UserAlreadyExists.builder()
+      return ImmutableRegistrationLoadResult.UserAlreadyExists.builder()
           .from(instance)
           .build();
     }
@@ -456,7 +456,7 @@ public final class ImmutableRegistrationLoadResult {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new UserAlreadyExists(userAccountType, title, message, email);
+        return new ImmutableRegistrationLoadResult.UserAlreadyExists(userAccountType, title, message, email);
       }
 
       private String formatRequiredAttributesMessage() {

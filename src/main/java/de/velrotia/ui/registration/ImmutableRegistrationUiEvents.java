@@ -47,7 +47,7 @@ public final class ImmutableRegistrationUiEvents {
       if (this.gender == value) return this;
       GenderSelect newValue = Objects.requireNonNull(value, "gender");
       if (this.gender.equals(newValue)) return this;
-      return new GenderSelected(newValue);
+      return new ImmutableRegistrationUiEvents.GenderSelected(newValue);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof GenderSelected
-          && equalTo((GenderSelected) another);
+      return another instanceof ImmutableRegistrationUiEvents.GenderSelected
+          && equalTo((ImmutableRegistrationUiEvents.GenderSelected) another);
     }
 
-    private boolean equalTo(GenderSelected another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.GenderSelected another) {
       return gender.equals(another.gender);
     }
 
@@ -98,7 +98,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof GenderSelected) {
         return (GenderSelected) instance;
       }
-      return GenderSelected.builder()
+      return ImmutableRegistrationUiEvents.GenderSelected.builder()
           .from(instance)
           .build();
     }
@@ -112,8 +112,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new GenderSelected builder
      */
-    public static GenderSelected.Builder builder() {
-      return new GenderSelected.Builder();
+    public static ImmutableRegistrationUiEvents.GenderSelected.Builder builder() {
+      return new ImmutableRegistrationUiEvents.GenderSelected.Builder();
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new GenderSelected(gender);
+        return new ImmutableRegistrationUiEvents.GenderSelected(gender);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -204,7 +204,7 @@ public final class ImmutableRegistrationUiEvents {
     public final NameEntered withName(String value) {
       String newValue = Objects.requireNonNull(value, "name");
       if (this.name.equals(newValue)) return this;
-      return new NameEntered(newValue);
+      return new ImmutableRegistrationUiEvents.NameEntered(newValue);
     }
 
     /**
@@ -214,11 +214,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof NameEntered
-          && equalTo((NameEntered) another);
+      return another instanceof ImmutableRegistrationUiEvents.NameEntered
+          && equalTo((ImmutableRegistrationUiEvents.NameEntered) another);
     }
 
-    private boolean equalTo(NameEntered another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.NameEntered another) {
       return name.equals(another.name);
     }
 
@@ -255,7 +255,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof NameEntered) {
         return (NameEntered) instance;
       }
-      return NameEntered.builder()
+      return ImmutableRegistrationUiEvents.NameEntered.builder()
           .from(instance)
           .build();
     }
@@ -269,8 +269,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new NameEntered builder
      */
-    public static NameEntered.Builder builder() {
-      return new NameEntered.Builder();
+    public static ImmutableRegistrationUiEvents.NameEntered.Builder builder() {
+      return new ImmutableRegistrationUiEvents.NameEntered.Builder();
     }
 
     /**
@@ -319,7 +319,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new NameEntered(name);
+        return new ImmutableRegistrationUiEvents.NameEntered(name);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -361,7 +361,7 @@ public final class ImmutableRegistrationUiEvents {
     public final EmailEntered withEmail(String value) {
       String newValue = Objects.requireNonNull(value, "email");
       if (this.email.equals(newValue)) return this;
-      return new EmailEntered(newValue);
+      return new ImmutableRegistrationUiEvents.EmailEntered(newValue);
     }
 
     /**
@@ -371,11 +371,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof EmailEntered
-          && equalTo((EmailEntered) another);
+      return another instanceof ImmutableRegistrationUiEvents.EmailEntered
+          && equalTo((ImmutableRegistrationUiEvents.EmailEntered) another);
     }
 
-    private boolean equalTo(EmailEntered another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.EmailEntered another) {
       return email.equals(another.email);
     }
 
@@ -412,7 +412,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof EmailEntered) {
         return (EmailEntered) instance;
       }
-      return EmailEntered.builder()
+      return ImmutableRegistrationUiEvents.EmailEntered.builder()
           .from(instance)
           .build();
     }
@@ -426,8 +426,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new EmailEntered builder
      */
-    public static EmailEntered.Builder builder() {
-      return new EmailEntered.Builder();
+    public static ImmutableRegistrationUiEvents.EmailEntered.Builder builder() {
+      return new ImmutableRegistrationUiEvents.EmailEntered.Builder();
     }
 
     /**
@@ -476,7 +476,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new EmailEntered(email);
+        return new ImmutableRegistrationUiEvents.EmailEntered(email);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -518,7 +518,7 @@ public final class ImmutableRegistrationUiEvents {
     public final PasswordEntered withPw(String value) {
       String newValue = Objects.requireNonNull(value, "pw");
       if (this.pw.equals(newValue)) return this;
-      return new PasswordEntered(newValue);
+      return new ImmutableRegistrationUiEvents.PasswordEntered(newValue);
     }
 
     /**
@@ -528,11 +528,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof PasswordEntered
-          && equalTo((PasswordEntered) another);
+      return another instanceof ImmutableRegistrationUiEvents.PasswordEntered
+          && equalTo((ImmutableRegistrationUiEvents.PasswordEntered) another);
     }
 
-    private boolean equalTo(PasswordEntered another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.PasswordEntered another) {
       return pw.equals(another.pw);
     }
 
@@ -569,7 +569,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof PasswordEntered) {
         return (PasswordEntered) instance;
       }
-      return PasswordEntered.builder()
+      return ImmutableRegistrationUiEvents.PasswordEntered.builder()
           .from(instance)
           .build();
     }
@@ -583,8 +583,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new PasswordEntered builder
      */
-    public static PasswordEntered.Builder builder() {
-      return new PasswordEntered.Builder();
+    public static ImmutableRegistrationUiEvents.PasswordEntered.Builder builder() {
+      return new ImmutableRegistrationUiEvents.PasswordEntered.Builder();
     }
 
     /**
@@ -633,7 +633,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new PasswordEntered(pw);
+        return new ImmutableRegistrationUiEvents.PasswordEntered(pw);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -675,7 +675,7 @@ public final class ImmutableRegistrationUiEvents {
     public final PasswordRepeatEntered withPw(String value) {
       String newValue = Objects.requireNonNull(value, "pw");
       if (this.pw.equals(newValue)) return this;
-      return new PasswordRepeatEntered(newValue);
+      return new ImmutableRegistrationUiEvents.PasswordRepeatEntered(newValue);
     }
 
     /**
@@ -685,11 +685,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof PasswordRepeatEntered
-          && equalTo((PasswordRepeatEntered) another);
+      return another instanceof ImmutableRegistrationUiEvents.PasswordRepeatEntered
+          && equalTo((ImmutableRegistrationUiEvents.PasswordRepeatEntered) another);
     }
 
-    private boolean equalTo(PasswordRepeatEntered another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.PasswordRepeatEntered another) {
       return pw.equals(another.pw);
     }
 
@@ -726,7 +726,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof PasswordRepeatEntered) {
         return (PasswordRepeatEntered) instance;
       }
-      return PasswordRepeatEntered.builder()
+      return ImmutableRegistrationUiEvents.PasswordRepeatEntered.builder()
           .from(instance)
           .build();
     }
@@ -740,8 +740,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new PasswordRepeatEntered builder
      */
-    public static PasswordRepeatEntered.Builder builder() {
-      return new PasswordRepeatEntered.Builder();
+    public static ImmutableRegistrationUiEvents.PasswordRepeatEntered.Builder builder() {
+      return new ImmutableRegistrationUiEvents.PasswordRepeatEntered.Builder();
     }
 
     /**
@@ -790,7 +790,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new PasswordRepeatEntered(pw);
+        return new ImmutableRegistrationUiEvents.PasswordRepeatEntered(pw);
       }
 
       private String formatRequiredAttributesMessage() {
@@ -831,7 +831,7 @@ public final class ImmutableRegistrationUiEvents {
      */
     public final TermsAcceptedOrNot withAccepted(boolean value) {
       if (this.accepted == value) return this;
-      return new TermsAcceptedOrNot(value);
+      return new ImmutableRegistrationUiEvents.TermsAcceptedOrNot(value);
     }
 
     /**
@@ -841,11 +841,11 @@ public final class ImmutableRegistrationUiEvents {
     @Override
     public boolean equals(Object another) {
       if (this == another) return true;
-      return another instanceof TermsAcceptedOrNot
-          && equalTo((TermsAcceptedOrNot) another);
+      return another instanceof ImmutableRegistrationUiEvents.TermsAcceptedOrNot
+          && equalTo((ImmutableRegistrationUiEvents.TermsAcceptedOrNot) another);
     }
 
-    private boolean equalTo(TermsAcceptedOrNot another) {
+    private boolean equalTo(ImmutableRegistrationUiEvents.TermsAcceptedOrNot another) {
       return accepted == another.accepted;
     }
 
@@ -882,7 +882,7 @@ public final class ImmutableRegistrationUiEvents {
       if (instance instanceof TermsAcceptedOrNot) {
         return (TermsAcceptedOrNot) instance;
       }
-      return TermsAcceptedOrNot.builder()
+      return ImmutableRegistrationUiEvents.TermsAcceptedOrNot.builder()
           .from(instance)
           .build();
     }
@@ -896,8 +896,8 @@ public final class ImmutableRegistrationUiEvents {
      * </pre>
      * @return A new TermsAcceptedOrNot builder
      */
-    public static TermsAcceptedOrNot.Builder builder() {
-      return new TermsAcceptedOrNot.Builder();
+    public static ImmutableRegistrationUiEvents.TermsAcceptedOrNot.Builder builder() {
+      return new ImmutableRegistrationUiEvents.TermsAcceptedOrNot.Builder();
     }
 
     /**
@@ -946,7 +946,7 @@ public final class ImmutableRegistrationUiEvents {
         if (initBits != 0) {
           throw new IllegalStateException(formatRequiredAttributesMessage());
         }
-        return new TermsAcceptedOrNot(accepted);
+        return new ImmutableRegistrationUiEvents.TermsAcceptedOrNot(accepted);
       }
 
       private String formatRequiredAttributesMessage() {

@@ -16,13 +16,13 @@ import org.immutables.value.Generated;
 public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
   private final boolean showButton;
   private final @Nullable Product product;
-  private final @Nullable Product openCouponDialog;
+  private final @Nullable Product openCouponProduct;
   private final @Nullable String goToShopUrl;
 
-  private ImmutableProductZoomUIModel(boolean showButton, @Nullable Product product, @Nullable Product openCouponDialog, @Nullable String goToShopUrl) {
+  private ImmutableProductZoomUIModel(boolean showButton, @Nullable Product product, @Nullable Product openCouponProduct, @Nullable String goToShopUrl) {
     this.showButton = showButton;
     this.product = product;
-    this.openCouponDialog = openCouponDialog;
+    this.openCouponProduct = openCouponProduct;
     this.goToShopUrl = goToShopUrl;
   }
 
@@ -44,12 +44,12 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
   }
 
   /**
-   * @return The value of the {@code openCouponDialog} attribute
+   * @return The value of the {@code openCouponProduct} attribute
    */
   @Nullable
   @Override
-  Product getOpenCouponDialog() {
-    return openCouponDialog;
+  public Product getOpenCouponProduct() {
+    return openCouponProduct;
   }
 
   /**
@@ -57,7 +57,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
    */
   @Nullable
   @Override
-  String getGoToShopUrl() {
+  public String getGoToShopUrl() {
     return goToShopUrl;
   }
 
@@ -69,7 +69,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
    */
   public final ImmutableProductZoomUIModel withShowButton(boolean value) {
     if (this.showButton == value) return this;
-    return new ImmutableProductZoomUIModel(value, this.product, this.openCouponDialog, this.goToShopUrl);
+    return new ImmutableProductZoomUIModel(value, this.product, this.openCouponProduct, this.goToShopUrl);
   }
 
   /**
@@ -80,17 +80,17 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
    */
   public final ImmutableProductZoomUIModel withProduct(@Nullable Product value) {
     if (this.product == value) return this;
-    return new ImmutableProductZoomUIModel(this.showButton, value, this.openCouponDialog, this.goToShopUrl);
+    return new ImmutableProductZoomUIModel(this.showButton, value, this.openCouponProduct, this.goToShopUrl);
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link ProductZoomUIModel#getOpenCouponDialog() openCouponDialog} attribute.
+   * Copy the current immutable object by setting a value for the {@link ProductZoomUIModel#getOpenCouponProduct() openCouponProduct} attribute.
    * A shallow reference equality check is used on unchanged values to avoid unnecessary object creation.
-   * @param value A new value for openCouponDialog
+   * @param value A new value for openCouponProduct
    * @return A modified copy of the {@code this} object
    */
-  public final ImmutableProductZoomUIModel withOpenCouponDialog(@Nullable Product value) {
-    if (this.openCouponDialog == value) return this;
+  public final ImmutableProductZoomUIModel withOpenCouponProduct(@Nullable Product value) {
+    if (this.openCouponProduct == value) return this;
     return new ImmutableProductZoomUIModel(this.showButton, this.product, value, this.goToShopUrl);
   }
 
@@ -102,7 +102,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
    */
   public final ImmutableProductZoomUIModel withGoToShopUrl(@Nullable String value) {
     if (sameValue(this.goToShopUrl, value)) return this;
-    return new ImmutableProductZoomUIModel(this.showButton, this.product, this.openCouponDialog, value);
+    return new ImmutableProductZoomUIModel(this.showButton, this.product, this.openCouponProduct, value);
   }
 
   /**
@@ -119,13 +119,13 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
   private boolean isEqualTo(ImmutableProductZoomUIModel another) {
     if (!(showButton == another.showButton)) return false;
     if (!sameValue(product, another.product)) return false;
-    if (!sameValue(openCouponDialog, another.openCouponDialog)) return false;
+    if (!sameValue(openCouponProduct, another.openCouponProduct)) return false;
     if (!sameValue(goToShopUrl, another.goToShopUrl)) return false;
     return true;
   }
 
   /**
-   * Computes a hash code from attributes: {@code showButton}, {@code product}, {@code openCouponDialog}, {@code goToShopUrl}.
+   * Computes a hash code from attributes: {@code showButton}, {@code product}, {@code openCouponProduct}, {@code goToShopUrl}.
    * @return hashCode value
    */
   @Override
@@ -133,7 +133,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
     int h = 5381;
     h += (h << 5) + (showButton ? 1231 : 1237);
     h += (h << 5) + hashOf(product);
-    h += (h << 5) + hashOf(openCouponDialog);
+    h += (h << 5) + hashOf(openCouponProduct);
     h += (h << 5) + hashOf(goToShopUrl);
     return h;
   }
@@ -159,7 +159,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
     return "ProductZoomUIModel"
         + "{showButton=" + showButton
         + ", product=" + product
-        + ", openCouponDialog=" + openCouponDialog
+        + ", openCouponProduct=" + openCouponProduct
         + ", goToShopUrl=" + goToShopUrl
         + "}";
   }
@@ -186,7 +186,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
    * ImmutableProductZoomUIModel.builder()
    *    .showButton(boolean) // required {@link ProductZoomUIModel#showButton() showButton}
    *    .product(de.velrotia.models.Product | null) // nullable {@link ProductZoomUIModel#product() product}
-   *    .openCouponDialog(de.velrotia.models.Product | null) // nullable {@link ProductZoomUIModel#getOpenCouponDialog() openCouponDialog}
+   *    .openCouponProduct(de.velrotia.models.Product | null) // nullable {@link ProductZoomUIModel#getOpenCouponProduct() openCouponProduct}
    *    .goToShopUrl(String | null) // nullable {@link ProductZoomUIModel#getGoToShopUrl() goToShopUrl}
    *    .build();
    * </pre>
@@ -210,7 +210,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
 
     private boolean showButton;
     private @Nullable Product product;
-    private @Nullable Product openCouponDialog;
+    private @Nullable Product openCouponProduct;
     private @Nullable String goToShopUrl;
 
     private Builder() {
@@ -231,9 +231,9 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
       if (productValue != null) {
         product(productValue);
       }
-      Product openCouponDialogValue = instance.getOpenCouponDialog();
-      if (openCouponDialogValue != null) {
-        openCouponDialog(openCouponDialogValue);
+      Product openCouponProductValue = instance.getOpenCouponProduct();
+      if (openCouponProductValue != null) {
+        openCouponProduct(openCouponProductValue);
       }
       String goToShopUrlValue = instance.getGoToShopUrl();
       if (goToShopUrlValue != null) {
@@ -266,13 +266,13 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
     }
 
     /**
-     * Initializes the value for the {@link ProductZoomUIModel#getOpenCouponDialog() openCouponDialog} attribute.
-     * @param openCouponDialog The value for openCouponDialog (can be {@code null})
+     * Initializes the value for the {@link ProductZoomUIModel#getOpenCouponProduct() openCouponProduct} attribute.
+     * @param openCouponProduct The value for openCouponProduct (can be {@code null})
      * @return {@code this} builder for use in a chained invocation
      */
     @CanIgnoreReturnValue 
-    public final Builder openCouponDialog(@Nullable Product openCouponDialog) {
-      this.openCouponDialog = openCouponDialog;
+    public final Builder openCouponProduct(@Nullable Product openCouponProduct) {
+      this.openCouponProduct = openCouponProduct;
       return this;
     }
 
@@ -296,7 +296,7 @@ public final class ImmutableProductZoomUIModel extends ProductZoomUIModel {
       if (initBits != 0) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
-      return new ImmutableProductZoomUIModel(showButton, product, openCouponDialog, goToShopUrl);
+      return new ImmutableProductZoomUIModel(showButton, product, openCouponProduct, goToShopUrl);
     }
 
     private String formatRequiredAttributesMessage() {

@@ -21,11 +21,15 @@ import de.velrotia.databinding.ActivityZoomProductBinding;
 import de.velrotia.models.Product;
 import de.velrotia.ui.BaseActivity;
 import de.velrotia.ui.product.CouponDialogFragment;
+import de.velrotia.ui.product.ProductImageListMapper;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.observables.ConnectableObservable;
 import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.Collections;
+import java.util.List;
 
 import org.parceler.Parcels;
 
@@ -108,7 +112,7 @@ public class ProductZoomActivity extends BaseActivity {
             uiModel.map(ProductZoomUIModel::productOpt)
                 .distinctUntilChanged()
                 .filter(x -> x.isPresent())
-                .map(x -> x.get().images())
+                .map(x -> (List<String>) new ProductImageListMapper(x.get(), 1).apply(x.get().additionalImageUrlsOpt().or(Collections.<String>emptyList())))
                 .subscribe(images -> ((ProductZoomImageAdapter)binding.imagePager.getAdapter()).setItems(images, binding.imagePager.getCurrentItem())),
 
             Observable.combineLatest(uiModel.map(ProductZoomUIModel::productOpt)
@@ -117,9 +121,9 @@ public class ProductZoomActivity extends BaseActivity {
                     .map(Optional::get), pageSubject.distinctUntilChanged(),
                     Pair::create)
                 .subscribe(x -> {
-                    binding.tvTitle.setText(x.first.name());
+                    binding.appToolbar.setTitle(x.first.name());
 
-                    binding.actionUnlockButton.setOnClickListener(v -> {
+                    binding.bnGotoShop.button.setOnClickListener(v -> {
                         viewModel.postEvent(new ProductZoomUIEvents.ShopButtonClick());
                     });
 
@@ -146,7 +150,7 @@ public class ProductZoomActivity extends BaseActivity {
                 .distinctUntilChanged()
                 .subscribe(x -> {
                     Timber.d("%s", x);
-                    binding.actionContainer.setVisibility(x ? View.VISIBLE : View.GONE);
+                    binding.buttonContainer.setVisibility(x ? View.VISIBLE : View.GONE);
                 })
         );
 

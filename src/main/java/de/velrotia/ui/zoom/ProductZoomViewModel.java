@@ -23,10 +23,10 @@ import timber.log.Timber;
 public class ProductZoomViewModel extends ViewModel {
     public final PublishSubject<ProductZoomUIEvents> events = PublishSubject.create();
     public final Disposable subscription;
-    public final MutableLiveData<ProductZoomUIModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<ProductZoomUIModel> uiModelLiveData = new MutableLiveData<>();
 
     public LiveData<ProductZoomUIModel> getUIModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ProductZoomViewModel extends ViewModel {
                         .build()),
                 //go to shop
                 Observable.merge(
-                    couponBtnClick.map(x -> x.couponShopUrlOrEmpty()).map(Optional::of),
+                    couponBtnClick.map(x -> x.clickOutUrl()).map(Optional::of),
                     events.ofType(ProductZoomUIEvents.OpenShopRequestExecuted.class)
                             .map(x -> Optional.<String>absent())).map(x -> {
                         return ImmutableProductZoomViewModelEvents.GoToShopToggle.builder()
@@ -129,7 +129,7 @@ public class ProductZoomViewModel extends ViewModel {
                     // states posted before the main thread runs collapse into the latest one.
                     return builder.build();
                 }).toFlowable(BackpressureStrategy.LATEST)
-                    .subscribe(uiModel::postValue);
+                    .subscribe(uiModelLiveData::postValue);
     }
 
     public void postEvent(ProductZoomUIEvents event) {

@@ -27,12 +27,12 @@ import app.reactive2.ViewModelStreamFunction;
 import timber.log.Timber;
 
 public class SearchViewModel extends ViewModel {
-    public final MutableLiveData<MainSearchUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<MainSearchUiModel> uiModelLiveData = new MutableLiveData<>();
     public final Disposable disposable;
-    public final PublishSubject<SearchUiEvent> events = PublishSubject.create();
+    public final PublishSubject<SearchUiEvent> uiEvents = PublishSubject.create();
 
     public LiveData<MainSearchUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class SearchViewModel extends ViewModel {
 
     public void postUiEvent(SearchUiEvent event) {
         Timber.d("SearchUiEvents %s", event);
-        events.onNext(event);
+        uiEvents.onNext(event);
     }
 
     public SearchViewModel() {
@@ -53,27 +53,27 @@ public class SearchViewModel extends ViewModel {
         // startWith("") lets this emit before any typed query, though it still waits for a
         // SearchActive event and a gender value.
         final Observable recentSearches = Observable.combineLatest(
-                events.ofType(SearchUiEvent.SearchActive.class).map(new EventMapper(25)),
+                uiEvents.ofType(SearchUiEvent.SearchActive.class).map(new EventMapper(25)),
                 Observable.merge(
-                        events.ofType(SearchUiEvent.CurrentSearchQuery.class).map(new EventMapper(26)).startWith(""),
-                        events.ofType(SearchUiEvent.OnSearchSuggestionSelected.class).map(new EventMapper(27))),
+                        uiEvents.ofType(SearchUiEvent.CurrentSearchQuery.class).map(new EventMapper(26)).startWith(""),
+                        uiEvents.ofType(SearchUiEvent.OnSearchSuggestionSelected.class).map(new EventMapper(27))),
                 userStream,
                 new MultiplexFunctions(27))
                 .withLatestFrom(SearchesStore.getInstance().getLastQuerySearches(), new MultiplexFunctions(28))
                 .switchMap(new EventMapper(28));
         // Submits arriving before any CurrentSearchQuery event are dropped by withLatestFrom.
         final Observable submits = Observable.merge(
-                events.ofType(SearchUiEvent.OnSearchSubmitted.class)
-                        .withLatestFrom(events.ofType(SearchUiEvent.CurrentSearchQuery.class).map(new EventMapper(29)), new MultiplexFunctions(29)),
-                events.ofType(SearchUiEvent.OnSearchSuggestionSelected.class).map(new UiEventMapper(0)))
+                uiEvents.ofType(SearchUiEvent.OnSearchSubmitted.class)
+                        .withLatestFrom(uiEvents.ofType(SearchUiEvent.CurrentSearchQuery.class).map(new EventMapper(29)), new MultiplexFunctions(29)),
+                uiEvents.ofType(SearchUiEvent.OnSearchSuggestionSelected.class).map(new UiEventMapper(0)))
                 .flatMapSingle(new EventMapper(18));
         // Only the first CreatedFromSource is used; later ones, such as after view recreation, are
         // ignored.
         final Observable setupLifecycle = Observable.merge(
-                events.ofType(SearchUiEvent.CreatedFromSource.class).map(new EventMapper(19)).firstElement().toObservable()
+                uiEvents.ofType(SearchUiEvent.CreatedFromSource.class).map(new EventMapper(19)).firstElement().toObservable()
                         .flatMap(new ViewModelStreamFunction(this, submits, 1)).publish(new EventMapper(20)),
-                events.ofType(SearchUiEvent.OnStart.class).map(new EventMapper(21)),
-                events.ofType(SearchUiEvent.OnStop.class).map(new EventMapper(22)))
+                uiEvents.ofType(SearchUiEvent.OnStart.class).map(new EventMapper(21)),
+                uiEvents.ofType(SearchUiEvent.OnStop.class).map(new EventMapper(22)))
                 .doOnNext(new IndexedConsumer(22))
                 .map(new EventMapper(23));
         // scan folds every partial update into one model from the initial state; LATEST keeps only
