@@ -6,13 +6,16 @@ import com.fernandocejas.arrow.optional.Optional;
 
 import de.velrotia.analytics.AppEvent;
 import de.velrotia.analytics.InspirationEvent;
+import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.models.Product;
 import de.velrotia.models.User;
 
+import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Maps store values and app events to the values the analytics and Adjust consumers expect: Adjust
@@ -74,6 +77,14 @@ public final class IndexMapper implements Function {
                 // Only absent Optionals get here (RxMultiFunction 5).
                 Optional noUser = (Optional) value;
                 return AppEvent.UserLoggedOut.INSTANCE;
+            case 16: {
+                Integer clickoutCount = (Integer) value;
+                // Passes the count on only while the install is at most 7 days old; without a
+                // stored install time nothing is emitted.
+                return PreferenceManager.getInstance().getInstallTimeInMillis().flatMapMaybe(installTime ->
+                        installTime.isPresent() && System.currentTimeMillis() - installTime.get() <= TimeUnit.DAYS.toMillis(7)
+                                ? Maybe.just(clickoutCount) : Maybe.empty());
+            }
             case 17:
                 return AppEvent.ClickoutNo5WithinFirst7Days.INSTANCE;
             // Selector 22 and every selector not listed above end here: the timeout of the

@@ -47,9 +47,9 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `brandinteractions`");
         AppDatabase_Impl appDatabase_Impl = this.database;
         if (AppDatabase_Impl.getCallbacks(appDatabase_Impl) != null) {
-            int size = AppDatabase_Impl.getCallbacksForDao(appDatabase_Impl).size();
+            int size = AppDatabase_Impl.getCallbacks(appDatabase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacksForSegment(appDatabase_Impl).get(i)).onDestructiveMigration(db);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(appDatabase_Impl).get(i)).onDestructiveMigration(db);
             }
         }
     }
@@ -57,10 +57,10 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     @Override // androidx.room.RoomOpenHelper.Delegate
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         AppDatabase_Impl appDatabase_Impl = this.database;
-        if (AppDatabase_Impl.getCallbacksForProduct(appDatabase_Impl) != null) {
-            int size = AppDatabase_Impl.getCallbacksForBrand(appDatabase_Impl).size();
+        if (AppDatabase_Impl.getCallbacks(appDatabase_Impl) != null) {
+            int size = AppDatabase_Impl.getCallbacks(appDatabase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacksForWatchlist(appDatabase_Impl).get(i)).onCreate(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(appDatabase_Impl).get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -72,10 +72,10 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         // run, so both see an open database.
         AppDatabase_Impl.setDatabase(appDatabase_Impl, supportSQLiteDatabase);
         appDatabase_Impl.internalInitInvalidationTracker(supportSQLiteDatabase);
-        if (AppDatabase_Impl.getCallbacksForClear(appDatabase_Impl) != null) {
-            int size = AppDatabase_Impl.getCallbacksForMigration(appDatabase_Impl).size();
+        if (AppDatabase_Impl.getCallbacks(appDatabase_Impl) != null) {
+            int size = AppDatabase_Impl.getCallbacks(appDatabase_Impl).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacksForShop(appDatabase_Impl).get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(appDatabase_Impl).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class BrandIdsCallable implements Callable {
             case 0: {
                 // The cursor is closed in finally even if reading throws. An empty result gives an
                 // empty list, never null.
-                Cursor cursor = DBUtil.query(dao.database, query, false, null);
+                Cursor cursor = DBUtil.query(dao.__db, query, false, null);
                 try {
                     ArrayList ids = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -50,7 +50,7 @@ public final class BrandIdsCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(dao.database, query, false, null);
+                Cursor cursor = DBUtil.query(dao.__db, query, false, null);
                 try {
                     ArrayList ids = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {

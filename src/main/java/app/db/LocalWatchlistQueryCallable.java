@@ -39,7 +39,7 @@ public final class LocalWatchlistQueryCallable implements Callable {
         LocalWatchlistDao_Impl localWatchlistDao_Impl = this.dao;
         switch (kind) {
             case 0: {
-                Cursor cursor = DBUtil.query(localWatchlistDao_Impl.database, roomSQLiteQuery, false, null);
+                Cursor cursor = DBUtil.query(localWatchlistDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     // Columns are looked up by name, so the query may select them in any order.
                     // Each one must be present, though, or this throws.
@@ -82,7 +82,7 @@ public final class LocalWatchlistQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(localWatchlistDao_Impl.database, roomSQLiteQuery, false, null);
+                Cursor cursor = DBUtil.query(localWatchlistDao_Impl.__db, roomSQLiteQuery, false, null);
                 try {
                     // A first row whose first column is NULL is treated the same as no row at all.
                     // Both cases end in EmptyResultSetException, whose message quotes the SQL.

@@ -37,16 +37,16 @@ public final class WatchlistTaskCallable implements Callable {
         switch (kind) {
             case 0:
                 LocalWatchlistDao_Impl localWatchlistDao_Impl = (LocalWatchlistDao_Impl) target;
-                SharedSQLiteStatement sharedSQLiteStatement = localWatchlistDao_Impl.deleteDealStatement;
+                SharedSQLiteStatement sharedSQLiteStatement = localWatchlistDao_Impl.__deletionAdapterOfLocalWatchlistDeal;
                 // The statement is acquired before the transaction and released in finally after
                 // it ends, so it is returned even if the delete throws.
                 SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
                 statement.bindLong(1, value);
-                RoomDatabase roomDatabase = localWatchlistDao_Impl.database;
+                RoomDatabase roomDatabase = localWatchlistDao_Impl.__db;
                 roomDatabase.beginTransaction();
                 try {
                     statement.executeUpdateDelete();
-                    ((LocalWatchlistDao_Impl) target).database.setTransactionSuccessful();
+                    ((LocalWatchlistDao_Impl) target).__db.setTransactionSuccessful();
                     return null;
                 } finally {
                     roomDatabase.endTransaction();

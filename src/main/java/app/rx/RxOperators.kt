@@ -41,17 +41,19 @@ import kotlinx.coroutines.flow.noImpl
  */
 fun <T> filterWithRxMultiFunction(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(RxMultiFunction(kind))
 
-fun <T> doOnNextWithBrandsEventConsumer(kind: Int, observable: Observable<T>): Observable<T> = observable.doOnNext(BrandsEventConsumer(kind))
+fun <T> doOnNextWithL2(kind: Int, observable: Observable<T>): Observable<T> = observable.doOnNext(BrandsEventConsumer(kind))
+
+fun <T> doOnNextWith(kind: Int, observable: Observable<T>): Observable<T> = observable.doOnNext(BrandsEventConsumer(kind))
 
 fun <T> filterWithDealsRxOperators(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(DealsRxOperators(kind))
 
-fun <R> mapWithDealsStateMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(DealsStateMapper(kind)) as Observable<R>
+fun <R> mapWith(kind: Int, observable: Observable<*>): Observable<R> = observable.map(DealsStateMapper(kind)) as Observable<R>
 
-fun <T> filterWithFilterStreamFunctions(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterStreamFunctions(kind))
+fun <T> filterWithV2(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterStreamFunctions(kind))
 
 fun <T> filterWithCombineLatestFunction(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamOperators(kind))
 
-fun <T> filterWithFilterSelectionMapper(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterSelectionMapper(kind))
+fun <T> filterWithSL2(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterSelectionMapper(kind))
 
 fun <R> mapWithEventLabelMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(EventLabelMapper(kind)) as Observable<R>
 

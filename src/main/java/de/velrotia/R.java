@@ -359,6 +359,7 @@ public final class R {
         public static int carouselContainer = 2131296427;
         public static int catList = 2131296429;
         public static int categories_fragment = 2131296430;
+        public static int category_list_fragment = 2131297225;
         public static int category = 2131296431;
         public static int check = 2131296440;
         public static int chooseCategory = 2131296443;

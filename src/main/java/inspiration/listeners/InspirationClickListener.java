@@ -64,7 +64,7 @@ public final class InspirationClickListener implements View.OnClickListener {
                 ((TeaserAdapter) holder).listener.onClick((TeaserUniversal) data, position, ((TeaserAdapter) holder).trackingTag);
                 break;
             default:
-                DealsAdapter.FooterLinkClickListener footerLinkClickListener = ((InspirationFooterViewHolder) holder).footerLinkClickListener;
+                DealsAdapter.FooterLinkClickListener footerLinkClickListener = ((InspirationFooterViewHolder) holder).linkClickListener;
                 // The footer listener may be null, and the click is then ignored.
                 if (footerLinkClickListener != null)
                     footerLinkClickListener.onLinkClicked((Link) data, position);

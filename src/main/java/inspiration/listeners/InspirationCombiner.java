@@ -11,6 +11,7 @@ import de.velrotia.api.ApiError;
 import de.velrotia.api.ApiErrorType;
 import de.velrotia.api.ApiResult;
 import de.velrotia.models.FeedOptions;
+import de.velrotia.models.Link;
 import de.velrotia.ui.inspiration.InspirationFragment;
 import de.velrotia.ui.inspiration.InspirationUIEvent;
 import de.velrotia.ui.inspiration.InspirationUIModel;
@@ -157,7 +158,7 @@ public final class InspirationCombiner implements BiFunction, Predicate, BiPredi
                     String errorMessage = ((InspirationDealsViewModelEvents.ServerError) inspirationDealsViewModelEvents).errorMessage();
                     inspirationDealsUiModel = ImmutableInspirationDealsUiModel.copyOf(inspirationDealsUiModel).withLoading(false).withShowNetworkRetry(false).withShowErrorMessage(errorMessage).withInspirationList(null).withDealsCount(null);
                 } else if (inspirationDealsViewModelEvents instanceof OpenLink) {
-                    String str2 = ((InspirationDealsEventBase) (OpenLink) inspirationDealsViewModelEvents).link;
+                    Link str2 = ((OpenLink) inspirationDealsViewModelEvents).openLink;
                     inspirationDealsUiModel = ImmutableInspirationDealsUiModel.copyOf(inspirationDealsUiModel).withOpenLink(str2);
                 } else if (inspirationDealsViewModelEvents instanceof InspirationDealsViewModelEvents.Share) {
                     inspirationDealsUiModel = ImmutableInspirationDealsUiModel.copyOf(inspirationDealsUiModel).withShareLink(((InspirationDealsViewModelEvents.Share) inspirationDealsViewModelEvents).link());

@@ -45,6 +45,7 @@ class BelreTiaModelReducer: (BelreTiaModel, BelreTiaVmEvent)-> BelreTiaModel {
       is BelreTiaUiEvent.GoToBrandHandled -> {
           model = model.copy(goToBrand = null)
       }
+      else -> {}
     }
 
     return model

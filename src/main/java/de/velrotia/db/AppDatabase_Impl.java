@@ -3,6 +3,7 @@ package de.velrotia.db;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -179,5 +180,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         return brandInteractionsDaoInstance;
       }
     }
+  }
+
+  /**
+   * The callbacks given to the builder, for AppDatabaseOpenCallback (another package).
+   */
+  public static List<? extends RoomDatabase.Callback> getCallbacks(AppDatabase_Impl database) {
+    return database.mCallbacks;
+  }
+
+  public static void setDatabase(AppDatabase_Impl database, SupportSQLiteDatabase db) {
+    database.mDatabase = db;
+  }
+
+  @Override
+  public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+    super.internalInitInvalidationTracker(db);
   }
 }

@@ -11,7 +11,12 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.google.android.material.snackbar.Snackbar
 import de.velrotia.R
 import de.velrotia.databinding.ActivityBelretiaBinding
+import de.velrotia.stores.SelectedGenderStore
 import de.velrotia.ui.BaseActivity
+import de.velrotia.ui.brands.BrandsActivity
+import de.velrotia.ui.deals.BrandDealsListActivity
+import de.velrotia.ui.deals.data.BrandArticleListLaunchParameter
+import de.velrotia.ui.login.LoginActivity
 import de.velrotia.utils.intoViewWithStrategy
 
 class BelreTiaActivity : BaseActivity() {
@@ -54,19 +59,19 @@ class BelreTiaActivity : BaseActivity() {
             // The observer ignores the emitted value, so every distinct change launches the login
             // screen.
             goToLogin.distinctUntilChanged().observe(this@BelreTiaActivity, {
-                LoginRegistrationActivity.login(this@BelreTiaActivity)
+                LoginActivity.open(this@BelreTiaActivity)
             })
 
             goToBrand.distinctUntilChanged().observe(this@BelreTiaActivity, {
                 // A null target means no pending navigation and is ignored.
                 it?.let { data ->
-                    BrandDetailsActivity.launch(this@BelreTiaActivity,
-                            data.brandId.toString(), GoToSalesData.GoToSalesSource.MY_BRANDS_LIST, data.brandId)
+                    BrandDealsListActivity.open(this@BelreTiaActivity,
+                            BrandArticleListLaunchParameter.LaunchForBrandNameAndId(data.mainCatId, data.brand.name(), data.brand.id()))
                 }
             })
 
             goToBrandsList.distinctUntilChanged().observe(this@BelreTiaActivity, {
-                BrandsListActivity.launch(this@BelreTiaActivity)
+                BrandsActivity.launch(this@BelreTiaActivity, SelectedGenderStore.getInstance().get().blockingGet().categoryId)
             })
 
             showError.distinctUntilChanged().observe(this@BelreTiaActivity, {
@@ -74,10 +79,10 @@ class BelreTiaActivity : BaseActivity() {
                     // The reference is kept so the snackbar can be dismissed once the error
                     // clears. It stays up indefinitely until then, or until retry is tapped.
                     snackbar = Snackbar.make(
-                            findViewById(android.R.id.content),
-                            getString(R.string.loading_error_message),
+                            findViewById<android.view.View>(android.R.id.content)!!,
+                            getString(R.string.error_general_snack),
                             Snackbar.LENGTH_INDEFINITE
-                    ).setAction(getString(R.string.retry_button)) {
+                    ).setAction(getString(R.string.title_action_retry)) {
                         // The snackbar is cleared before retrying so that a later error state
                         // builds a fresh one instead of reusing this dismissed one.
                         snackbar?.dismiss()

@@ -2,21 +2,38 @@ package de.velrotia.ui.belretia
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import app.belretia.lambda.BelreTiaModelReducer
+import app.belretia.lambda.BrandSelectedForMainCatFactory
+import app.belretia.lambda.BrandSelectedMapper
+import app.belretia.lambda.BrandStarHandler
+import app.belretia.lambda.DiscoverClickedMapper
+import app.belretia.lambda.ImageUrlToEventMapper
+import app.belretia.lambda.LoginClickedMapper
+import app.belretia.lambda.ShowingEventMapper
+import app.belretia.lambda.TeaserClickedMapper
+import app.belretia.lambda.UserStateToListStateMapper
+import de.velrotia.analytics.BelreTiaEvent
 import de.velrotia.analytics.AnalyticsManager
 import de.velrotia.models.Brand
+import de.velrotia.models.Gender
+import de.velrotia.stores.ConfigDataStore
 import de.velrotia.stores.BelreTiaStore
 import de.velrotia.stores.SelectedGenderStore
 import de.velrotia.ui.brands.data.BrandWithStarredState
+import de.velrotia.ui.belretia.data.BelreTiaInVmEvent
+import de.velrotia.ui.belretia.data.BelreTiaVmEvent
 import de.velrotia.ui.belretia.data.GoToBrandsData
+import de.velrotia.ui.belretia.data.LoggedInLoad
 import de.velrotia.ui.belretia.data.BelreTiaModel
 import de.velrotia.ui.belretia.data.BelreTiaUiEvent
 import de.velrotia.ui.belretia.data.BelreTiaUserState
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
@@ -29,9 +46,9 @@ abstract class BelreTiaViewModel : ViewModel() {
 
     val mUiModelStream = MutableLiveData<BelreTiaModel>()
 
-    private val belreTiaStore = BelreTiaStore
+    internal val belreTiaStore = BelreTiaStore
 
-    private val analyticsManager: AnalyticsManager = AnalyticsManager.getInstance()
+    internal val analyticsManager: AnalyticsManager = AnalyticsManager.getInstance()
 
     /**
      * This stream is built during construction, so uiEvents, belreTiaStore and analyticsManager
@@ -43,98 +60,98 @@ abstract class BelreTiaViewModel : ViewModel() {
             .subscribe { mUiModelStream.postValue(it) }
 
     val showExplainHeader: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::showExplainHeader)
+            mUiModelStream
+                    .map(BelreTiaModel::showExplainHeader)
                     .distinctUntilChanged()
 
     val title: LiveData<Int> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::title)
+            mUiModelStream
+                    .map(BelreTiaModel::title)
                     .distinctUntilChanged()
 
     val text: LiveData<Int> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::text)
+            mUiModelStream
+                    .map(BelreTiaModel::text)
                     .distinctUntilChanged()
 
     val loginButtonVisible: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream) { it.loginButtonVisible }
+            mUiModelStream
+                    .map { it.loginButtonVisible }
                     .distinctUntilChanged()
 
     val loadingVisible: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::loadingIndicatorVisible)
+            mUiModelStream
+                    .map(BelreTiaModel::loadingIndicatorVisible)
                     .distinctUntilChanged()
 
     val showError: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::showError)
+            mUiModelStream
+                    .map(BelreTiaModel::showError)
                     .distinctUntilChanged()
 
     val discoverFirstButtonVisible: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::discoverFirstButtonVisible)
+            mUiModelStream
+                    .map(BelreTiaModel::discoverFirstButtonVisible)
                     .distinctUntilChanged()
 
     val shortListVisible: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::shortListVisible)
+            mUiModelStream
+                    .map(BelreTiaModel::shortListVisible)
                     .distinctUntilChanged()
 
     /**
      * Mirrors shortListVisible, which is already distinct, so no extra filter is needed.
      */
     val discoverMoreButtonVisible: LiveData<Boolean> =
-            Transformations
-                    .map(shortListVisible) { it }
+            shortListVisible
+                    .map { it }
 
     val longListVisible: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::longListVisible)
+            mUiModelStream
+                    .map(BelreTiaModel::longListVisible)
                     .distinctUntilChanged()
 
     /**
      * The teaser and the top header are shown exactly when the long list is hidden.
      */
     val showTeaser: LiveData<Boolean> =
-            Transformations
-                    .map(longListVisible) { !it }
+            longListVisible
+                    .map { !it }
                     .distinctUntilChanged()
 
     val showTopHeader: LiveData<Boolean> =
-            Transformations
-                    .map(longListVisible) { !it }
+            longListVisible
+                    .map { !it }
                     .distinctUntilChanged()
 
     val shortListToShow: LiveData<List<BrandWithStarredState>> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::shortListToShow)
+            mUiModelStream
+                    .map(BelreTiaModel::shortListToShow)
                     .distinctUntilChanged()
 
     val longListToShow: LiveData<List<BrandWithStarredState>> =
-            Transformations
-                    .map(mUiModelStream, BelreTiaModel::longListToShow)
+            mUiModelStream
+                    .map(BelreTiaModel::longListToShow)
                     .distinctUntilChanged()
 
     val teaserImageUrl: LiveData<String?> =
-            Transformations
-                    .map(mUiModelStream) { it.teaserImageUrl }
+            mUiModelStream
+                    .map<BelreTiaModel, String?> { it.teaserImageUrl }
                     .distinctUntilChanged()
 
     val goToLogin: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream) { it.goToLogin }
+            mUiModelStream
+                    .map { it.goToLogin }
                     .distinctUntilChanged()
 
     val goToBrandsList: LiveData<Boolean> =
-            Transformations
-                    .map(mUiModelStream) { it.goToBrandsList }
+            mUiModelStream
+                    .map { it.goToBrandsList }
                     .distinctUntilChanged()
 
     val goToBrand: LiveData<GoToBrandsData?> =
-            Transformations
-                    .map(mUiModelStream) { it.goToBrand }
+            mUiModelStream
+                    .map { it.goToBrandOpt().orNull() }
                     .distinctUntilChanged()
 
     private fun postEvent(event: BelreTiaUiEvent) = uiEvents.onNext(event)
@@ -206,7 +223,7 @@ abstract class BelreTiaViewModel : ViewModel() {
         val brandStarEvents =
                 uiEvents
                         .ofType(BelreTiaUiEvent.BrandStarClicked::class.java)
-                        .doOnNext { belreTiaStore.toggleStar(it.brand, it.unstar) }
+                        .doOnNext { BrandStarHandler(this)(it) }
 
         // events that are only tracked
         val trackingEvents = Observable.merge(
@@ -233,7 +250,7 @@ abstract class BelreTiaViewModel : ViewModel() {
                 Observable.merge(
                         errorRetryEvents,
                         brandStarEvents,
-                        trackingEvents.doOnNext { analyticsManager.track(it) }
+                        trackingEvents.doOnNext { analyticsManager.reportScreenEvent(it) }
                 ).flatMap { Observable.empty<Any>() },
                 connectable.map(::toUserStateUpdate),
                 brandSelected,
@@ -262,3 +279,50 @@ abstract class BelreTiaViewModel : ViewModel() {
     }
 
 }
+
+//region steps of createStream
+
+/**
+ * The store state becomes the user state of the screen; the previous user state is not needed.
+ */
+private fun reduceBelreTiaUserState(
+        previous: BelreTiaUserState,
+        loadState: BelreTiaStore.BelreTiaLoadState
+): BelreTiaUserState = when (loadState) {
+    is BelreTiaStore.BelreTiaLoadState.NotLoggedIn -> BelreTiaUserState.LoggedOut
+    is BelreTiaStore.BelreTiaLoadState.Loading -> BelreTiaUserState.LoggedIn(LoggedInLoad.Loading)
+    is BelreTiaStore.BelreTiaLoadState.Loaded -> BelreTiaUserState.LoggedIn(LoggedInLoad.Loaded(loadState.payload.values.toList()))
+    is BelreTiaStore.BelreTiaLoadState.Error -> BelreTiaUserState.LoggedIn(LoggedInLoad.Error)
+}
+
+private fun mapBrandSelected(event: BelreTiaUiEvent): Brand = BrandSelectedMapper()(event)
+
+private fun mapSelectedGender(gender: Gender): String = gender.categoryId
+
+private fun combineBrandWithGender(brand: Brand, mainCatId: String): BelreTiaVmEvent =
+        BrandSelectedForMainCatFactory()(brand, mainCatId)
+
+private fun loadTeaserImageUrl(gender: Gender): Single<String> =
+        ConfigDataStore.getInstance().getBelreTiaTeaserImgUrlForGender(gender)
+
+private fun toTeaserImageUpdate(url: String): BelreTiaVmEvent = ImageUrlToEventMapper()(url)
+
+private fun discoverClickTracking(event: BelreTiaUiEvent): BelreTiaEvent = DiscoverClickedMapper()(event)
+
+private fun teaserClickTracking(event: BelreTiaUiEvent): BelreTiaEvent = TeaserClickedMapper()(event)
+
+private fun loginClickTracking(event: BelreTiaUiEvent): BelreTiaEvent = LoginClickedMapper()(event)
+
+private fun screenViewTracking(userState: BelreTiaUserState): BelreTiaEvent =
+        ShowingEventMapper()(UserStateToListStateMapper()(userState))
+
+private fun toUserStateUpdate(userState: BelreTiaUserState): BelreTiaVmEvent =
+        BelreTiaInVmEvent.BelreTiaModelChanged(userState)
+
+/**
+ * Only view-model events change the model; any other value leaves it as it is.
+ */
+private fun reduceBelreTiaModel(model: BelreTiaModel, event: Any): BelreTiaModel =
+        if (event is BelreTiaVmEvent) BelreTiaModelReducer()(model, event) else model
+
+//endregion

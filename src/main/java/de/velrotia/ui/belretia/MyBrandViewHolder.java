@@ -49,9 +49,9 @@ public class MyBrandViewHolder extends RecyclerView.ViewHolder {
                     drawableId = R.drawable.ic_star_empty;
             }
             binding.star.setImageResource(drawableId);
-            // Passes the requested new state, the inverse of the current one. For example, a
-            // starred brand reports false.
-            binding.star.setOnClickListener(v -> starClickListener.onClick(item.getBrand(), !item.isStarred()));
+            // Passes whether the brand is on the list now, so a tap on a starred brand removes it
+            // (the view model's unstar flag).
+            binding.star.setOnClickListener(v -> starClickListener.onClick(item.getBrand(), item.getStarredLoadState() == MyBrandState.ON_LIST));
         }
         itemView.setOnClickListener(v -> clickListener.onClick(item.getBrand()));
     }

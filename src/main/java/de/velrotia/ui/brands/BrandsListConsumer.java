@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fernandocejas.arrow.optional.Optional;
 
-import de.velrotia.models.Brand;
+import de.velrotia.ui.brands.data.BrandWithStarredState;
 
 import io.reactivex.functions.Consumer;
 
@@ -27,7 +27,7 @@ public final class BrandsListConsumer implements Consumer {
         switch(kind) {
             case 0:
 
-                Optional<List<Brand>> optionalList = (Optional<List<Brand>>) object;
+                Optional<List<BrandWithStarredState>> optionalList = (Optional<List<BrandWithStarredState>>) object;
                 // An absent list is shown as an empty one rather than skipped.
                 fragment.showBrands(optionalList.or(Collections.emptyList()));
                 break;

@@ -190,7 +190,7 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
      * cleared first and only set again when the footer carries a deep-link target. This means a
      * recycled view never keeps the previous row's action, even when the title is the one tapped.
      */
-    public final void bindHeaderAndFooter(ScrollerType type, @Nullable TextView title, @Nullable TextView footer, Optional<String> headerOpt, Optional<TeaserScrollerLabel> footerOpt, String trackingTag) {
+    public final void bindHeaderAndFooter(ScrollerType type, @Nullable TextView title, @Nullable TextView footer, Optional<TeaserScrollerLabel> headerOpt, Optional<TeaserScrollerLabel> footerOpt, String trackingTag) {
         
         String titleText = (String) headerOpt.transform(new InspirationMapper(0)).or("");
         if (title != null) {

@@ -24,7 +24,7 @@ public final class ImmutableInspirationDealsViewModelEvents$OpenLink$Builder {
     @CanIgnoreReturnValue
     public final ImmutableInspirationDealsViewModelEvents$OpenLink$Builder from(InspirationDealsEventBase instance) {
         Objects.requireNonNull(instance, "instance");
-        @Nullable Link openLinkValue = ((OpenLink) instance).link;
+        @Nullable Link openLinkValue = ((OpenLink) instance).openLink;
         if (openLinkValue != null) {
             openLink(openLinkValue);
         }

@@ -109,11 +109,11 @@ public final class InspirationDealsEventMapper implements Function {
             case 20:
                 {
                     InspirationDealsUiEvents.LinkClicked clicked = (InspirationDealsUiEvents.LinkClicked) o;
-                    return new ImmutableInspirationDealsViewModelEvents.OpenLink.Builder().openLink(clicked.link())
+                    return new ImmutableInspirationDealsViewModelEvents$OpenLink$Builder().openLink(clicked.link())
                             .build();
                 }
             case 21:
-                return new ImmutableInspirationDealsViewModelEvents.OpenLink.Builder().openLink(null).build();
+                return new ImmutableInspirationDealsViewModelEvents$OpenLink$Builder().openLink(null).build();
             case 22:
                 {
                     String link = (String) o;

@@ -25,25 +25,25 @@ public abstract class InspirationDealsUiModel {
     public abstract boolean showNetworkRetry();
 
     @Nullable
-    public abstract String title2();
+    public abstract String title();
 
     @Nullable
     public abstract Deal deal();
 
     @Nullable
-    public abstract InspirationList inspirationList2();
+    public abstract InspirationList inspirationList();
 
     @Nullable
-    public abstract Integer dealsCount2();
+    public abstract Integer dealsCount();
 
     @Nullable
-    public abstract Link openLink2();
+    public abstract Link openLink();
 
     @Nullable
-    public abstract String shareLink2();
+    public abstract String shareLink();
 
     @Nullable
-    public abstract String showErrorMessage2();
+    public abstract String showErrorMessage();
 
     /**
      * The ...Opt accessors turn a null field into an absent Optional, so callers never handle null
@@ -56,31 +56,31 @@ public abstract class InspirationDealsUiModel {
 
     public Optional<InspirationList> inspirationListOpt() {
 
-        return Optional.fromNullable(inspirationList2());
+        return Optional.fromNullable(inspirationList());
     }
 
     public Optional<Integer> dealsCountOpt() {
 
-        return Optional.fromNullable(dealsCount2());
+        return Optional.fromNullable(dealsCount());
     }
 
     public Optional<Link> openLinkOpt() {
 
-        return Optional.fromNullable(openLink2());
+        return Optional.fromNullable(openLink());
     }
 
     public Optional<String> shareLinkOpt() {
 
-        return Optional.fromNullable(shareLink2());
+        return Optional.fromNullable(shareLink());
     }
 
     public Optional<String> showErrorMessageOpt() {
 
-        return Optional.fromNullable(showErrorMessage2());
+        return Optional.fromNullable(showErrorMessage());
     }
 
     public Optional<String> titleOpt() {
 
-        return Optional.fromNullable(title2());
+        return Optional.fromNullable(title());
     }
 }
