@@ -24,12 +24,8 @@ public final class LastSeenMapper implements Function {
             case 26: {
                 // Enough products were seen: their ids, newest first as stored, as the deal ids
                 // of the request.
-                List ids = (List) ((Optional) o).get();
-                List<String> dealIds = new ArrayList<>();
-                for (Object id : ids) {
-                    dealIds.add(String.valueOf(id));
-                }
-                return dealIds;
+                List<Integer> ids = (List<Integer>) ((Optional) o).get();
+                return new ArrayList<>(ids);
             }
             case 27:
                 // Too few products seen: the scroller is not shown.

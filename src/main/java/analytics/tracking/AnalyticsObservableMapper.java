@@ -37,7 +37,7 @@ public final class AnalyticsObservableMapper implements Function
                 // that follow a real ProductLoadDone event are emitted.
                 return RxOperators.mapWithB(19,
                         RxOperators.mapWithB(18,
-                        RxOperators.filterWith(9,
+                        RxOperators.filterWithRxMultiFunction(9,
                         manager.eventsSubject
                         .ofType(AppEvent.ProductLoadDone.class)
                         .scan(Pair.create(Integer.valueOf(0), Boolean.FALSE),

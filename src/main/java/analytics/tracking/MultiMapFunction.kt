@@ -6,6 +6,7 @@ import com.fernandocejas.arrow.optional.Optional
 
 import de.velrotia.analytics.BrandsEvent
 import de.velrotia.analytics.ImmutableGoogleAnalyticsEvent
+import de.velrotia.api.ApiResult
 import de.velrotia.api.ApiService
 import de.velrotia.api.PwResetApiResult
 import de.velrotia.api.RegistrationApiResult
@@ -26,7 +27,7 @@ import de.velrotia.ui.registration.ImmutableRegistrationLoadResult
 import de.velrotia.utils.DealFilterHelper
 
 import app.tracking.StringUtils
-import app.rx.RxOperators
+import app.rx.mapBySelector
 import app.pwreset.PwresetEventMapper
 import app.dy.functions.ProductListMapper
 import app.rx2.BrandListMapper
@@ -67,8 +68,8 @@ class MultiMapFunction(val argument: String,
             // Both branches read the same observable. Targets from the second branch get argument
             // as their web URL through selector 8.
             return Observable.merge(
-                    RxOperators.mapBySelector(0, observable),
-                    RxOperators.mapBySelector(1, observable).map(MultiMapFunction(argument, 8)))
+                    mapBySelector(0, observable),
+                    mapBySelector(1, observable).map(MultiMapFunction(argument, 8)))
             }
             7 -> return ImmutableDeepLinkTarget.builder().hideFilter(false).pageType(DeeplinkHelper.getIntForTargetPageType(TargetPageType.LinkExternal)).webUrl(argument).build()
             8 -> item.let { target ->
@@ -80,9 +81,9 @@ class MultiMapFunction(val argument: String,
                 webUrl as Optional<*>
             return webUrl.transform(ProductListMapper(argument, 0))
             }
-            10 -> return ApiService.getInstance().getBrands(argument).map(ResponseMapper(BrandsResponseToState.INSTANCE, 2)).toObservable()
+            10 -> return ApiService.getInstance().getBrands(argument).map(ResponseMapper(BrandsResponseToState, 2)).toObservable()
             11 -> item.let { dealIds ->
-                dealIds as List<String>
+                dealIds as List<Int>
             return ImmutableDealFilter.builder().mainCategoryId(argument).dealIds(dealIds).build()
             }
             12 -> item.let { dealIds ->
@@ -107,7 +108,7 @@ class MultiMapFunction(val argument: String,
             }
             15 -> return argument
             16 -> item.let { dealIds ->
-                dealIds as List<String>
+                dealIds as List<Int>
             return ImmutableDealFilter.builder().mainCategoryId(argument).dealIds(dealIds).build()
             }
             17 -> return argument
@@ -169,7 +170,7 @@ class MultiMapFunction(val argument: String,
 
                 return ApiService.getInstance().resolveDeeplink(argument, tid)
             }
-            27 -> return DeeplinkHelper.getTargetFromApiResponse(item as Observable<Any?>, argument)
+            27 -> return DeeplinkHelper.getTargetFromApiResponse(item as Observable<ApiResult<DeepLinkTarget>>, argument)
             else -> return argument
         }
     }

@@ -97,6 +97,8 @@ fun <T> filterWithStreamPredicates(kind: Int, observable: Observable<T>): Observ
 
 fun <T> select(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ConditionPredicate(kind))
 
+fun <T> mapBySelector(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamPredicates(kind))
+
 fun stageName(kind: Int): String =
     when (kind) {
         1 -> "INITIALIZE"

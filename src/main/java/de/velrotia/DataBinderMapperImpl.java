@@ -1353,16 +1353,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Maps a layout tag string back to a layout resource id. Returns 0 for a null tag and for any
-   * tag not in InnerLayoutIdLookup.sKeys, so callers must read 0 as "unknown" and not as a real
+   * tag not in LayoutIdLookup.layoutIdsByKey, so callers must read 0 as "unknown" and not as a real
    * id.
    */
   @Override
   public int getLayoutId(String tag) {
-    // Checked before the lookup so a null tag never reaches sKeys.get.
+    // Checked before the lookup so a null tag never reaches layoutIdsByKey.get.
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdLookup.layoutIdsByKey.get(tag);
     // The null check must come before the return, because unboxing a missing entry would throw a
     // NullPointerException.
     return tmpVal == null ? 0 : tmpVal;

@@ -54,7 +54,7 @@ public final class DyEventStreams implements Function {
                 eventName.getClass();
                 // The merged pipeline is built anew for each item that filterWith(10, ...) emits,
                 // through flatMap into id 1.
-                return RxOperators.filterWith(10,
+                return RxOperators.filterWithStreamPredicates(10,
                                    Observable.just(dyDidId))
                         .flatMap(new DyEventStreams(eventName, attributes, activeSession, 1));
             }
@@ -70,25 +70,25 @@ public final class DyEventStreams implements Function {
                 return Observable.mergeArray(
                         Observable.mergeArray(
                                 RxHelpers.mapWithLimit(2,
-                                        RxOperators.filterWith(13, attributes)),
+                                        RxOperators.filterWithStreamPredicates(13, attributes)),
                                 RxHelpers.mapWithLimit(13,
                                         activeSession.ofType(AppEvent.ShowingProductScreen.class)),
-                                RxOperators.filterWith(17, attributes)
+                                RxOperators.filterWithStreamPredicates(17, attributes)
                                         .withLatestFrom(
-                                                RxOperators.filterWith(27,
-                                                        RxOperators.filterWith(21,
+                                                RxOperators.filterWithStreamPredicates(27,
+                                                        RxOperators.filterWithStreamPredicates(21,
                                                                 WatchlistStore.getInstance().watchlistUiModelObservable()
                                                         ).map(new DyPayloadMapper(2))
                                                 ).map(new DyPayloadMapper(8)),
                                                 new StreamPredicates(28))
                                         .map(new DyPayloadMapper(9)),
-                                RxOperators.filterWith(14,
+                                RxOperators.filterWithStreamPredicates(14,
                                         activeSession.ofType(AppEvent.ShowingProductListScreenForCategories.class)
                                                 .map(new DyPipelineFunction(eventName, 1)))
                                         .map(new MappingFunction(28))
                                         .map(new MappingFunction(29)),
                                 RxHelpers.mapWithLimit(1,
-                                        RxOperators.filterWith(15,
+                                        RxOperators.filterWithStreamPredicates(15,
                                                 RxHelpers.mapWithLimit(0, attributes)))
                         )
                         .concatMapMaybe(new DyPipelineFunction(eventName, 2))
@@ -126,7 +126,7 @@ public final class DyEventStreams implements Function {
                                                        eventName.analyticsManager.eventsStream()
                                                                .ofType(AppEvent.PdpDyRecommendationsSeen.class)),
                                                RxHelpers.mapWithLimit(16,
-                                                       RxOperators.filterWith(16,
+                                                       RxOperators.filterWithStreamPredicates(16,
                                                                eventName.analyticsManager.eventsStream()
                                                                        .ofType(AppEvent.PdpMbbRecommendationsSeen.class))),
                                                eventName.analyticsManager.eventsStream()
@@ -147,7 +147,7 @@ public final class DyEventStreams implements Function {
                                                         eventName.analyticsManager.eventsStream()
                                                                 .ofType(AppEvent.PdpDyRecommendationClicked.class)),
                                                 RxHelpers.mapWithLimit(23,
-                                                        RxOperators.filterWith(18,
+                                                        RxOperators.filterWithStreamPredicates(18,
                                                                 eventName.analyticsManager.eventsStream()
                                                                         .ofType(AppEvent.PdpMbbRecommendationClicked.class))),
                                                 eventName.analyticsManager.eventsStream()
@@ -162,10 +162,10 @@ public final class DyEventStreams implements Function {
                                 RxHelpers.mapWithLimit(28,
                                         Observable.merge(
                                                 RxHelpers.mapWithLimit(26,
-                                                        RxOperators.filterWith(20,
+                                                        RxOperators.filterWithStreamPredicates(20,
                                                                 eventName.analyticsManager.eventsStream()
                                                                         .ofType(AppEvent.PdpDyDiscountLabelControlReceived.class))),
-                                                RxOperators.filterWith(22,
+                                                RxOperators.filterWithStreamPredicates(22,
                                                                 eventName.analyticsManager.eventsStream()
                                                                         .ofType(AppEvent.PdpDyDiscountLabelVariationReceived.class)
                                                         ).map(new DyEventFactory(27))
@@ -176,7 +176,7 @@ public final class DyEventStreams implements Function {
                                         .map(new DyEventFactory(29))
                                         .distinctUntilChanged()
                                         .switchMap(new DyPipelineFunction(eventName, 7)),
-                                RxOperators.filterWith(25,
+                                RxOperators.filterWithStreamPredicates(25,
                                         Observable.combineLatest(
                                                 eventName.dyForegroundStream.map(new DyPayloadMapper(0)),
                                                 eventName.sessionStore.streamSessionState().map(new DyPayloadMapper(1)),
@@ -191,7 +191,7 @@ public final class DyEventStreams implements Function {
                                 eventName.analyticsManager.eventsStream()
                                         .ofType(AppEvent.PdpDyRecommendationClicked.class)
                                         .map(new DyPayloadMapper(5)),
-                                RxOperators.filterWith(26,
+                                RxOperators.filterWithStreamPredicates(26,
                                         eventName.analyticsManager.eventsStream()
                                                 .ofType(AppEvent.PdpMbbRecommendationClicked.class))
                                         .map(new DyPayloadMapper(6)),

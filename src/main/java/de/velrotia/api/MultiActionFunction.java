@@ -4,7 +4,14 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
+import de.velrotia.deeplinking.DeeplinkConverter;
+import de.velrotia.deeplinking.DeeplinkHelper;
+import de.velrotia.deeplinking.TargetPageType;
 import de.velrotia.models.Deal;
+import de.velrotia.models.DealFilterLegacy;
+import de.velrotia.models.Gender;
+import de.velrotia.models.ImmutableDealFilter;
+import de.velrotia.models.ImmutableDeepLinkTarget;
 import de.velrotia.models.ImmutableWatchlistEvent;
 import de.velrotia.models.User;
 import de.velrotia.models.WatchlistEventType;
@@ -26,6 +33,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import analytics.tracking.UserTrackingValueMapper;
+import app.dy.combiners.MappingFunction;
 
 /**
  * One function class for several steps; caseIndex picks the step, and first, second and third
@@ -114,6 +124,31 @@ public final class MultiActionFunction implements Function {
         // (third) reload.
         return ((DiskCache) first).removeLocalWatchlistDeal((Integer) second)
           .doOnComplete(new WatchlistInvalidateAction((WatchlistStore) third, 2));
+      case 1: {
+        // Deeplink with a legacy filter (third) for the page type in second; the user's gender
+        // (input) gives the main category when the legacy filter has none. hideFilter is always
+        // false.
+        final DeeplinkConverter converter = (DeeplinkConverter) first;
+        final Pair<?, TargetPageType> viewAndTargetPageTypes = (Pair<?, TargetPageType>) second;
+        final DealFilterLegacy dealFilter = (DealFilterLegacy) third;
+        final Gender gender = (Gender) obj;
+        return ImmutableDeepLinkTarget.builder()
+          .pageType(DeeplinkHelper.getIntForTargetPageType(viewAndTargetPageTypes.second))
+          .hideFilter(false)
+          .dealFilter(ImmutableDealFilter.builder()
+            .mainCategoryId(dealFilter.mainCategoryIdOpt().or(gender.categoryId))
+            .subCategoryId(dealFilter.subCategoryIdOpt().orNull())
+            .productTagCategoryId(dealFilter.productTagIdOpt().orNull())
+            .subTagCategoryId(dealFilter.subTagIdOpt().orNull())
+            .dealIds((Iterable) dealFilter.dealIdOpt().transform(new UserTrackingValueMapper(27)).orNull())
+            .brandIds((Iterable) dealFilter.brandIdsOpt()
+              .transform(new MappingFunction(converter, 0))
+              .orNull())
+            .minimumDiscount(dealFilter.minDiscountOpt().orNull())
+            .maximumDiscount(dealFilter.maxDiscountOpt().orNull())
+            .build())
+          .build();
+      }
       case 0:
       default:
         Pair<Optional<String>, Optional<String>> queryAndCustomPairs

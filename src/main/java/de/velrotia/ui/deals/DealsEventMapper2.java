@@ -102,7 +102,7 @@ public final class DealsEventMapper2 implements Function {
                 DealFilter selectedFilter = (DealFilter) obj;
                 // firstElement keeps at most the first emission, so this observable emits zero or
                 // one value and then completes.
-                return RxOperators.filterWith(13, BrandsStore.INSTANCE.fetchSelectedBrands(selectedFilter.mainCategoryId(), (List) selectedFilter.brandIdsOpt().get())).map(new DealsEventMapper3(28)).firstElement().toObservable();
+                return RxOperators.filterWithDealsRxOperators(13, BrandsStore.INSTANCE.fetchSelectedBrands(selectedFilter.mainCategoryId(), (List) selectedFilter.brandIdsOpt().get())).map(new DealsEventMapper3(28)).firstElement().toObservable();
             case 18:
                 DealsUiEvent dealsUiEvent = (DealsUiEvent) obj;
                 return Optional.absent();

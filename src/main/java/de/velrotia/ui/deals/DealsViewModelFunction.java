@@ -85,7 +85,7 @@ public final class DealsViewModelFunction implements Function {
                     Optional optional = (Optional) o;
                     // Kind 15 falls into the default branch, so the value reaching flatMap must be
                     // a Pair whose second value is DyCampaigns.
-                    return RxOperators.mapWith(22, RxOperators.filterWith(28, Observable.just(optional)))
+                    return RxOperators.mapWith(22, RxOperators.filterWithDealsRxOperators(28, Observable.just(optional)))
                             .flatMap(new DealsViewModelFunction(viewModel, 15));
                 }
             case 6:
@@ -125,10 +125,10 @@ public final class DealsViewModelFunction implements Function {
                 {
                     FeedOptions options = (FeedOptions) o;
                     return RxOperators.mapWith(2,
-                            RxOperators.filterWith(16,
+                            RxOperators.filterWithDealsRxOperators(16,
                             RxOperators.mapWith(1,
-                            RxOperators.filterWith(15, RxOperators.mapWith(0,
-                            RxOperators.filterWith(14, Observable.just(options).map(new DealsEventMapper3(29)))))))
+                            RxOperators.filterWithDealsRxOperators(15, RxOperators.mapWith(0,
+                            RxOperators.filterWithDealsRxOperators(14, Observable.just(options).map(new DealsEventMapper3(29)))))))
                             .switchMap(new DealsViewModelFunction(viewModel, 13)));
                 }
             case 11:
@@ -150,8 +150,8 @@ public final class DealsViewModelFunction implements Function {
                     FeedOptions options = (FeedOptions) o;
                     return RxOperators.mapWith(17,
                             RxOperators.mapWith(15,
-                            RxOperators.filterWith(26, RxOperators.mapWith(14,
-                            RxOperators.filterWith(25, RxOperators.mapWith(13, Observable.just(options))))))
+                            RxOperators.filterWithDealsRxOperators(26, RxOperators.mapWith(14,
+                            RxOperators.filterWithDealsRxOperators(25, RxOperators.mapWith(13, Observable.just(options))))))
                             .switchMap(new DealsStateMapper(16)).ofType(ShopInfosLoadResult.ValueLoaded.class));
                 }
             case 13:
