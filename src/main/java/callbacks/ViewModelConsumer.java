@@ -21,6 +21,6 @@ public final class ViewModelConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         // Kind 11: the deals view model.
-        ((DealsViewModel) target).liveModel.postValue((DealsUiModel) o);
+        ((DealsViewModel) target).uiModelLiveData.postValue((DealsUiModel) o);
     }
 }

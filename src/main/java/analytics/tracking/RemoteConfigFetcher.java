@@ -73,7 +73,7 @@ public final class RemoteConfigFetcher implements SingleOnSubscribe, Completable
     @Override
     public final void subscribe(SingleEmitter emitter) {
         // Ignores mode; every Single subscription starts a new fetchAndActivate.
-        Task<Boolean> task = this.configManager.remoteConfig.fetchAndActivate();
+        Task task = this.configManager.remoteConfig.fetchAndActivate();
         task.addOnCompleteListener(new MultiCallback(0x10, this.configManager, emitter));
     }
 }

@@ -61,7 +61,7 @@ public final class StreamOperators implements Predicate, BiFunction, Function3, 
             case 7:
                 {
                     Boolean value = (Boolean) obj;
-                    int code = PushSettingsActivity.REQUEST_CODE;
+                    int code = PushSettingsActivity.NO_FLAGS;
                     // The Boolean passes through unchanged, so null throws NullPointerException on
                     // unboxing.
                     return value;
@@ -69,7 +69,7 @@ public final class StreamOperators implements Predicate, BiFunction, Function3, 
             case 8:
                 {
                     Boolean value = (Boolean) obj;
-                    int code = PushSettingsActivity.REQUEST_CODE;
+                    int code = PushSettingsActivity.NO_FLAGS;
                     return value;
                 }
             case 11:
@@ -120,23 +120,23 @@ public final class StreamOperators implements Predicate, BiFunction, Function3, 
                     if (events instanceof PushSettingsViewModelEvents.AllPushSettingActivated) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withAllPushSettingActive(((PushSettingsViewModelEvents.AllPushSettingActivated) events)
-                                .activated());
+                                .isActive());
                     } else if (events instanceof PushSettingsViewModelEvents.PriceAlertPushSettingActivated) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withPriceAlertPushSettingActive(((PushSettingsViewModelEvents.PriceAlertPushSettingActivated) events)
-                                .activated());
+                                .isActive());
                     } else if (events instanceof PushSettingsViewModelEvents.PartnerNewsPushSettingActivated) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withPartnerNewsPushSettingActive(((PushSettingsViewModelEvents.PartnerNewsPushSettingActivated) events)
-                                .activated());
+                                .isActive());
                     } else if (events instanceof PushSettingsViewModelEvents.NewArrivalsPushSettingActivated) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withNewArrivalsPushSettingActive(((PushSettingsViewModelEvents.NewArrivalsPushSettingActivated) events)
-                                .activated());
+                                .isActive());
                     } else if (events instanceof PushSettingsViewModelEvents.InspirationPushSettingActivated) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withInspirationPushSettingActive(((PushSettingsViewModelEvents.InspirationPushSettingActivated) events)
-                                .activated());
+                                .isActive());
                     } else if (events instanceof PushSettingsViewModelEvents.OpenDevicePushSettings) {
                         // OpenDevicePushSettings sets the open flag and
                         // OpenDevicePushSettingsExecuted clears it, so the request is acted on
@@ -151,7 +151,7 @@ public final class StreamOperators implements Predicate, BiFunction, Function3, 
                     } else if (events instanceof PushSettingsViewModelEvents.ShowDeviceNotificationsInactiveMessage) {
                         model = ImmutablePushSettingsUiModel.copyOf(model)
                                 .withShowDeviceNotificationsInactiveMessage(((PushSettingsViewModelEvents.ShowDeviceNotificationsInactiveMessage) events)
-                                .show());
+                                .isShown());
                     }
                     return model;
                 }

@@ -130,7 +130,7 @@ public final class BrandsMultiFunction implements Predicate,
                     // paired with its starred state from brandsLoadState.
                     List<Brand> sorted = Utils.sortImmutableList(loaded.getBrands(),
                             new BrandNameComparator<>(new BrandsMultiFunction(19)));
-                    List<BrandWithStarredState> collect = (List<BrandWithStarredState>) Collection$_EL.stream(sorted)
+                    List<BrandWithStarredState> collect = (List) Collection$_EL.stream(sorted)
                             .map(new SwitchingFunction(brandsLoadState, 0)).collect(Collectors.toList());
                     return new BrandsInVmEvent.Loaded(collect);
                 } else {

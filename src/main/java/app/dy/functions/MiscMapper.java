@@ -73,55 +73,55 @@ public final class MiscMapper implements Function {
             }
             case 6: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.m(item);
+                return FilterFacet.extractSpecial(item);
             }
             case 7: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.g(item);
+                return FilterFacet.extractColors(item);
             }
             case 8: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.h(item);
+                return FilterFacet.extractPatterns(item);
             }
             case 9: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.f(item);
+                return FilterFacet.extractProductTags(item);
             }
             case 10: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.k(item);
+                return FilterFacet.extractProductLines(item);
             }
             case 11: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.b(item);
+                return FilterFacet.extractMainCategories(item);
             }
             case 12: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.c(item);
+                return FilterFacet.extractShops(item);
             }
             case 13: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.a(item);
+                return FilterFacet.extractBrands(item);
             }
             case 14: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.d(item);
+                return FilterFacet.extractSubCategories(item);
             }
             case 15: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.j(item);
+                return FilterFacet.extractSizes(item);
             }
             case 16: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.e(item);
+                return FilterFacet.extractSubTags(item);
             }
             case 17: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.i(item);
+                return FilterFacet.extractMaterial(item);
             }
             case 18: {
                 FilterFacetGroup item = (FilterFacetGroup) value;
-                return FilterFacet.l(item);
+                return FilterFacet.extractStyles(item);
             }
             case 19: {
                 // Returns the size as a boxed Integer. An empty list gives 0.

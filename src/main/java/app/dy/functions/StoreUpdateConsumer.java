@@ -137,7 +137,7 @@ public final class StoreUpdateConsumer implements Consumer {
 
                 // Ids 4 and 5 differ only in which fragment's view model receives the coupon
                 // click.
-                watchList.watchListVM.postUiEvent(new WatchlistUiEvent.OpenShopFromCouponDealClick(coupon));
+                watchList.watchlistViewModel.postUiEvent(new WatchlistUiEvent.OpenShopFromCouponDealClick(coupon));
                 return;
             }
             default: {

@@ -46,7 +46,7 @@ public final class ActivityToggleListener implements CompoundButton.OnCheckedCha
         FilterActivity filterActivity = (FilterActivity) this.activity;
         // The payload is forwarded unchanged with the new checked state.
         List payload = (List) this.payload;
-        filterActivity.F.postUiEvent(new FilterUiEvent.BelreTiaFilterChanged(isChecked, payload));
+        filterActivity.viewModel.postUiEvent(new FilterUiEvent.BelreTiaFilterChanged(isChecked, payload));
     }
 
     private void onPrivacySettingToggled(CompoundButton compoundButton, boolean isChecked) {
@@ -54,7 +54,7 @@ public final class ActivityToggleListener implements CompoundButton.OnCheckedCha
         PrivacyType payload = (PrivacyType) this.payload;
         // The type and active flag are both set before build(), so the event always carries the
         // toggled setting and its state.
-        settingsActivity.F.postEvent(
+        settingsActivity.viewModel.postEvent(
             ImmutablePrivacySettingsUiEvents.PrivacySettingToggled.
                 builder()
                 .type(payload)

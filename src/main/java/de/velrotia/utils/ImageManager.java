@@ -42,7 +42,7 @@ public class ImageManager {
 
         // doFinally clears the target on success, error and dispose alike, so the Glide request is
         // released however the Single ends.
-        return Single
+        return (Single) Single
                 .create(new MultiCallback(20, futureTarget, imageUrl))
                 .doFinally(new GlideClearAction(futureTarget, 1))
                 .subscribeOn(Schedulers.io()); // Check the image on the io scheduler

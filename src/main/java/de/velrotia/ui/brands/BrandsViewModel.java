@@ -31,7 +31,7 @@ import timber.log.Timber;
 
 /**
  * Folds UI events and loaded data into one BrandsUiModel with scan. Views post events through
- * postUiEvent and observe uiModel.
+ * postUiEvent and observe uiModelLiveData.
  */
 public class BrandsViewModel extends ViewModel {
 
@@ -42,10 +42,10 @@ public class BrandsViewModel extends ViewModel {
     public final PublishSubject<BrandsUiEvent> uiEvents = PublishSubject.create();
 
     @NonNull
-    public final MutableLiveData<BrandsUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<BrandsUiModel> uiModelLiveData = new MutableLiveData<>();
 
     public LiveData<BrandsUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     @Override

@@ -30,7 +30,7 @@ import timber.log.Timber;
 public class CategoryViewModel extends ViewModel {
     public final PublishSubject<CategoryUiEvent> events = PublishSubject.create();
     public final Disposable disposable;
-    public final MutableLiveData<CategoryUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<CategoryUiModel> uiModelLiveData = new MutableLiveData<>();
 
     /**
      * The whole pipeline is built and subscribed here, so events posted at any time after
@@ -180,7 +180,7 @@ public class CategoryViewModel extends ViewModel {
     }
 
     public LiveData<CategoryUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     /**

@@ -109,7 +109,7 @@ public class DealsFragment extends BaseFragment {
         binding.list.addOnScrollListener(scrollListener);
         // The view model is scoped to the activity, so it outlives this fragment's view. publish()
         // makes every subscriber below share a single upstream subscription.
-        ConnectableObservable models = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, (viewModel = new ViewModelProvider(requireActivity()).get(DealsViewModel.class)).liveModel))
+        ConnectableObservable models = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, (viewModel = new ViewModelProvider(requireActivity()).get(DealsViewModel.class)).uiModelLiveData))
                 .toObservable()
                 .doOnNext(new BrandsEventConsumer(7))
                 .publish();

@@ -78,7 +78,7 @@ abstract public class DealsListActivityAbs extends BaseActivity {
     // publish shares one LiveData subscription, bound to this activity's lifecycle, among all
     // mapped streams. Nothing flows until connect.
     final ConnectableObservable<DealsUiModel> bindingData =
-        Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, viewModel.liveModel))
+        Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, viewModel.uiModelLiveData))
             .toObservable()
             .publish();
 

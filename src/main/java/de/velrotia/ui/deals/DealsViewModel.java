@@ -53,7 +53,7 @@ public class DealsViewModel extends AndroidViewModel {
   public final Observable<DealsUiEvent> uiEventsObservable = uiEvents;
   public final Disposable subscription;
 
-  public final MutableLiveData<DealsUiModel> liveModel = new MutableLiveData<>();
+  public final MutableLiveData<DealsUiModel> uiModelLiveData = new MutableLiveData<>();
 
   public DealsViewModel(final Application application) {
     super(application);

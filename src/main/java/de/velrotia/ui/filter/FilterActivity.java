@@ -91,7 +91,7 @@ public class FilterActivity extends BaseActivity {
 
   Snackbar snackbar;
   private ActivityFilterBinding binding;
-  private FilterViewModel viewModel;
+  public FilterViewModel viewModel;
   private FeedContext feedContext;
   private FeedOptions feedOptions;
 

@@ -37,12 +37,12 @@ import analytics.tracking.ResultConsumer;
 import analytics.tracking.RxHelpers;
 
 /**
- * Folds every filter-screen event into a single FilterUiModel, which is published through uiModel.
+ * Folds every filter-screen event into a single FilterUiModel, which is published through uiModelLiveData.
  */
 public class FilterViewModel extends ViewModel {
     public final ApiService apiService;
     public final Disposable subscription;
-    public final MutableLiveData<FilterUiModel> uiModel;
+    public final MutableLiveData<FilterUiModel> uiModelLiveData;
     /**
      * PublishSubject drops events sent while nothing is subscribed. The whole chain is subscribed
      * inside the constructor, so every event posted after construction is seen.
@@ -51,7 +51,7 @@ public class FilterViewModel extends ViewModel {
 
     public FilterViewModel() {
         MutableLiveData<FilterUiModel> mutableLiveData = new MutableLiveData<>();
-        this.uiModel = mutableLiveData;
+        this.uiModelLiveData = mutableLiveData;
         ApiService apiService = ApiService.getInstance();
         this.apiService = apiService;
         // firstElement keeps only the first Created event, and later ones are ignored.
@@ -245,7 +245,7 @@ public class FilterViewModel extends ViewModel {
      * The model is exposed as read-only LiveData, so only this class can set it.
      */
     public LiveData<FilterUiModel> getUiModel() {
-        return this.uiModel;
+        return this.uiModelLiveData;
     }
 
     @Override // androidx.lifecycle.ViewModel

@@ -76,7 +76,7 @@ public class InspirationDealsListActivity extends BaseActivity {
         // null id.
         final String inspirationId = getIntent().getStringExtra(PARAM_INSPIRATION_ID);
 
-        final Publisher events = LiveDataReactiveStreams.toPublisher(this, viewModel.uiModels);
+        final Publisher events = LiveDataReactiveStreams.toPublisher(this, viewModel.uiModelLiveData);
         // publish() shares one upstream subscription among all branches below. Nothing flows until
         // connect().
         final ConnectableObservable eventsObservable = Flowable.fromPublisher(events).toObservable().publish();

@@ -21,7 +21,7 @@ import app.rx.RxOperators;
 import timber.log.Timber;
 
 /**
- * Turns posted UI events into UiModel values published through uiModels. The chain is built once
+ * Turns posted UI events into UiModel values published through uiModelLiveData. The chain is built once
  * in the constructor and disposed only in onCleared, so it outlives activity re-creation.
  */
 public class InspirationDealsViewModel extends AndroidViewModel {
@@ -31,7 +31,7 @@ public class InspirationDealsViewModel extends AndroidViewModel {
      * LiveData keeps only the newest model. The activity reads it through a lifecycle-bound
      * publisher.
      */
-    public final MutableLiveData uiModels = new MutableLiveData<>();
+    public final MutableLiveData uiModelLiveData = new MutableLiveData<>();
     public final Disposable disposable;
     public ApiService apiService = ApiService.getInstance();
 
@@ -113,7 +113,7 @@ public class InspirationDealsViewModel extends AndroidViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        // Ends the fold and any load still running under it. uiModels keeps its last value.
+        // Ends the fold and any load still running under it. uiModelLiveData keeps its last value.
         disposable.dispose();
     }
 }

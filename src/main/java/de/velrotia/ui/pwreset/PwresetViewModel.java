@@ -31,7 +31,7 @@ public class PwresetViewModel extends ViewModel {
      * posted.
      */
     public final PublishSubject<PwresetUiEvents> uiEvents = PublishSubject.create();
-    public final MutableLiveData<PwresetUiModel> uiModel = new MutableLiveData<>();
+    public final MutableLiveData<PwresetUiModel> uiModelLiveData = new MutableLiveData<>();
     /**
      * Holds the whole chain built in the constructor. It is disposed in onCleared.
      */
@@ -120,7 +120,7 @@ public class PwresetViewModel extends ViewModel {
      * @return UI model
      */
     public LiveData<PwresetUiModel> getUiModel() {
-        return uiModel;
+        return uiModelLiveData;
     }
 
     @Override
