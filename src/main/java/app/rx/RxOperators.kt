@@ -99,6 +99,14 @@ fun <T> select(kind: Int, observable: Observable<T>): Observable<T> = observable
 
 fun <T> mapBySelector(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamPredicates(kind))
 
+fun <R> applyScreenStage(kind: Int, observable: Observable<*>): Observable<R> = observable.map(ScreenTrackingMapper(kind)) as Observable<R>
+
+fun <T> ofKind(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ConditionPredicate(kind))
+
+fun <T> applyStreamStage(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ConditionPredicate(kind))
+
+fun <R> applyClickOperator(kind: Int, observable: Observable<*>): Observable<R> = observable.map(GoogleAnalyticsMapper2(kind)) as Observable<R>
+
 fun stageName(kind: Int): String =
     when (kind) {
         1 -> "INITIALIZE"

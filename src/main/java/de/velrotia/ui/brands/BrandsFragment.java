@@ -34,6 +34,8 @@ import listeners.FragmentClickListenerFactory;
  */
 public abstract class BrandsFragment extends BaseFragment {
 
+    public static final int DEFAULT_ID = 0;
+
     protected BrandsViewModel mBrandsViewModel;
 
     protected FragmentBrandsBinding mBinding;
