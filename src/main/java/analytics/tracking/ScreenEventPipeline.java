@@ -109,14 +109,14 @@ public final class ScreenEventPipeline implements Function {
                 // Both halves read the same published stream, so the source is subscribed once.
                 // distinctUntilChanged drops a value equal to the one just before it.
                 final Observable merge = io.reactivex.Observable.merge(
-                        RxOperators.applyStreamStage(0x10, ((Observable) obj)).map(new IndexMapper1(3)).flatMap(new ScreenEventPipeline(this.events, 0xe)).map(new IndexMapper1(4)).distinctUntilChanged().publish(new IndexMapper1(5)),
-                        RxOperators.applyStreamStage(0x11, ((Observable) obj)).flatMap(new IndexMapper1(6))
+                        RxOperators.applyStreamStage(0x10, ((Observable) obj)).map(new MappingFunction(3)).flatMap(new ScreenEventPipeline(this.events, 0xe)).map(new MappingFunction(4)).distinctUntilChanged().publish(new MappingFunction(5)),
+                        RxOperators.applyStreamStage(0x11, ((Observable) obj)).flatMap(new MappingFunction(6))
                 );
                 return merge;
             case 0xe:
                 final Category cat = (Category) obj;
                 // The given category is emitted first, before any CurrentCategory event arrives.
-                return this.events.ofType(CategoriesEvent.CurrentCategory.class).map(new IndexMapper1(0xb)).startWith(cat);
+                return this.events.ofType(CategoriesEvent.CurrentCategory.class).map(new MappingFunction(0xb)).startWith(cat);
             case 0xf:
                 final String classId = (String) obj;
                 // flatMapSingle runs the singles concurrently, so results can arrive in a

@@ -161,3 +161,26 @@ fun runReasonName(kind: Int): String =
         3 ->"DECODE_DATA"
         else ->null.toString()
     }
+
+fun <T> applyFlagOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(app.login.LoginFlowFunctions(kind))
+
+fun <T> applyDealsOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(DealsRxOperators(kind))
+
+fun <R> applyDealsStage(kind: Int, observable: Observable<*>): Observable<R> = observable.map(DealsStateMapper(kind)) as Observable<R>
+
+fun <T> applyFeedOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.doOnNext(BrandsEventConsumer(kind))
+
+fun <T> applyCreatedOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(DealsRxOperators(kind))
+
+fun <R> applyLoginOperator(kind: Int, observable: Observable<*>): Observable<R> = observable.map(analytics.tracking.LoginClickMapper(kind)) as Observable<R>
+
+/**
+ * Kind 3 keeps the login screen, kind 4 the register screen, and any other kind keeps true.
+ */
+fun <T> applyScreenOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.filter {
+    when (kind) {
+        3 -> (it as de.velrotia.analytics.AppEvent.ShowingScreen).screen == de.velrotia.models.Screen.LOGIN
+        4 -> (it as de.velrotia.analytics.AppEvent.ShowingScreen).screen == de.velrotia.models.Screen.REGISTER
+        else -> it as Boolean
+    }
+}
