@@ -10,15 +10,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BackendStandIn {
@@ -41,7 +43,12 @@ public final class BackendStandIn {
     public static final int DEFAULT_PORT = 18080;
     private static final Map<Integer, BackendStandIn> RUNNING = new HashMap<>();
 
-    private final HttpServer server;
+    /**
+     * A plain socket server, not com.sun.net.httpserver: the app's facet calls send the raw JSON
+     * {@code options={...}} in the query, and that server rejects such a request line before any handler.
+     */
+    private final ServerSocket server;
+    private final ExecutorService workers = Executors.newFixedThreadPool(4);
     private final Catalog catalog;
     /** User handle -> user (handle, name, email, password, gender, userType, token, trackingId, favoriteBrands). */
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
@@ -61,8 +68,8 @@ public final class BackendStandIn {
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        catalog = new Catalog(data, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        catalog = new Catalog(data, "http://127.0.0.1:" + server.getLocalPort() + "/");
         for (JsonElement e : data.getAsJsonArray("users")) {
             JsonObject user = e.getAsJsonObject().deepCopy();
             users.put(user.get("handle").getAsString(), user);
@@ -72,9 +79,8 @@ public final class BackendStandIn {
             }
             watchlists.put(user.get("handle").getAsString(), watchlist);
         }
-        server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4));
-        server.start();
+        Thread acceptor = new Thread(this::accept, "backend-stand-in-" + server.getLocalPort());
+        acceptor.start();
     }
 
     /** Starts the stand-in on 127.0.0.1:port (0 picks a free port); a running one on that port is returned as is. */
@@ -94,14 +100,19 @@ public final class BackendStandIn {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return server.getLocalPort();
     }
 
     public void stop() {
         synchronized (BackendStandIn.class) {
             RUNNING.values().removeAll(Collections.singleton(this));
         }
-        server.stop(0);
+        try {
+            server.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+        workers.shutdown();
     }
 
     public static void main(String[] args) throws IOException {
@@ -152,29 +163,62 @@ public final class BackendStandIn {
         return into;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket client = server.accept();
+                workers.execute(() -> serve(client));
+            } catch (IOException e) {
+                // closed by stop()
+            }
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != -1 && b != '\n'; b = in.read()) {
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /** One request per connection: request line, headers, a Content-Length body; the answer closes the connection. */
+    private void serve(Socket client) {
+        try (Socket socket = client) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            String[] requestLine = readLine(in).split(" ");
+            Map<String, String> headers = new HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                headers.put(line.substring(0, colon).trim().toLowerCase(Locale.US), line.substring(colon + 1).trim());
+            }
+            byte[] raw = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            handle(requestLine[0], requestLine[1], headers.get("content-type"), new String(raw, StandardCharsets.UTF_8), socket.getOutputStream());
+        } catch (IOException | RuntimeException e) {
+            // the client went away or sent no HTTP request
+        }
+    }
+
+    private void handle(String method, String target, String contentType, String requestBody, OutputStream out) throws IOException {
         int code;
         String body;
         try {
-            URI uri = exchange.getRequestURI();
-            Map<String, List<String>> params = parseForm(uri.getRawQuery(), new HashMap<String, List<String>>());
-            ByteArrayOutputStream raw = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(raw);
-            }
-            String requestBody = raw.toString(StandardCharsets.UTF_8);
-            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            int question = target.indexOf('?');
+            String rawPath = question < 0 ? target : target.substring(0, question);
+            Map<String, List<String>> params = parseForm(question < 0 ? null : target.substring(question + 1), new HashMap<String, List<String>>());
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseForm(requestBody, params);
             }
-            String path = uri.getPath().replaceAll("^/+|/+$", "");
+            String path = URLDecoder.decode(rawPath.replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("^/+|/+$", "");
             if (path.startsWith("nodebasket/api/")) {
                 path = "cart:" + path.substring("nodebasket/api/".length());
             }
             List<String> segments = path.isEmpty() ? Collections.<String>emptyList() : Arrays.asList(path.split("/"));
             JsonElement result;
             synchronized (this) {
-                result = route(exchange.getRequestMethod(), segments, new Request(params, requestBody));
+                result = route(method, segments, new Request(params, requestBody));
             }
             code = 200;
             body = result == null ? null : result.toString();
@@ -186,11 +230,13 @@ public final class BackendStandIn {
             body = error(400, "Ungueltige Anfrage", String.valueOf(e.getMessage()), null).body;
         }
         byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        String head = "HTTP/1.1 " + code + (code == 200 ? " OK" : " Error") + "\r\n"
+                + "Content-Type: application/json; charset=utf-8\r\n"
+                + "Content-Length: " + bytes.length + "\r\n"
+                + "Connection: close\r\n\r\n";
+        out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        out.write(bytes);
+        out.flush();
     }
 
     private static final class Request {

@@ -290,7 +290,7 @@ public final class ActionMapFunction implements Function {
                 // InProgress is emitted first, ahead of anything derived from the reset request.
                 return viewModel24.apiService.resetPassword(mail24)
                     .toObservable()
-                    .publish(new MultiMapFunction(mail24,19))
+                    .publish((Function) new MultiMapFunction(mail24,19))
                     .startWith(new ResetLoadResult.InProgress());
 
 

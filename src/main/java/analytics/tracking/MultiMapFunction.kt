@@ -42,15 +42,18 @@ import java.util.Arrays
  * Mapping function shared by several streams; [selector] picks the mapping that [apply] performs
  * with the captured [argument].
  */
-class MultiMapFunction(val argument: String,
-                       val selector: Int): io.reactivex.functions.Function<Any, Any> {
+class MultiMapFunction<I, O>(val argument: String,
+                       val selector: Int): io.reactivex.functions.Function<I, O> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(item: I & Any): O = map(item) as O
 
     /**
      * Each selector casts item to the type it expects, so a mismatched item throws
      * ClassCastException. Selectors 1, 2, 15, 17, 24 and any unknown value return argument and
      * ignore item.
      */
-    override fun apply(item: Any): Any {
+    private fun map(item: Any): Any {
         when(selector) {
             // android.util.Pair of argument and the clicked brand's name.
             0 -> return Pair.create(argument, (item as BrandsEvent.BrandFromSearchClick).brand.name())
@@ -69,7 +72,7 @@ class MultiMapFunction(val argument: String,
             // as their web URL through selector 8.
             return Observable.merge(
                     mapBySelector(0, observable),
-                    mapBySelector(1, observable).map(MultiMapFunction(argument, 8)))
+                    mapBySelector(1, observable).map(MultiMapFunction<Any, Any>(argument, 8)))
             }
             7 -> return ImmutableDeepLinkTarget.builder().hideFilter(false).pageType(DeeplinkHelper.getIntForTargetPageType(TargetPageType.LinkExternal)).webUrl(argument).build()
             8 -> item.let { target ->
@@ -125,8 +128,8 @@ class MultiMapFunction(val argument: String,
                     apiResult.ofType(PwResetApiResult.Success::class.java).map(PwresetEventMapper(13)),
                     apiResult.ofType(PwResetApiResult.NetworkError::class.java).map(PwresetEventMapper(14)),
                     apiResult.ofType(PwResetApiResult.ServerError::class.java).map(PwresetEventMapper(15)),
-                    apiResult.ofType(PwResetApiResult.EmailNotFound::class.java).map(MultiMapFunction(argument, 20)),
-                    apiResult.ofType(PwResetApiResult.AccountIsSocial::class.java).map(MultiMapFunction(argument, 21)))
+                    apiResult.ofType(PwResetApiResult.EmailNotFound::class.java).map(MultiMapFunction<Any, Any>(argument, 20)),
+                    apiResult.ofType(PwResetApiResult.AccountIsSocial::class.java).map(MultiMapFunction<Any, Any>(argument, 21)))
             }
             20 -> item.let { result ->
                 result as PwResetApiResult.EmailNotFound
@@ -151,7 +154,7 @@ class MultiMapFunction(val argument: String,
                     events.ofType(RegistrationApiResult.Success::class.java).map(EventMapper(8)),
                     events.ofType(RegistrationApiResult.NetworkError::class.java).map(EventMapper(9)),
                     events.ofType(RegistrationApiResult.ServerError::class.java).map(EventMapper(10)),
-                    events.ofType(RegistrationApiResult.UserAlreadyExists::class.java).map(MultiMapFunction(argument, 23)))
+                    events.ofType(RegistrationApiResult.UserAlreadyExists::class.java).map(MultiMapFunction<Any, Any>(argument, 23)))
             }
             23 -> item.let { result ->
                 result as RegistrationApiResult.UserAlreadyExists

@@ -107,6 +107,29 @@ fun <T> applyStreamStage(kind: Int, observable: Observable<T>): Observable<T> = 
 
 fun <R> applyClickOperator(kind: Int, observable: Observable<*>): Observable<R> = observable.map(GoogleAnalyticsMapper2(kind)) as Observable<R>
 
+fun <R> map(kind: Int, observable: Observable<*>): Observable<R> = observable.map(analytics.tracking.PageViewFunctions(kind)) as Observable<R>
+
+fun <T> filter(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(analytics.tracking.PageViewFunctions(kind))
+
+/**
+ * Like switchMapWithEvents: each value starts a new inner stream built from events.
+ */
+fun <R> combine(events: Observable<*>, kind: Int, observable: Observable<*>): Observable<R> = observable.switchMap(
+    ScreenEventPipeline(events, kind) as Function<Any?, ObservableSource<R>>
+)
+
+fun <T> selectWithCode(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(analytics.tracking.AnalyticsStreamFunctions(kind))
+
+fun <R> mapWithB(kind: Int, observable: Observable<*>): Observable<R> = observable.map(analytics.tracking.AnalyticsStreamFunctions(kind)) as Observable<R>
+
+fun <T> withOperator(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(app.rx2.BrandsMultiFunction(kind))
+
+fun <T> withTransformer(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(FilterSelectionMapper(kind))
+
+fun <T> filterEvents(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(analytics.tracking.TabSelectionFunctions(kind))
+
+fun <R> mapEvents(kind: Int, observable: Observable<*>): Observable<R> = observable.map(analytics.tracking.TabSelectionFunctions(kind)) as Observable<R>
+
 fun stageName(kind: Int): String =
     when (kind) {
         1 -> "INITIALIZE"
@@ -184,3 +207,14 @@ fun <T> applyScreenOperator(kind: Int, observable: Observable<T>): Observable<T>
         else -> it as Boolean
     }
 }
+
+fun <T> filterWithE2(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(StreamPredicates(kind))
+
+/**
+ * switchMap drops the previous inner stream whenever the source emits again.
+ */
+fun <R> switchMapWithQ2(observable2: Observable<*>, kind: Int, observable: Observable<*>): Observable<R> = observable.switchMap(
+    ScreenEventPipeline(observable2, kind) as Function<Any?, ObservableSource<R>>
+)
+
+fun <T> compose(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(de.velrotia.ui.category.CategoryClickPredicate(kind))

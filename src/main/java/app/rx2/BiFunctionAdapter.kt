@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2
 /**
  * Adapts a two-argument function to RxJava's [BiFunction] and [BiPredicate]; [kind] selects the expected first argument type.
  */
-class BiFunctionAdapter<T1, T2, R> (
+class BiFunctionAdapter<T1 : Any, T2 : Any, R : Any> (
     @JvmField val mapper: Function2<T1, T2, R>,
     @JvmField val kind: Int
 ) : BiFunction<T1, T2, R>, BiPredicate<T1, T2> {

@@ -51,7 +51,7 @@ public final class WatchlistStreamMapper implements Function {
                                 .flatMap(new WatchlistStreamMapper(store, 3))),
                         action.filter(new WatchlistRxAdapter(20))
                                 .flatMap(new WatchlistStreamMapper(store, 4))
-                                .map(new WatchlistEventMapper(15)));
+                                .map(new MappingFunction2(15)));
             }
             case 3: {
                 Observable localWishlist = ConfigDataStore.getInstance().isLocalWishlistActive()
@@ -59,14 +59,14 @@ public final class WatchlistStreamMapper implements Function {
                 Observable uiEvents = store.uiEventSubject;
                 Observable loginRequested = Observable.merge(
                         RxHelpers.transform(16, uiEvents.ofType(WatchlistUiEvent.LoginClick.class)),
-                        uiEvents.ofType(WatchlistUiEvent.GoToLoginExecuted.class).map(new WatchlistEventMapper(17)));
+                        uiEvents.ofType(WatchlistUiEvent.GoToLoginExecuted.class).map(new MappingFunction2(17)));
                 // combineLatest emits only after every source has emitted once. Starting both
                 // click streams with FALSE lets it emit as soon as localWishlist emits.
                 Boolean initial = Boolean.FALSE;
                 return Observable.combineLatest(localWishlist, loginRequested.startWith(initial),
                         Observable.merge(RxHelpers.transform(18, uiEvents.ofType(WatchlistUiEvent.GetInspiredClick.class)),
                                 uiEvents.ofType(WatchlistUiEvent.GoToInspirationExecuted.class)
-                                        .map(new WatchlistEventMapper(19))).startWith(initial),
+                                        .map(new MappingFunction2(19))).startWith(initial),
                         new WatchlistRxAdapter(21));
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class WatchlistStreamMapper implements Function {
                 return Observable.merge(actionEvent,
                         Observable.merge(invalidations,
                                 RxHelpers.transform(21, uiEvents.ofType(WatchlistUiEvent.RetryClicked.class)),
-                                uiEvents.ofType(WatchlistUiEvent.Refresh.class).map(new WatchlistEventMapper(22))))
+                                uiEvents.ofType(WatchlistUiEvent.Refresh.class).map(new MappingFunction2(22))))
                         .map(new ActionMapFunction(sorting, 8));
             }
             default: {

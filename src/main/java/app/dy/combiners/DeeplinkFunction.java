@@ -16,7 +16,7 @@ import io.reactivex.functions.Function;
 
 import analytics.tracking.ActionMapFunction;
 import analytics.tracking.ConditionPredicate;
-import analytics.tracking.ValueMapper;
+import analytics.tracking.MappingFunction;
 
 import app.rx.RxOperators;
 
@@ -45,7 +45,7 @@ public final class DeeplinkFunction implements Function {
                 return Observable.merge(uriObs.filter(new ConditionPredicate(22)).publish(new DeeplinkFunction(deeplinkConverter, 1)), RxOperators.select(23, uriObs).map(new DeeplinkFunction(deeplinkConverter, 2)).publish(new DeeplinkFunction(deeplinkConverter, 3)));
             case 1:
                 Observable uriAndMappedObs = (Observable) input;
-                return Observable.merge(uriAndMappedObs.filter(new ConditionPredicate(26)).map(new ValueMapper(23)), RxOperators.select(27, uriAndMappedObs).flatMap(new DeeplinkFunction(deeplinkConverter, 4)));
+                return Observable.merge(uriAndMappedObs.filter(new ConditionPredicate(26)).map(new MappingFunction(23)), RxOperators.select(27, uriAndMappedObs).flatMap(new DeeplinkFunction(deeplinkConverter, 4)));
             case 2:
                 Uri uri = (Uri) input;
                 // Only links with a path and a "df" filter parameter point to a deal page
@@ -65,10 +65,10 @@ public final class DeeplinkFunction implements Function {
                 return Pair.create(uri, targetPageType);
             case 3:
                 Observable uriAndPageTypePairObs = (Observable) input;
-                return Observable.merge(uriAndPageTypePairObs.filter(new ConditionPredicate(24)).compose(new StreamTransformer(deeplinkConverter, 1)), RxOperators.select(25, uriAndPageTypePairObs).map(new ValueMapper(22)));
+                return Observable.merge(uriAndPageTypePairObs.filter(new ConditionPredicate(24)).compose(new StreamTransformer(deeplinkConverter, 1)), RxOperators.select(25, uriAndPageTypePairObs).map(new MappingFunction(22)));
             case 4:
                 Uri linkUri = (Uri) input;
-                return deeplinkConverter.genderStore.get().map(new ValueMapper(24)).flatMap(new ApiStepMapper(3, deeplinkConverter, linkUri)).toObservable().publish(new ActionMapFunction(linkUri, 1));
+                return deeplinkConverter.genderStore.get().map(new MappingFunction(24)).flatMap(new ApiStepMapper(3, deeplinkConverter, linkUri)).toObservable().publish(new ActionMapFunction(linkUri, 1));
             case 5:
                 Pair uriAndPageType = (Pair) input;
                 // Rereads "df" from the uri that kind 2 paired with its page type.

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 
 import analytics.tracking.AnalyticsLogConsumer;
-import analytics.tracking.ValueMapper;
+import analytics.tracking.MappingFunction;
 
 import app.login.LoginActionHandler;
 
@@ -32,7 +32,7 @@ public final class StreamTransformer implements ObservableTransformer {
         Object value = this.captured;
         switch (kind) {
             case 0:
-                return observable.doOnNext(new AnalyticsLogConsumer(5)).map(new ValueMapper(21)).publish(new DeeplinkFunction((DeeplinkConverter) value, 0));
+                return observable.doOnNext(new AnalyticsLogConsumer(5)).map(new MappingFunction(21)).publish(new DeeplinkFunction((DeeplinkConverter) value, 0));
             case 1:
                 return observable.flatMap(new DeeplinkFunction((DeeplinkConverter) value, 5));
             default:

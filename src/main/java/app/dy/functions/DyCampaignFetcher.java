@@ -55,13 +55,13 @@ public final class DyCampaignFetcher implements Function {
                     dyManager.selectedGenderStore.get().map(new DyPayloadMapper(10)).toObservable(),
                     Observable.combineLatest(
                             dyManager.diskCache.getCurrentLaunchCount().toObservable(),
-                            dyManager.dyForegroundStream.map(new DyPayloadMapper(11)),
+                            dyManager.dySessionStream.map(new DyPayloadMapper(11)),
                             new StreamPredicates(29)
                     ),
                     dyManager.userStore.get().map(new DyPayloadMapper(12)).toObservable(),
                     dyManager.sessionStore.streamSessionState(),
                     dyManager.dyUserIdSingle.toObservable(),
-                    dyManager.dyForegroundStream.map(new DyPayloadMapper(13)),
+                    dyManager.dySessionStream.map(new DyPayloadMapper(13)),
                     new DyChooseRequestFunction(channel, tag, platformServiceMono, appTokenMono, tokenRequired)
             ).firstOrError();
             // firstOrError disposes the sources after the first combination, so later session or

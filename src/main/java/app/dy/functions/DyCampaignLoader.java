@@ -52,7 +52,7 @@ public final class DyCampaignLoader implements Function {
         if (dyDidId == false) {
             single = Single.just(Optional.absent());
         } else {
-            ConfigDataStore configDataStore = dyManager.configDataStore;
+            ConfigDataStore configDataStore = dyManager.configStore;
             String verifyDyCampaignsAllowed = channel;
 
             // doOnSuccess only logs the channel, tag and the allowed result. It passes the value

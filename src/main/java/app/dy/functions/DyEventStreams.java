@@ -155,7 +155,7 @@ public final class DyEventStreams implements Function {
                                                         .map(new DyEventFactory(24))
                                         )
                                 ),
-                                eventName.configDataStore.verifyDyCampaignsAllowedForTarget(
+                                eventName.configStore.verifyDyCampaignsAllowedForTarget(
                                         "PDPABTest", "Discount_Labels")
                                         .filter(new StreamPredicates(19))
                                         .flatMapObservable(new DyPipelineFunction(eventName, 6)),
@@ -171,14 +171,14 @@ public final class DyEventStreams implements Function {
                                                         ).map(new DyEventFactory(27))
                                         )
                                 ),
-                                eventName.dyForegroundStream
+                                eventName.dySessionStream
                                         .filter(new StreamPredicates(23))
                                         .map(new DyEventFactory(29))
                                         .distinctUntilChanged()
                                         .switchMap(new DyPipelineFunction(eventName, 7)),
                                 RxOperators.filterWithStreamPredicates(25,
                                         Observable.combineLatest(
-                                                eventName.dyForegroundStream.map(new DyPayloadMapper(0)),
+                                                eventName.dySessionStream.map(new DyPayloadMapper(0)),
                                                 eventName.sessionStore.streamSessionState().map(new DyPayloadMapper(1)),
                                                 new StreamPredicates(24)))
                                         .map(new DyPayloadMapper(3))

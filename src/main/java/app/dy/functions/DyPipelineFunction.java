@@ -64,16 +64,16 @@ public final class DyPipelineFunction implements Function {
                     // The response goes through DyPayloadMapper case 14. That case yields absent
                     // unless the call succeeded and both decisionId and selectorName are
                     // non-empty.
-                    campaignsSingle = AvExtKt.monitored(dyManager.dyApi.fetchDyCampaigns(chooseBody), "DY",
+                    campaignsSingle = AvExtKt.monitored(dyManager.apiService.fetchDyCampaigns(chooseBody), "DY",
                             "fetchDyCampaigns", dyChooseBodyOptional.get())
                             .map(new DyPayloadMapper(14));
                 }
                 return campaignsSingle;
             case 1:
                 AppEvent.ShowingProductListScreenForCategories showingProductListScreenForCategories = (AppEvent.ShowingProductListScreenForCategories) ret;
-                // When screenTrackingName returns null, the Optional is absent and the transform
+                // When productListName returns null, the Optional is absent and the transform
                 // is never applied.
-                return Optional.fromNullable(DyManager.screenTrackingName(showingProductListScreenForCategories.getScreen()))
+                return Optional.fromNullable(DyManager.productListName(showingProductListScreenForCategories.getScreen()))
                         .transform(new ScreenTransform(showingProductListScreenForCategories, 2));
             case 2:
                 ListSection listSection = (ListSection) ret;
@@ -95,7 +95,7 @@ public final class DyPipelineFunction implements Function {
                 // ignored. If any source never emits, the Maybe never completes.
                 return Observable.combineLatest(genderObservable, launchObservable, loggedInObservable,
                         sessionStateObservable,
-                        dyManager.dyUserIdStream.filter(new DyOperators(8)).map(new DyPayloadMapper(24)).toObservable(),
+                        dyManager.dyUserIdSingle.filter(new DyOperators(8)).map(new DyPayloadMapper(24)).toObservable(),
                         sessionStream.filter(new DyOperators(9)).map(new DyPayloadMapper(25)),
                         new com.urbanairship.android.layout.widget.c_2(listSection, 11)).firstElement();
             case 3:
@@ -149,7 +149,7 @@ public final class DyPipelineFunction implements Function {
                                 .build()));
             case 8:
                 final DyEvent dyEvent = (DyEvent) ret;
-                Observable userIdObservable = dyManager.dyUserIdStream.filter(new DyOperators(10))
+                Observable userIdObservable = dyManager.dyUserIdSingle.filter(new DyOperators(10))
                         .map(new DyPayloadMapper(26)).toObservable();
                 // Only the first session value is used. The user-ID stream keeps running, so each
                 // later user ID is combined again with that first session value and emits another
@@ -167,7 +167,7 @@ public final class DyPipelineFunction implements Function {
 
             case 10:
                 Pair pairOfMbbAndDyResponse = (Pair) ret;
-                Observable engagementUserIdObservable = dyManager.dyUserIdStream.filter(new DyOperators(0))
+                Observable engagementUserIdObservable = dyManager.dyUserIdSingle.filter(new DyOperators(0))
                         .map(new DyPayloadMapper(16)).toObservable();
                 // Same combining rule as case 8: the first session value is kept, and every later
                 // user ID emits again.

@@ -44,6 +44,9 @@ import java.util.List;
 
 import singletons.DyManagerHolder;
 
+import app.dy.combiners.StreamPredicates;
+import app.dy.functions.DyCampaignLoader;
+
 import timber.log.Timber;
 
 /**
@@ -63,6 +66,7 @@ public class DyManager {
   public final Single<Optional<String>> dyUserIdSingle;
   public final PrivacyStore privacyStore;
   public final Observable<Boolean> dyForegroundStream;
+  public final Observable<Optional<Pair<String, Boolean>>> dySessionStream;
 
   public DyManager(MbbApp context, ApiService apiService, PreferenceManager preferenceManager, SelectedGenderStore selectedGenderStore,
       UserStore userStore, DiskCache diskCache, AnalyticsManager analyticsManager, SessionStore sessionStore,
@@ -110,11 +114,22 @@ public class DyManager {
               // Records when the app went to the background. This side effect only runs while the
               // stream is subscribed, for example through activate().
               if (!inForeground) {
-                preferenceManager.setAppBackgroundTime(System.nanoTime());
+                preferenceManager.setAppBackgroundTime(android.os.SystemClock.elapsedRealtime());
               }
             })
     ).doOnNext(foregroundState -> Timber.d("*** foregroundState %s", foregroundState))
         .distinctUntilChanged().replay(1).autoConnect();
+
+    // The DY session: (session id, first session since start), renewed on coming to the
+    // foreground when the background time is too old (StreamPredicates case 3). Absent before the
+    // first foreground.
+    this.dySessionStream = context.streamAppInForegroundState()
+        .filter(inForeground -> inForeground)
+        .flatMapSingle(inForeground -> preferenceManager.getAppBackgroundTimeInMillis())
+        .scan(Pair.<String, Boolean>create(null, Boolean.TRUE), new StreamPredicates(3))
+        .map(session -> ((Pair<String, Boolean>) session).first == null ? Optional.<Pair<String, Boolean>>absent()
+            : Optional.of((Pair<String, Boolean>) session))
+        .replay(1).autoConnect();
   }
 
   /**
@@ -201,9 +216,8 @@ public class DyManager {
                     if (!dyUserIdOptional.isPresent()) {
                       return Single.just(Optional.<DyCampaigns>absent());
                     }
-                    return apiService.getDyProducts(dyUserIdOptional.get(), context, testContext, selectorType,
-                        selectorValue, productsIds, isPriceAlarmActivated)
-                        .map(Optional::of);
+                    return (Single<Optional<DyCampaigns>>) new DyCampaignLoader(DyManager.this, context, testContext,
+                        selectorType, productsIds, selectorValue, isPriceAlarmActivated).apply(Boolean.TRUE);
                   })
                   .doOnError(throwable -> Timber.w(throwable, "dy_track: errorfetchdy"))
                   .onErrorReturn(t -> Optional.absent());
