@@ -2,7 +2,8 @@
 // cannot be had. A small HTTP server on 127.0.0.1 that serves every endpoint the app calls from its
 // own data file (/standin/backend/data.json on the class path): it filters, sorts and pages deals,
 // computes facets, resolves deeplinks, and keeps users, passwords, favourite brands and watchlists
-// in memory. Errors come back as the JSON bodies the app's error parsers read.
+// in memory. Errors come back as the JSON bodies the app's error parsers read; pictures are
+// plain one-colour placeholders.
 package standin.backend;
 
 import com.google.gson.JsonArray;
@@ -11,6 +12,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -37,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public final class BackendStandIn {
 
@@ -212,6 +218,10 @@ public final class BackendStandIn {
                 parseForm(requestBody, params);
             }
             String path = URLDecoder.decode(rawPath.replace("+", "%2B"), StandardCharsets.UTF_8).replaceAll("^/+|/+$", "");
+            if (path.startsWith("img/")) {
+                writeImage(path, out);
+                return;
+            }
             if (path.startsWith("nodebasket/api/")) {
                 path = "cart:" + path.substring("nodebasket/api/".length());
             }
@@ -236,6 +246,21 @@ public final class BackendStandIn {
                 + "Connection: close\r\n\r\n";
         out.write(head.getBytes(StandardCharsets.ISO_8859_1));
         out.write(bytes);
+        out.flush();
+    }
+
+    /** The catalogue's pictures: a plain placeholder, one solid colour per file name, so that pictures show and tell apart. */
+    private static void writeImage(String name, OutputStream out) throws IOException {
+        BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.85f));
+        g.fillRect(0, 0, 60, 80);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + png.size()
+                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        png.writeTo(out);
         out.flush();
     }
 
@@ -484,6 +509,14 @@ public final class BackendStandIn {
         }
         List<JsonObject> found = catalog.find(filter, null);
         catalog.sort(found, r.sortOrder("order"), null);
+        if (filter.has("d") && r.sortOrder("order") == 0) {
+            // deal ids asked for (last seen, newest first) come back in the order asked
+            List<String> ids = new ArrayList<>();
+            for (JsonElement id : filter.getAsJsonArray("d")) {
+                ids.add(id.getAsString());
+            }
+            found.sort(java.util.Comparator.comparingInt(d -> ids.indexOf(d.get("id").getAsString())));
+        }
         JsonObject list = wrap(catalog.dealsJson(Catalog.page(found, r.intParam("startIndex", 0), r.intParam("length", -1))), found.size());
         list.add("AppliedFilter", filter);
         JsonArray names = catalog.categoryNames(filter);
@@ -935,7 +968,8 @@ public final class BackendStandIn {
         userOrThrow(r.get("userhandle"));
         Map<Integer, Long> watchlist = watchlists.get(r.get("userhandle"));
         if (s.size() > 2 && "clear".equals(s.get(2))) {
-            watchlist.clear();
+            // "clear" takes off the deals that are no longer available (sold out), as the app's "remove sold out" asks
+            watchlist.keySet().removeIf(id -> !catalog.dealsById.get(id).get("enabled").getAsBoolean());
             return null;
         }
         for (JsonElement e : JsonParser.parseString(r.require("events")).getAsJsonArray()) {

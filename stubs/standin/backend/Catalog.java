@@ -118,7 +118,10 @@ final class Catalog {
         }
         for (String[] key : LIST_KEYS) {
             JsonElement wanted = filter.get(key[0]);
-            if (wanted == null || !wanted.isJsonArray() || wanted.getAsJsonArray().size() == 0 || key[0].equals(ignore)) {
+            // an empty list selects nothing to filter by, except deal ids: the app sends them only as the
+            // exact deals it wants (last seen), so none asked for finds none
+            if (wanted == null || !wanted.isJsonArray() || (wanted.getAsJsonArray().size() == 0 && !"d".equals(key[0]))
+                    || key[0].equals(ignore)) {
                 continue;
             }
             boolean any = false;

@@ -3,6 +3,7 @@ package combine;
 import androidx.core.util.Pair;
 
 import de.velrotia.ui.category.data.CategoryInVmEvent;
+import de.velrotia.ui.category.data.CategoryUiEvent;
 import de.velrotia.ui.category.data.CategoryUiModel;
 
 import io.reactivex.functions.BiFunction;
@@ -25,9 +26,15 @@ public final class CombineLatestFunction implements BiFunction {
                 // A retry re-requests the latest deep-link path; the retry event carries nothing.
                 return first;
             case 10: {
-                // Reducer of the category screen. The navigation fields are one-shot: every
-                // following event clears them, so the same target can be opened again later.
-                CategoryUiModel model = ((CategoryUiModel) first).withOpenDealsList(null).withOpenBrandsList(false);
+                // Reducer of the category screen. The navigation fields are one-shot: the screen's
+                // Executed event clears them, so the same target can be opened again later.
+                CategoryUiModel model = (CategoryUiModel) first;
+                if (second instanceof CategoryUiEvent.CategoryClickExecuted) {
+                    return model.withOpenDealsList(null);
+                }
+                if (second instanceof CategoryUiEvent.GoToBrandsListExecuted) {
+                    return model.withOpenBrandsList(false);
+                }
                 if (second instanceof CategoryInVmEvent.Loading) {
                     return model.withLoading(true).withError(null);
                 }

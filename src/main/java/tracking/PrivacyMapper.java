@@ -5,6 +5,7 @@ import androidx.core.util.Pair;
 import de.velrotia.stores.PrivacyStore;
 import de.velrotia.ui.privacy.ImmutablePrivacySettingsViewModelEvents;
 import de.velrotia.ui.privacy.PrivacySettingsUiEvents;
+import de.velrotia.ui.privacy.PrivacySettingsViewModelEvents;
 import de.velrotia.ui.privacy.PrivacyType;
 
 import io.reactivex.Observable;
@@ -77,7 +78,7 @@ public final class PrivacyMapper implements Function {
             case 16:
                 // The stored change comes back through the store streams; this result leaves the
                 // model as it is.
-                return o;
+                return new PrivacySettingsViewModelEvents();
             default: {
                 // An Airship toggle that needs confirming opens the confirm popup.
                 PrivacySettingsUiEvents.PrivacySettingToggled toggled = (PrivacySettingsUiEvents.PrivacySettingToggled) o;

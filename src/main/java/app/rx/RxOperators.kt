@@ -87,7 +87,11 @@ fun <R> mapWithIndexTransformer(kind: Int, observable: Observable<*>): Observabl
 
 fun <R> mapWithEventPairMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(EventPairMapper(kind)) as Observable<R>
 
-fun <R> transform(kind: Int, observable: Observable<*>): Observable<R> = observable.map(ScreenTrackingMapper(kind)) as Observable<R>
+fun <R> transform(kind: Int, observable: Observable<*>): Observable<R> = when (kind) {
+    // The login view model's click and login events: each is reported to analytics as it passes.
+    27 -> observable.doOnNext(androidx.activity.v_2.D)
+    else -> observable.map(ScreenTrackingMapper(kind))
+} as Observable<R>
 
 fun <T> filterWithIndexPredicate(kind: Int, observable: Observable<T>): Observable<T> = observable.filter(ProductDetailsOperators(kind))
 

@@ -5,6 +5,7 @@ import android.content.pm.ProviderInfo;
 import android.content.ContentProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 /**
  * The app as a phone starts it. A phone creates the content providers of the manifest (here the
@@ -15,6 +16,9 @@ public class PhoneStartApp extends MbbApp {
 
     @Override
     public void onCreate() {
+        // As on a phone without Google Play services: its advertising-id service does not bind.
+        // (Robolectric binds any service to a null binder, on which the Facebook SDK waits forever.)
+        Shadows.shadowOf(this).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         try {
             for (ProviderInfo provider : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {

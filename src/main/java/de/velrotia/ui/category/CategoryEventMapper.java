@@ -4,6 +4,7 @@ import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
 
+import de.velrotia.analytics.AnalyticsManager;
 import de.velrotia.analytics.CategoriesEvent;
 import de.velrotia.models.Category;
 import de.velrotia.models.CategoryPath;
@@ -103,6 +104,7 @@ public final class CategoryEventMapper implements Function {
             }
             case 16: {
                 CategoriesEvent event = (CategoriesEvent) o;
+                AnalyticsManager.getInstance().reportScreenEvent(event);
                 return new Object();
             }
             case 17:

@@ -126,7 +126,7 @@ public class CategoryViewModel extends ViewModel {
                 loadingState.switchMap(new CategoryEventMapper(5));
 
 
-        final Observable allLoadedActions = RxOperators.transform(5,
+        final Observable allLoadedActions =
                 Observable.merge(
                         loadingState.map(new CategoryEventMapper(7)),
                         loadingState.switchMap(new ActionMapFunction(this, 9)),
@@ -144,7 +144,7 @@ public class CategoryViewModel extends ViewModel {
                                         .map(new CategoryEventMapper(14))
                                         .map(new CategoryEventMapper(15))
                         )
-                ))
+                )
                 .map(new CategoryEventMapper(16))
                 .flatMap(new CategoryEventMapper(17));
 

@@ -18,7 +18,6 @@ import io.reactivex.Observable;
 
 import org.parceler.Parcels;
 
-import app.rx.RxOperators;
 
 /**
  * Opens a brand-scoped deal list and subscribes to three view-model streams on top of those from
@@ -80,10 +79,10 @@ public class BrandDealsListActivity extends DealsListWithHeaderActivityAbs {
         // Each stream uses distinctUntilChanged, so its consumer runs only when the mapped value
         // actually changes.
         mSubscriptions.addAll(
-                RxOperators.transform(12, models.map(new CategoryViewModelMapper(10))
+                DealsStreamOperators.present(12, models.map(new CategoryViewModelMapper(10))
                         .distinctUntilChanged())
                         .subscribe(new BrandDealsListConsumer(this, 0)),
-                RxOperators.transform(13, models.map(new CategoryViewModelMapper(11))
+                DealsStreamOperators.present(13, models.map(new CategoryViewModelMapper(11))
                         .distinctUntilChanged())
                         .subscribe(new BrandDealsListConsumer(this, 1)),
                 models.map(new CategoryViewModelMapper(12))

@@ -26,7 +26,6 @@ import io.reactivex.observables.ConnectableObservable;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.rx.RxOperators;
 
 import timber.log.Timber;
 
@@ -131,7 +130,7 @@ public class DealsFragment extends BaseFragment {
                 models.map(new DealsModelSelector(0))
                         .distinctUntilChanged()
                         .subscribe(new DealsViewUpdater(this, 9)),
-                RxOperators.transform(14, models.map(new CategoryViewModelMapper(13))
+                DealsStreamOperators.present(14, models.map(new CategoryViewModelMapper(13))
                         .distinctUntilChanged())
                         .map(new CategoryViewModelMapper(14))
                         .subscribe(new DealsViewUpdater(this, 0)),
@@ -149,15 +148,15 @@ public class DealsFragment extends BaseFragment {
                         .filter(new CombineLatestFunction(16))
                         .distinctUntilChanged()
                         .subscribe(new DealsViewUpdater(this, 3)),
-                RxOperators.transform(17, models.map(new CategoryViewModelMapper(21))
+                DealsStreamOperators.present(17, models.map(new CategoryViewModelMapper(21))
                         .distinctUntilChanged())
                         .map(new CategoryViewModelMapper(22))
                         .subscribe(new DealsViewUpdater(this, 4)),
-                RxOperators.transform(18, models.map(new CategoryViewModelMapper(23))
+                DealsStreamOperators.present(18, models.map(new CategoryViewModelMapper(23))
                         .distinctUntilChanged())
                         .map(new CategoryViewModelMapper(24))
                         .subscribe(new DealsViewUpdater(this, 5)),
-                RxOperators.transform(19, models.map(new CategoryViewModelMapper(25))
+                DealsStreamOperators.present(19, models.map(new CategoryViewModelMapper(25))
                         .distinctUntilChanged())
                         .map(new CategoryViewModelMapper(26))
                         .subscribe(new DealsViewUpdater(this, 6))

@@ -26,7 +26,6 @@ import io.reactivex.Observable;
 
 import org.parceler.Parcels;
 
-import app.rx.RxOperators;
 
 /**
  * Concrete deals list screen. It inflates activity_deals_list and adds its own subscriptions on
@@ -68,7 +67,7 @@ public class DealsListActivity extends DealsListActivityAbs {
     super.subscribeToViewModel(liveData);
 
     // derived state shared by most of the subscriptions below
-    final Observable uiState = RxOperators.transform(24, liveData.map(new DealsModelSelector(1)))
+    final Observable uiState = DealsStreamOperators.present(24, liveData.map(new DealsModelSelector(1)))
         .map(new DealsModelSelector(6));
 
     // Each stream passes through distinctUntilChanged, so its observer runs only when its mapped
@@ -91,7 +90,7 @@ public class DealsListActivity extends DealsListActivityAbs {
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 6)),
 
-        RxOperators.transform(22,
+        DealsStreamOperators.present(22,
             uiState
                 .map(new DealsModelSelector(10))
                 .distinctUntilChanged())
@@ -112,7 +111,7 @@ public class DealsListActivity extends DealsListActivityAbs {
             .distinctUntilChanged()
             .subscribe(new DealsListObserver(this, 3)),
 
-        RxOperators.transform(23,
+        DealsStreamOperators.present(23,
             liveData
                 .map(new DealsModelSelector(5))
                 .distinctUntilChanged())

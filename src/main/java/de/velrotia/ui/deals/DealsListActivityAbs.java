@@ -30,7 +30,6 @@ import listeners.DispatchingClickListener;
 import org.jetbrains.annotations.NotNull;
 import org.parceler.Parcels;
 
-import app.rx.RxOperators;
 
 /**
  * Base for deals list screens. It reads feed options and context, wires the toolbar menu, and
@@ -122,7 +121,7 @@ abstract public class DealsListActivityAbs extends BaseActivity {
 
   public void subscribeToViewModel(final Observable<DealsUiModel> liveData) {
     mSubscriptions.addAll(
-        RxOperators.transform(28,
+        DealsStreamOperators.present(28,
             liveData
                 .map(new DealsModelSelector(11))
                 .distinctUntilChanged())
@@ -137,7 +136,7 @@ abstract public class DealsListActivityAbs extends BaseActivity {
             .distinctUntilChanged()
             .subscribe(new SubscriptionConsumer(this, 3)),
 
-        RxOperators.transform(29,
+        DealsStreamOperators.present(29,
             liveData
                 .map(new DealsModelSelector(16))
                 .distinctUntilChanged())

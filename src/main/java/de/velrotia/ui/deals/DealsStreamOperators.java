@@ -3,6 +3,8 @@ package de.velrotia.ui.deals;
 import de.velrotia.analytics.AnalyticsManager;
 import de.velrotia.analytics.AppEvent;
 
+import com.fernandocejas.arrow.optional.Optional;
+
 import io.reactivex.Observable;
 
 /**
@@ -36,6 +38,24 @@ public final class DealsStreamOperators {
             default:
                 // 9, 10, 11, 14, 16 and 17: a value equal to the one before it is dropped.
                 return observable.distinctUntilChanged();
+        }
+    }
+
+    /**
+     * The screens' filter step on one model field: 12, 13 and 23 pass a flag that is set, 22 a
+     * search that is no longer active (the search view then drops its focus), every other selector
+     * a present Optional.
+     */
+    public static Observable present(int i, Observable observable) {
+        switch (i) {
+            case 12:
+            case 13:
+            case 23:
+                return observable.filter(flag -> (Boolean) flag);
+            case 22:
+                return observable.filter(active -> !(Boolean) active);
+            default:
+                return observable.filter(value -> ((Optional) value).isPresent());
         }
     }
 

@@ -128,8 +128,8 @@ public final class DealsViewModelFunction implements Function {
                             RxOperators.filterWithDealsRxOperators(16,
                             RxOperators.mapWith(1,
                             RxOperators.filterWithDealsRxOperators(15, RxOperators.mapWith(0,
-                            RxOperators.filterWithDealsRxOperators(14, Observable.just(options).map(new DealsEventMapper3(29)))))))
-                            .switchMap(new DealsViewModelFunction(viewModel, 13)));
+                            RxOperators.filterWithDealsRxOperators(14, Observable.just(options).map(new DealsEventMapper3(29))))))
+                            .switchMap(new DealsViewModelFunction(viewModel, 13))));
                 }
             case 11:
                 {

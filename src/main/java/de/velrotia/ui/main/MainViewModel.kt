@@ -190,9 +190,9 @@ class MainViewModel : ViewModel() {
             mUiEvents
         )
             .scan(MainUiModel(Tab.INSPIRATION), BiFunction { model: MainUiModel, event: Any ->
-                // Ui events pass through unchanged, derived updates are applied to the model
+                // Ui events go through MainUiModelReducer, derived updates are applied to the model
                 @Suppress("UNCHECKED_CAST")
-                (event as? (MainUiModel) -> MainUiModel)?.invoke(model) ?: model
+                (event as? (MainUiModel) -> MainUiModel)?.invoke(model) ?: MainUiModelReducer(model, event as MainVmEvent)
             })
 
         // LATEST keeps only the newest model when the consumer lags. postValue coalesces pending

@@ -181,6 +181,9 @@ public class ProductZoomActivity extends BaseActivity {
             mSubscriptions.add(couponDialogFragment.copy().subscribe(c -> Timber.w("Code copied")));
             //to shop button from coupon dialog
             mSubscriptions.add(couponDialogFragment.toShop().subscribe(x -> viewModel.postEvent(new ProductZoomUIEvents.ShopButtonWithCouponClick())));
+        } else {
+            // Without a coupon the shop button goes to the shop at once.
+            viewModel.postEvent(new ProductZoomUIEvents.ShopButtonWithCouponClick());
         }
 
         viewModel.postEvent(new ProductZoomUIEvents.CouponDialogDisplayed());

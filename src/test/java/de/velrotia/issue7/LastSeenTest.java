@@ -1,0 +1,75 @@
+package de.velrotia.issue7;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import de.velrotia.models.Gender;
+import de.velrotia.stores.LastSeenStore;
+import de.velrotia.ui.deals.LastSeenDealsListActivity;
+import de.velrotia.ui.product.ProductDetailsActivity;
+
+/** J17: the products the user opened, in the last-seen list. */
+@RunWith(RobolectricTestRunner.class)
+public class LastSeenTest {
+
+    private static final String TITLE = "Zuletzt angesehen";
+
+    /** The launcher start (the splash loads the app config the product page waits on). */
+    @Before
+    public void setUp() throws Exception {
+        LastSeenDriver.returningUser();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = LastSeenDriver.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        assertTrue(LastSeenDriver.waitUntil(() -> shadowOf(splash).getNextStartedActivity() != null));
+    }
+
+    @Test
+    public void openedProductsAreListedNewestFirst() throws Exception {
+        Activity pdp = openProduct(1001);
+        pdp = openProduct(1002);
+
+        LastSeenDealsListActivity.open(pdp, TITLE);
+        Activity lastSeen = LastSeenDriver.launch(shadowOf(pdp).getNextStartedActivity());
+
+        assertTrue(LastSeenDriver.waitForText(lastSeen, "Nordlicht Sommerkleid Schwarz"));
+        List<String> texts = LastSeenDriver.texts(lastSeen);
+        int newest = texts.indexOf("Taubenblau Abendkleid Weiss");
+        assertTrue(newest >= 0 && newest < texts.indexOf("Nordlicht Sommerkleid Schwarz"));
+        assertFalse(texts.contains("Sommerfeld Jacke Blau"));
+    }
+
+    /** No product opened yet: the app asks for no deal ids and shows the empty list, not the catalogue. */
+    @Test
+    public void nothingSeenShowsTheEmptyList() throws Exception {
+        Activity start = Robolectric.buildActivity(Activity.class).setup().get();
+        LastSeenDealsListActivity.open(start, TITLE);
+        Activity lastSeen = LastSeenDriver.launch(shadowOf(start).getNextStartedActivity());
+
+        assertTrue(LastSeenDriver.waitForText(lastSeen, "Leider gibt es hier gerade keine Produkte."));
+        assertFalse(LastSeenDriver.texts(lastSeen).contains("Nordlicht Sommerkleid Schwarz"));
+    }
+
+    /** Opens the product page as a deal list does and waits until the product counts as seen. */
+    private static Activity openProduct(int productId) throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        ProductDetailsActivity.open(list, productId, null);
+        Activity pdp = LastSeenDriver.launch(shadowOf(list).getNextStartedActivity());
+        assertTrue(LastSeenDriver.waitUntil(() -> LastSeenStore.getInstance().get(Gender.WOMEN.categoryId)
+                .blockingGet().or(Collections.emptyList()).contains(productId)));
+        return pdp;
+    }
+}

@@ -1,0 +1,111 @@
+package de.velrotia.issue8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import de.velrotia.R;
+import de.velrotia.models.Gender;
+import de.velrotia.stores.SelectedGenderStore;
+import de.velrotia.ui.main.MainActivity;
+import de.velrotia.ui.deals.BrandDealsListActivity;
+import standin.backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrandsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        BackendStandIn.ensureStarted();
+    }
+
+    @Test
+    public void tappingABrandOpensItsDeals() throws Exception {
+        SelectedGenderStore.getInstance().setGender(Gender.WOMEN);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity.launch(host);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        View root = main.getWindow().getDecorView();
+        main.binding.mainBottomBar.selectTabWithId(R.id.tab_brands);
+        waitFor(root, "Top-Marken", 20_000);
+        waitFor(root, "Hafenwerk", 20_000);
+        assertTrue(tapOn(root, "Hafenwerk"));
+        Intent next = waitForNextActivity(main, 20_000);
+        assertEquals(BrandDealsListActivity.class.getName(), next.getComponent().getClassName());
+        BrandDealsListActivity deals = Robolectric.buildActivity(BrandDealsListActivity.class, next).setup().get();
+        View list = deals.getWindow().getDecorView();
+        waitFor(list, "Hafenwerk Hose Rot", 20_000);
+        assertTrue(visibleTexts(list, new ArrayList<>()).contains("Hafenwerk Hose Rot"));
+        assertFalse(visibleTexts(list, new ArrayList<>()).contains("Nordlicht Sommerkleid Schwarz"));
+    }
+
+    static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    static Intent waitForNextActivity(Activity activity, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited < maxMillis; waited += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static boolean tapOn(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static List<String> visibleTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+}
