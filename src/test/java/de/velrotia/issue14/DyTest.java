@@ -1,13 +1,16 @@
 package de.velrotia.issue14;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.google.gson.JsonElement;
 
 import de.velrotia.issue13.AppRun;
+import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.PrivacyStore;
 import de.velrotia.stores.SelectedGenderStore;
@@ -17,10 +20,10 @@ import de.velrotia.ui.product.ProductDetailsActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
@@ -28,13 +31,17 @@ import standin.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DyTest {
 
-    @Ignore("J42 open: the product screen's dy/choose is not sent yet under Robolectric (see the issue 13/14 report)")
     @Test
     public void productScreenChoosesRecommendationsOnlyWhileAllowed() throws Exception {
         BackendStandIn.ensureStarted();
         SelectedGenderStore.getInstance().setGender(Gender.WOMEN);
         List<JsonElement> dyCalls = AppRun.standInRecord("dyTracking");
         PrivacyStore.getInstance().setPrivacySettings(PrivacyType.DY, true).blockingGet();
+        PreferenceManager.getInstance().setOnboardingCompleted();
+        // The app's start (splash) loads the config whose DY flag and campaigns the product screen reads.
+        Context context = RuntimeEnvironment.getApplication();
+        Activity splash = AppRun.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        assertNotNull(AppRun.waitForNextActivity(splash));
 
         openProduct(1001);
 
