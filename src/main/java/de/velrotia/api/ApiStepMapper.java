@@ -263,7 +263,7 @@ public final class ApiStepMapper implements Function {
                     result = observable.flatMap(new DealsViewModelFunction(dealsViewModel, 14)).flatMap(new DealsStateMapper(9));
                 } else {
                     Observable uiEvents = dealsViewModel.uiEvents;
-                    result = RxOperators.transform(12, Observable.merge(RxOperators.transform(10, uiEvents.ofType(DealsUiEvent.AddBrandToFavsClicked.class)), uiEvents.ofType(DealsUiEvent.BelreTiaLoginPopupShown.class).map(new DealsStateMapper(11))));
+                    result = RxOperators.mapWith(12, Observable.merge(RxOperators.mapWith(10, uiEvents.ofType(DealsUiEvent.AddBrandToFavsClicked.class)), uiEvents.ofType(DealsUiEvent.BelreTiaLoginPopupShown.class).map(new DealsStateMapper(11))));
                 }
                 return result;
             }

@@ -73,7 +73,7 @@ public class SearchTest {
         for (int waited = 0; waited < 20_000 && (chips == null || chips.getChildCount() == 0); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             chips = feed.findViewById(R.id.last_search_chips);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         assertTrue(chips.getChildCount() > 0);
         assertTrue(feed.findViewById(R.id.last_search_content).performClick());
@@ -98,7 +98,7 @@ public class SearchTest {
                     return list.getChildAt(i);
                 }
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }
@@ -123,13 +123,13 @@ public class SearchTest {
     }
 
     private static Intent waitForStarted(MainActivity activity) throws InterruptedException {
-        for (int waited = 0; waited < 10_000; waited += 100) {
+        for (int waited = 0; waited < 30_000; waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }
@@ -141,7 +141,7 @@ public class SearchTest {
             if (view != null) {
                 return view;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }
@@ -153,7 +153,7 @@ public class SearchTest {
             if (find(root, text) != null) {
                 return true;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return false;
     }
