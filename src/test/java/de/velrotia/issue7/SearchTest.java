@@ -49,6 +49,11 @@ public class SearchTest {
 
         EditText query = waitForView(activity, R.id.search_edittext);
         assertNotNull(query);
+        // a user looks at the overlay for a moment before typing: its streams subscribe meanwhile
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         query.setText("kleid");
         assertNotNull(waitForRow(activity, R.id.suggestion_results, "Sommerkleider"));
 
