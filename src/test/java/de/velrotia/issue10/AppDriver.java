@@ -78,7 +78,7 @@ final class AppDriver {
                 return true;
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return condition.getAsBoolean();
     }

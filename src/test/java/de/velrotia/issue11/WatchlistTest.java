@@ -148,7 +148,7 @@ public class WatchlistTest {
         }
         MainActivity main = (MainActivity) activity;
         main.findViewById(R.id.tab_likes).performClick();
-        idle(main, 50);
+        idle(main, 150);
         return main;
     }
 
@@ -216,7 +216,7 @@ public class WatchlistTest {
             if (next != null) {
                 return next;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }

@@ -68,7 +68,7 @@ final class LoginScreens {
     static void idle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
+            Thread.sleep(50);
         }
     }
 

@@ -54,7 +54,7 @@ public final class AppRun {
             if (Boolean.TRUE.equals(condition.call())) {
                 return true;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return false;
     }

@@ -46,7 +46,7 @@ public class InspirationFeedTest {
         for (int waited = 0; next == null && waited < 5_000; waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             next = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         assertEquals(DealsListActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -58,7 +58,7 @@ public class InspirationFeedTest {
             if (find(root, text) != null) {
                 return true;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return false;
     }

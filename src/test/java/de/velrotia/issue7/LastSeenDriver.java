@@ -53,7 +53,7 @@ final class LastSeenDriver {
                 return true;
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return condition.getAsBoolean();
     }

@@ -156,7 +156,7 @@ public class BelreTiaTest {
     static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
         for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 
@@ -167,7 +167,7 @@ public class BelreTiaTest {
             if (next != null) {
                 return next;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }

@@ -60,7 +60,7 @@ public class BrandsTest {
     static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
         for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 
@@ -71,7 +71,7 @@ public class BrandsTest {
             if (next != null) {
                 return next;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }

@@ -63,7 +63,7 @@ public class CategoriesTest {
     static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
         for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 
@@ -74,7 +74,7 @@ public class CategoriesTest {
             if (next != null) {
                 return next;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }

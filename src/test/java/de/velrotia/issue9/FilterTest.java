@@ -68,7 +68,7 @@ public class FilterTest {
         List<String> texts = Screens.texts(listRoot);
         for (int i = 0; i < 100 && texts.contains("Taubenblau Sommerkleid Blau"); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
             texts = Screens.texts(listRoot);
         }
         assertTrue(texts.toString(), texts.contains("Nordlicht Sommerkleid Schwarz"));

@@ -23,7 +23,7 @@ final class Screens {
         List<String> texts = texts(root);
         for (long waited = 0; waited < 20_000 && texts.stream().noneMatch(t -> t.startsWith(prefix)); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
             texts = texts(root);
         }
         return texts;

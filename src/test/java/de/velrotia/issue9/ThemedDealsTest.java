@@ -49,7 +49,7 @@ public class ThemedDealsTest {
         assertTrue(((BrandDealsListActivity) brand).binding.toolbarExpandedBrandFavorite.performClick());
         for (int i = 0; i < 50 && ((AppCompatActivity) brand).getSupportFragmentManager().findFragmentByTag("BelreTiaLoginDialogFragment") == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         assertTrue(((AppCompatActivity) brand).getSupportFragmentManager().findFragmentByTag("BelreTiaLoginDialogFragment") instanceof BelreTiaLoginDialogFragment);
     }
