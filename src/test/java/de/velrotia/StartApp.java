@@ -7,9 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +54,12 @@ public class StartApp {
             for (int screen = 0; screen < MAX_SCREENS && intent != null; screen++) {
                 Activity activity = launch(context, intent);
                 Intent next = waitForNextActivity(activity, MAX_WAIT_MS);
-                if (next == null && !tapped && tapOn(activity.getWindow().getDecorView(), tap)) {
+                if (next == null && !tapped && Views.tapOn(activity.getWindow().getDecorView(), tap)) {
                     tapped = true;
                     next = waitForNextActivity(activity, MAX_WAIT_MS);
                 }
                 System.out.println("--- " + activity.getClass().getSimpleName());
-                for (String text : visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                for (String text : Views.visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>())) {
                     System.out.println("  " + text);
                 }
                 intent = next;
@@ -92,37 +89,5 @@ public class StartApp {
         return null;
     }
 
-    /** Taps the nearest clickable view around the first visible text equal to the given one. */
-    private static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    private static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

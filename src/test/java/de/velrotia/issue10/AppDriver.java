@@ -7,9 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import de.velrotia.Views;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
@@ -88,21 +86,7 @@ final class AppDriver {
     }
 
     static List<String> texts(Activity activity) {
-        return visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>());
+        return Views.visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
-    static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.api.ApiService;
 import de.velrotia.models.Deal;
 import de.velrotia.models.ImmutableWatchlistEvent;
@@ -94,7 +95,7 @@ public class WatchlistTest {
         MainActivity main = openWatchlistTab();
         assertEquals(MainWatchListFragment.PREVIEW_PAGE_SIZE, tab(main).dealsAdapter.getItemCount());
 
-        assertTrue(visibleTexts(main.getWindow().getDecorView()).toString(), tapOn(main.getWindow().getDecorView(), "Mehr anzeigen"));
+        assertTrue(visibleTexts(main.getWindow().getDecorView()).toString(), Views.tapOn(main.getWindow().getDecorView(), "Mehr anzeigen"));
         Intent intent = idle(main, 20);
         WatchlistActivity full = Robolectric.buildActivity(WatchlistActivity.class, intent).setup().get();
         idle(full, 50);
@@ -114,7 +115,7 @@ public class WatchlistTest {
         assertEquals(4, tab.dealsAdapter.getItemCount());
 
         // "remove sold out": only the sold-out 1020 goes, on the backend and on the screen
-        assertTrue(tapOn(main.getWindow().getDecorView(), "1 ausverkaufte Produkte entfernen"));
+        assertTrue(Views.tapOn(main.getWindow().getDecorView(), "1 ausverkaufte Produkte entfernen"));
         idle(main, 30);
         assertEquals(3, tab.dealsAdapter.getItemCount());
         assertEquals(3, backendWatchlist(anna).size());
@@ -142,7 +143,7 @@ public class WatchlistTest {
         for (int screen = 0; screen < 4 && !(activity instanceof MainActivity); screen++) {
             activity = launch(context, intent);
             intent = idle(activity, 300);
-            if (intent == null && tapOn(activity.getWindow().getDecorView(), "Damen")) {
+            if (intent == null && Views.tapOn(activity.getWindow().getDecorView(), "Damen")) {
                 intent = idle(activity, 300);
             }
         }
@@ -221,24 +222,6 @@ public class WatchlistTest {
         return null;
     }
 
-    /** Taps the nearest clickable view around the first visible text equal to the given one. */
-    private static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import de.velrotia.Views;
 import de.velrotia.models.User;
 import de.velrotia.stores.UserStore;
 import de.velrotia.ui.login.LoginActivity;
@@ -84,7 +84,7 @@ final class LoginScreens {
     }
 
     static boolean showsText(View root, String text) {
-        return root != null && visibleTexts(root, new ArrayList<>()).contains(text);
+        return root != null && Views.visibleTexts(root, new ArrayList<>()).contains(text);
     }
 
     static boolean dialogShows(String text) {
@@ -92,18 +92,4 @@ final class LoginScreens {
         return dialog != null && dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), text);
     }
 
-    static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

@@ -5,14 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+
+import de.velrotia.Views;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,21 +75,7 @@ public final class AppRun {
     }
 
     public static List<String> visibleTexts(View view) {
-        return visibleTexts(view, new ArrayList<>());
+        return Views.visibleTexts(view, new ArrayList<>());
     }
 
-    private static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
@@ -51,12 +52,12 @@ public class MainTest {
         View root = main.getWindow().getDecorView();
         settle();
 
-        assertTrue(tapOn(root.findViewById(R.id.main_bottom_bar), "Marken"));
+        assertTrue(Views.tapOn(root.findViewById(R.id.main_bottom_bar), "Marken"));
         settle();
         assertTrue(visibleText(root, "Nordlicht"));
         assertFalse(visibleText(root, "Bekleidung"));
 
-        assertTrue(tapOn(root.findViewById(R.id.main_bottom_bar), "Kategorien"));
+        assertTrue(Views.tapOn(root.findViewById(R.id.main_bottom_bar), "Kategorien"));
         settle();
         assertTrue(visibleText(root, "Bekleidung"));
         assertFalse(visibleText(root, "Nordlicht"));
@@ -76,24 +77,6 @@ public class MainTest {
         }
     }
 
-    /** Taps the nearest clickable view around the first visible text equal to the given one. */
-    private static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static boolean visibleText(View view, String text) {
         if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
@@ -57,7 +58,7 @@ public class StartTest {
     @Test
     public void choosingWomenOpensMainAndNextStartSkipsOnboarding() throws Exception {
         Activity onboarding = launch(new Intent(context, OnboardingActivity.class));
-        assertTrue(tapOn(onboarding.getWindow().getDecorView(), "Damen"));
+        assertTrue(Views.tapOn(onboarding.getWindow().getDecorView(), "Damen"));
 
         assertStarts(MainActivity.class, waitForNextActivity(onboarding));
         assertEquals(Gender.WOMEN, SelectedGenderStore.getInstance().get().blockingGet());
@@ -77,7 +78,7 @@ public class StartTest {
             BackendStandIn.ensureStarted();
         }
 
-        assertTrue(tapOn(splash.getWindow().getDecorView(), context.getString(R.string.title_action_retry)));
+        assertTrue(Views.tapOn(splash.getWindow().getDecorView(), context.getString(R.string.title_action_retry)));
         assertStarts(OnboardingActivity.class, waitForNextActivity(splash));
     }
 
@@ -117,24 +118,6 @@ public class StartTest {
         return null;
     }
 
-    /** Taps the nearest clickable view around the first visible text equal to the given one. */
-    private static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
     private static boolean visibleText(View view, String text) {
         if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.ui.inspirationDeals.InspirationDealsListActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
@@ -34,7 +35,7 @@ public class EditorialListTest {
 
         assertTrue(LastSeenDriver.waitForText(list, "Nordlicht Sommerkleid Schwarz"));
         assertTrue(LastSeenDriver.texts(list).containsAll(List.of("Sommer in der Stadt", "Leichte Teile fuer heisse Tage.")));
-        assertTrue(LastSeenDriver.tapOn(list.getWindow().getDecorView(), "Nordlicht Sommerkleid Schwarz"));
+        assertTrue(Views.tapOn(list.getWindow().getDecorView(), "Nordlicht Sommerkleid Schwarz"));
         Intent[] next = new Intent[1];
         assertTrue(LastSeenDriver.waitUntil(() -> (next[0] = shadowOf(list).getNextStartedActivity()) != null));
         assertEquals(ProductDetailsActivity.class.getName(), next[0].getComponent().getClassName());

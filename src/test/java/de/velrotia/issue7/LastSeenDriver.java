@@ -3,9 +3,6 @@ package de.velrotia.issue7;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import de.velrotia.Views;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
@@ -63,40 +61,8 @@ final class LastSeenDriver {
     }
 
     static List<String> texts(Activity activity) {
-        return visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>());
+        return Views.visibleTexts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
 
-    private static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 
-    /** Taps the nearest clickable view around the first visible text equal to the given one. */
-    static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
 import de.velrotia.api.ApiService;
@@ -154,7 +155,7 @@ public class BelreTiaTest {
     }
 
     static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
-        for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
+        for (long waited = 0; waited < maxMillis && !Views.visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -172,36 +173,5 @@ public class BelreTiaTest {
         return null;
     }
 
-    static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
 import de.velrotia.ui.main.MainActivity;
@@ -46,22 +45,22 @@ public class CategoriesTest {
         View root = main.getWindow().getDecorView();
         main.binding.mainBottomBar.selectTabWithId(R.id.tab_categories);
         waitFor(root, "Bekleidung", 20_000);
-        tapOn(root, "Bekleidung");
+        Views.tapOn(root, "Bekleidung");
         waitFor(root, "Kleider", 20_000);
-        tapOn(root, "Kleider");
+        Views.tapOn(root, "Kleider");
         waitFor(root, "Sommerkleider", 20_000);
-        tapOn(root, "Sommerkleider");
+        Views.tapOn(root, "Sommerkleider");
         Intent next = waitForNextActivity(main, 20_000);
         assertEquals(DealsListActivity.class.getName(), next.getComponent().getClassName());
         DealsListActivity deals = Robolectric.buildActivity(DealsListActivity.class, next).setup().get();
         View list = deals.getWindow().getDecorView();
         waitFor(list, "Nordlicht Sommerkleid Schwarz", 20_000);
-        assertTrue(visibleTexts(list, new ArrayList<>()).contains("Nordlicht Sommerkleid Schwarz"));
-        assertFalse(visibleTexts(list, new ArrayList<>()).contains("Taubenblau Abendkleid Weiss"));
+        assertTrue(Views.visibleTexts(list, new ArrayList<>()).contains("Nordlicht Sommerkleid Schwarz"));
+        assertFalse(Views.visibleTexts(list, new ArrayList<>()).contains("Taubenblau Abendkleid Weiss"));
     }
 
     static void waitFor(View root, String text, long maxMillis) throws InterruptedException {
-        for (long waited = 0; waited < maxMillis && !visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
+        for (long waited = 0; waited < maxMillis && !Views.visibleTexts(root, new ArrayList<>()).contains(text); waited += 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -79,36 +78,5 @@ public class CategoriesTest {
         return null;
     }
 
-    static boolean tapOn(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapOn(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    static List<String> visibleTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-        return texts;
-    }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import de.velrotia.Views;
 import de.velrotia.ui.deals.DealsListActivity;
 import de.velrotia.ui.deals.data.ArticleListLaunchParameter;
 import de.velrotia.ui.product.ProductDetailsActivity;
@@ -39,7 +40,7 @@ public class DealsListTest {
         View root = list.getWindow().getDecorView();
 
         assertTrue(Screens.waitForText(root, "Nordlicht Sommerkleid Schwarz").contains("Taubenblau Sommerkleid Blau"));
-        assertTrue(Screens.tapOn(root, "Nordlicht Sommerkleid Schwarz"));
+        assertTrue(Views.tapOn(root, "Nordlicht Sommerkleid Schwarz"));
         Intent product = null;
         for (int i = 0; i < 50 && product == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
