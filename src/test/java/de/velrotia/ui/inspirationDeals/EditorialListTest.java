@@ -1,0 +1,57 @@
+package de.velrotia.ui.inspirationDeals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.velrotia.AppDriver;
+import de.velrotia.R;
+import de.velrotia.Views;
+import de.velrotia.ui.product.ProductDetailsActivity;
+
+/** J26: an editorial inspiration list, opened as the app's router opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorialListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.returningUser();
+    }
+
+    @Test
+    public void listShowsHeaderAndDealsADealOpensTheProductAndShareSharesTheLink() throws Exception {
+        InspirationDealsListActivity list = open("insp-sommer");
+
+        assertTrue(AppDriver.waitForText(list, "Nordlicht Sommerkleid Schwarz"));
+        assertTrue(AppDriver.texts(list).containsAll(List.of("Sommer in der Stadt", "Leichte Teile fuer heisse Tage.")));
+        assertTrue(Views.tapOn(list.getWindow().getDecorView(), "Nordlicht Sommerkleid Schwarz"));
+        Intent next = AppDriver.nextActivity(list);
+        assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        list.binding.toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
+        Intent share = AppDriver.nextActivity(list).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/inspiration/insp-sommer"));
+    }
+
+    @Test
+    public void unknownInspirationShowsTheServerMessage() throws Exception {
+        InspirationDealsListActivity list = open("insp-unbekannt");
+
+        assertTrue(AppDriver.waitForText(list, "Die Inspiration insp-unbekannt gibt es nicht."));
+    }
+
+    private static InspirationDealsListActivity open(String inspirationId) throws Exception {
+        Activity start = AppDriver.host();
+        InspirationDealsListActivity.open(start, inspirationId);
+        return AppDriver.startNext(start);
+    }
+}

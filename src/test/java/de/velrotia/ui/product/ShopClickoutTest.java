@@ -1,0 +1,60 @@
+package de.velrotia.ui.product;
+
+import static de.velrotia.AppDriver.shopUrl;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.velrotia.AppDriver;
+import de.velrotia.stores.DiskCache;
+
+/** J29: going to the shop from the product page, with and without a coupon. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopClickoutTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.returningUser();
+    }
+
+    @Test
+    public void shopButtonOpensTheDealInTheShopAndCountsTheClickout() throws Exception {
+        ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1001", ProductDetailsActivity.class);
+        assertTrue(AppDriver.waitForText(pdp, "Nordlicht Sommerkleid Schwarz"));
+        int brandClickouts = DiskCache.getInstance().streamClickoutCountForBrandId(101).blockingFirst();
+
+        pdp.binding.mainBox.shopButton.button.performClick();
+
+        assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
+        assertTrue(AppDriver.waitUntil(() -> DiskCache.getInstance().streamClickoutCountForBrandId(101).blockingFirst() > brandClickouts));
+    }
+
+    @Test
+    public void couponDealShowsTheCouponWhoseCodeIsCopiedBeforeTheShop() throws Exception {
+        ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1004", ProductDetailsActivity.class);
+        assertTrue(AppDriver.waitForText(pdp, "Hafenwerk Hose Rot"));
+
+        pdp.binding.mainBox.shopButton.button.performClick();
+        CouponDialogFragment[] coupon = new CouponDialogFragment[1];
+        assertTrue("coupon dialog", AppDriver.waitUntil(() -> (coupon[0] = (CouponDialogFragment)
+                pdp.getSupportFragmentManager().findFragmentByTag("CouponDialogFragment")) != null && coupon[0].binding != null));
+        assertEquals("ELBE10", coupon[0].binding.code.getText().toString());
+        assertNull("shop opened before the coupon", shadowOf(pdp).peekNextStartedActivity());
+
+        coupon[0].binding.copy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) pdp.getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.waitUntil(clipboard::hasPrimaryClip);
+        assertEquals("ELBE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        coupon[0].binding.shopButton.button.performClick();
+        assertEquals("http://127.0.0.1:18080/go/1004?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
+    }
+}

@@ -1,0 +1,70 @@
+package de.velrotia.ui.registration;
+
+import static de.velrotia.AppDriver.loggedInUser;
+import static de.velrotia.AppDriver.openLogin;
+import static de.velrotia.AppDriver.showsText;
+import static de.velrotia.AppDriver.tap;
+import static de.velrotia.AppDriver.top;
+import static de.velrotia.AppDriver.type;
+import static de.velrotia.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.velrotia.R;
+import de.velrotia.ui.login.LoginActivity;
+
+/**
+ * J36: register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register).
+ * ApiService.register encrypts the passwords with the first commit's placeholder AES key and IV,
+ * which the cipher refuses, so the passwords go out empty and the server refuses the registration.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    @Test
+    public void filledFormIsSentAndTheServersRefusalShown() throws Exception {
+        LoginActivity login = openRegistration();
+        tap(login, R.id.gender_female);
+        type(login, R.id.name, "Dora");
+        type(login, R.id.email, "dora@example.org");
+        type(login, R.id.password, "geheim123");
+        type(login, R.id.passwordRepeat, "geheim123");
+        tap(login, R.id.termsCheckbox);
+        tap(login, R.id.registerButton);
+
+        assertTrue(waitUntil(() -> showsText(top(login), login.getString(R.string.register_error_server))));
+        assertFalse(login.isFinishing());
+        assertNull(loggedInUser());
+    }
+
+    @Test
+    public void emptyFormIsNotSentAndMarksItsFields() throws Exception {
+        LoginActivity login = openRegistration();
+        tap(login, R.id.registerButton);
+
+        assertEquals(login.getString(R.string.register_name_error), error(login, R.id.nameLayout));
+        assertEquals(login.getString(R.string.register_email_error), error(login, R.id.emailLayout));
+        assertEquals(login.getString(R.string.register_pw_desc), error(login, R.id.passwordLayout));
+        assertFalse(showsText(top(login), login.getString(R.string.register_error_server)));
+    }
+
+    private static LoginActivity openRegistration() throws Exception {
+        LoginActivity login = openLogin(false);
+        tap(login, R.id.btn_register);
+        tap(login, R.id.btn_mail);
+        return login;
+    }
+
+    private static String error(LoginActivity login, int layoutId) {
+        CharSequence error = ((TextInputLayout) top(login).findViewById(layoutId)).getError();
+        return error == null ? null : error.toString();
+    }
+}

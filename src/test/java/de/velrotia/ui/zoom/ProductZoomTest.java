@@ -1,0 +1,44 @@
+package de.velrotia.ui.zoom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import de.velrotia.AppDriver;
+import de.velrotia.R;
+import de.velrotia.ui.product.ProductDetailsActivity;
+
+/** J30: zooming the product images; the zoom screen's shop button goes to the shop. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductZoomTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppDriver.returningUser();
+    }
+
+    @Test
+    public void imageTapOpensTheZoomWhoseShopButtonGoesToTheShop() throws Exception {
+        ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1001", ProductDetailsActivity.class);
+        assertTrue(AppDriver.waitForText(pdp, "Nordlicht Sommerkleid Schwarz"));
+        RecyclerView pages = (RecyclerView) pdp.binding.imagePager.getChildAt(0);
+        assertTrue(AppDriver.waitUntil(() -> pages.getChildCount() > 0));
+
+        pages.getChildAt(0).findViewById(R.id.image).performClick();
+        Intent zoomIntent = AppDriver.nextActivity(pdp);
+        assertEquals(ProductZoomActivity.class.getName(), zoomIntent.getComponent().getClassName());
+        ProductZoomActivity zoom = (ProductZoomActivity) AppDriver.launch(zoomIntent);
+
+        assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
+        zoom.binding.bnGotoShop.button.performClick();
+        assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", AppDriver.shopUrl(AppDriver.nextActivity(zoom)));
+    }
+}
