@@ -322,7 +322,7 @@ public final class BackendStandIn {
             case "favoritebrands":
                 return favoriteBrands(s.get(1), r);
             case "deeplink":
-                return resolveDeeplink(r.require("dl"));
+                return resolveDeeplink(r.require("dl"), r.get("id"));
             case "feed":
                 if (n == 1) {
                     return feed(r);
@@ -754,10 +754,13 @@ public final class BackendStandIn {
 
     /**
      * deeplink/tofilter: a web address of the shop site to a DeepLinkTarget. Paths: / (home),
-     * /{main}/{sub}/... (deal list), [/{main}]/marken[/{brand}], /shops/{id}, /produkt/{id},
-     * /inspiration/{id}, /styles/{tag}, /merkzettel, /suche?q=, /login; ?sort=n sets the order.
+     * [/{main}]/{sub}/... (deal list), [/{main}]/kategorien[/{sub}/...] (categories tab at that path),
+     * [/{main}]/marken[/{brand}], [/{main}]/kollektion/{brand} (sponsored collection), /shops/{id},
+     * /produkt/{id}, /inspiration/{id}, /styles/{tag}, /merkzettel, /zuletzt-angesehen,
+     * /benachrichtigungen (push settings), /suche?q=, /login; ?sort=n sets the order. Without a
+     * main segment the link resolves in the main category the app sends as id.
      */
-    private JsonObject resolveDeeplink(String address) throws Reply {
+    private JsonObject resolveDeeplink(String address, String mainCategoryId) throws Reply {
         URI uri = URI.create(address.trim());
         Map<String, List<String>> query = parseForm(uri.getRawQuery(), new HashMap<String, List<String>>());
         List<String> s = new ArrayList<>();
@@ -776,8 +779,11 @@ public final class BackendStandIn {
                 main = e.getAsJsonObject();
             }
         }
-        filter.addProperty("mc", main == null ? catalog.defaultMainCategoryId() : main.get("id").getAsString());
         List<String> rest = main == null ? s : s.subList(1, s.size());
+        if (main == null) {
+            main = catalog.categories.get(catalog.categories.containsKey(mainCategoryId) ? mainCategoryId : catalog.defaultMainCategoryId());
+        }
+        filter.addProperty("mc", main.get("id").getAsString());
         String head = rest.isEmpty() ? "" : rest.get(0);
         String arg = rest.size() > 1 ? rest.get(1) : null;
         if (s.isEmpty()) {
@@ -791,6 +797,21 @@ public final class BackendStandIn {
                 filter.add("b", stringArray(brand.get("Id").getAsString()));
                 title = brand.get("Name").getAsString();
             }
+        } else if ("kollektion".equals(head) && arg != null) {
+            String brandId = brand(arg).get("Id").getAsString();
+            for (JsonElement e : catalog.data.getAsJsonArray("teasers")) {
+                JsonObject collection = e.getAsJsonObject().getAsJsonObject("target");
+                if (collection != null && collection.has("SponsoredCollectionsData") && e.getAsJsonObject().get("mc").equals(filter.get("mc"))
+                        && collection.getAsJsonObject("FeedFilter").getAsJsonArray("b").contains(new JsonPrimitive(brandId))) {
+                    pageType = 20;
+                    title = collection.get("Title").getAsString();
+                    target.add("SponsoredCollectionsData", collection.get("SponsoredCollectionsData"));
+                }
+            }
+            if (pageType != 20) {
+                throw notFound("Die Kollektion " + arg);
+            }
+            filter.add("b", stringArray(brandId));
         } else if ("shops".equals(head) && arg != null) {
             pageType = 11;
             title = shopInfos(arg).get("Name").getAsString();
@@ -808,19 +829,25 @@ public final class BackendStandIn {
             filter.add("s", stringArray(arg));
         } else if ("merkzettel".equals(head)) {
             pageType = 1;
+        } else if ("zuletzt-angesehen".equals(head)) {
+            pageType = 12;
+        } else if ("benachrichtigungen".equals(head)) {
+            pageType = 9;
         } else if ("login".equals(head)) {
             pageType = 15;
         } else if ("suche".equals(head) && query.containsKey("q")) {
             filter.addProperty("q", query.get("q").get(0));
             title = query.get("q").get(0);
         } else {
-            JsonArray level = main == null ? new JsonArray() : main.getAsJsonArray("children");
+            List<String> path = "kategorien".equals(head) ? rest.subList(1, rest.size()) : rest;
+            pageType = "kategorien".equals(head) ? 3 : 0;
+            JsonArray level = main.getAsJsonArray("children");
             String[] keys = {"sc", "p", "st"};
-            title = main == null ? null : main.get("name").getAsString();
-            for (int i = 0; i < rest.size(); i++) {
+            title = main.get("name").getAsString();
+            for (int i = 0; i < path.size(); i++) {
                 JsonObject found = null;
                 for (JsonElement e : level) {
-                    if (i < keys.length && e.getAsJsonObject().get("urlName").getAsString().equals(rest.get(i))) {
+                    if (i < keys.length && e.getAsJsonObject().get("urlName").getAsString().equals(path.get(i))) {
                         found = e.getAsJsonObject();
                     }
                 }
@@ -831,12 +858,9 @@ public final class BackendStandIn {
                 title = found.get("name").getAsString();
                 level = found.getAsJsonArray("children");
             }
-            if (main == null) {
-                throw notFound("Die Seite " + uri.getPath());
-            }
         }
         target.addProperty("PageType", pageType);
-        if (pageType == 0 || pageType == 5 || pageType == 11 || pageType == 18) {
+        if (pageType == 0 || pageType == 3 || pageType == 4 || pageType == 5 || pageType == 11 || pageType == 18 || pageType == 20) {
             target.add("FeedFilter", filter);
         }
         if (title != null) {
@@ -1014,7 +1038,8 @@ public final class BackendStandIn {
                 slots.add(slot);
             }
             JsonObject custom = new JsonObject();
-            custom.add("title", name);
+            JsonObject titles = catalog.data.getAsJsonObject("dyTitles");
+            custom.add("title", titles.has(name.getAsString()) ? titles.get(name.getAsString()) : name);
             JsonObject data = new JsonObject();
             data.add("custom", custom);
             data.addProperty("discountlabel", "");
