@@ -3,9 +3,10 @@ package de.velrotia.ui.splash;
 import static de.velrotia.AppDriver.freshInstall;
 import static de.velrotia.AppDriver.launch;
 import static de.velrotia.AppDriver.launcherIntent;
-import static de.velrotia.AppDriver.linkIntent;
 import static de.velrotia.AppDriver.nextActivity;
+import static de.velrotia.AppDriver.openLink;
 import static de.velrotia.AppDriver.texts;
+import static de.velrotia.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +26,20 @@ import de.velrotia.Views;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
+import de.velrotia.ui.brands.BrandsActivity;
 import de.velrotia.ui.deals.BrandDealsListActivity;
+import de.velrotia.ui.deals.LastSeenDealsListActivity;
+import de.velrotia.ui.deals.SponsoredDealsListActivity;
 import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.onboarding.OnboardingActivity;
+import de.velrotia.ui.settings.PushSettingsActivity;
 import standin.backend.BackendStandIn;
 
 /** Cold start, onboarding, second start and links, started as the app starts (launcher or VIEW intent). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    private static final String SITE = "https://www.shop.example";
 
     private Context context;
 
@@ -77,14 +84,16 @@ public class StartTest {
     }
 
     @Test
-    public void linkOpensItsTargetScreen() throws Exception {
+    public void linksOpenTheirTargetScreensInTheUsersMainCategory() throws Exception {
         PreferenceManager.getInstance().setOnboardingCompleted();
-        SelectedGenderStore.getInstance().setGender(Gender.WOMEN);
-        Activity splash = launch(linkIntent("https://www.shop.example/damen/marken/hafenwerk"));
-        Intent main = nextActivity(splash);
-        assertStarts(MainActivity.class, main);
+        SelectedGenderStore.getInstance().setGender(Gender.MEN);
 
-        assertStarts(BrandDealsListActivity.class, nextActivity(launch(main)));
+        assertTrue(waitForText(openLink(SITE + "/marken/hafenwerk", BrandDealsListActivity.class), "Hafenwerk Businesshemd Schwarz"));
+        assertTrue(waitForText(openLink(SITE + "/kategorien/bekleidung/hemden", MainActivity.class), "Alles in Hemden"));
+        openLink(SITE + "/damen/marken", BrandsActivity.class);
+        openLink(SITE + "/benachrichtigungen", PushSettingsActivity.class);
+        openLink(SITE + "/zuletzt-angesehen", LastSeenDealsListActivity.class);
+        openLink(SITE + "/kollektion/nordlicht", SponsoredDealsListActivity.class);
     }
 
     private static void assertStarts(Class<? extends Activity> expected, Intent next) {
