@@ -1,9 +1,9 @@
 package de.velrotia.ui.login;
 
+import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
 import static de.velrotia.AppDriver.showsText;
-import static de.velrotia.AppDriver.tap;
 import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
 import static de.velrotia.AppDriver.waitUntil;
@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 
 /** J33: log in with e-mail and password (EmailLoginFragment, user/login?UserType=0). */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +25,11 @@ public class EmailLoginTest {
 
     @Test
     public void rightCredentialsLogInAndCloseTheScreen() throws Exception {
-        LoginActivity login = openLogin(true);
+        LoginActivity login = openLogin(false);
+        tapOn(login, "Mit E-Mail anmelden");
         type(login, R.id.email, "anna@example.org");
         type(login, R.id.password, "geheim123");
-        tap(login, R.id.btn_login);
+        tapOn(login, "Anmelden");
 
         assertTrue(waitUntil(login::isFinishing));
         assertEquals("anna@example.org", loggedInUser().email());
@@ -38,7 +40,7 @@ public class EmailLoginTest {
         LoginActivity login = openLogin(true);
         type(login, R.id.email, "anna@example.org");
         type(login, R.id.password, "falsch");
-        tap(login, R.id.btn_login);
+        tapOn(login, "Anmelden");
 
         assertTrue(waitUntil(() -> showsText(top(login), "E-Mail-Adresse oder Passwort ist falsch.")));
         assertFalse(login.isFinishing());
@@ -55,5 +57,11 @@ public class EmailLoginTest {
         assertTrue(top(login).findViewById(R.id.btn_login).isEnabled());
         type(login, R.id.email, "anna-example.org");
         assertFalse(top(login).findViewById(R.id.btn_login).isEnabled());
+    }
+
+    /** Taps the words the user sees on the screen. */
+    private static void tapOn(LoginActivity login, String words) throws Exception {
+        assertTrue(words, Views.tapOn(top(login), words));
+        idle(600);
     }
 }

@@ -4,6 +4,7 @@ import static de.velrotia.AppDriver.freshInstall;
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.launch;
 import static de.velrotia.AppDriver.texts;
+import static de.velrotia.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import com.fernandocejas.arrow.optional.Optional;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.api.ApiService;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.Gender;
@@ -100,10 +102,10 @@ public class SideMenuTest {
         MainActivity main = openMenu();
         assertTrue(main.binding.mainNavDrawer.logoutView.isShown());
 
-        main.binding.mainNavDrawer.logoutView.performClick();
-        idle(3_000);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btn_logout).performClick();
-        idle(3_000);
+        tapOn(main.getWindow().getDecorView(), "Abmelden");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(waitForText(dialog, "Möchtest du dich wirklich abmelden?"));
+        tapOn(dialog, "Abmelden");
 
         assertFalse(UserStore.getInstance().get().blockingGet().isPresent());
         assertTrue(main.binding.mainNavDrawer.loginView.isShown());
@@ -115,10 +117,8 @@ public class SideMenuTest {
                 .loginUserByEmail("anna@example.org", "geheim123").blockingGet().result());
         MainActivity main = openMenu();
 
-        main.binding.mainNavDrawer.logoutView.performClick();
-        idle(3_000);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btn_cancel).performClick();
-        idle(3_000);
+        tapOn(main.getWindow().getDecorView(), "Abmelden");
+        tapOn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Abbrechen");
 
         assertTrue(UserStore.getInstance().get().blockingGet().isPresent());
         assertTrue(main.binding.mainNavDrawer.logoutView.isShown());
@@ -221,6 +221,12 @@ public class SideMenuTest {
 
     private static void tapItem(MainActivity main, int id) throws Exception {
         main.binding.mainNavDrawer.getMenu().performIdentifierAction(id, 0);
+        idle(3_000);
+    }
+
+    /** Taps the words the user sees on the screen. */
+    private static void tapOn(View root, String words) throws Exception {
+        assertTrue(words, Views.tapOn(root, words));
         idle(3_000);
     }
 }

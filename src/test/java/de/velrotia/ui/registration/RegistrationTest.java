@@ -1,5 +1,6 @@
 package de.velrotia.ui.registration;
 
+import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
 import static de.velrotia.AppDriver.showsText;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.RadioButton;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.ui.login.LoginActivity;
 
 /**
@@ -32,13 +36,16 @@ public class RegistrationTest {
     @Test
     public void filledFormIsSentAndTheServersRefusalShown() throws Exception {
         LoginActivity login = openRegistration();
-        tap(login, R.id.gender_female);
+        tapOn(login, "Herr");
+        tapOn(login, "Frau");
+        assertFalse(((RadioButton) top(login).findViewById(R.id.gender_male)).isChecked());
         type(login, R.id.name, "Dora");
         type(login, R.id.email, "dora@example.org");
         type(login, R.id.password, "geheim123");
         type(login, R.id.passwordRepeat, "geheim123");
+        // The box's words are in the text beside it, whose links open the terms and the privacy page.
         tap(login, R.id.termsCheckbox);
-        tap(login, R.id.registerButton);
+        tapOn(login, "Registrieren");
 
         assertTrue(waitUntil(() -> showsText(top(login), login.getString(R.string.register_error_server))));
         assertFalse(login.isFinishing());
@@ -48,7 +55,7 @@ public class RegistrationTest {
     @Test
     public void emptyFormIsNotSentAndMarksItsFields() throws Exception {
         LoginActivity login = openRegistration();
-        tap(login, R.id.registerButton);
+        tapOn(login, "Registrieren");
 
         assertEquals(login.getString(R.string.register_name_error), error(login, R.id.nameLayout));
         assertEquals(login.getString(R.string.register_email_error), error(login, R.id.emailLayout));
@@ -58,13 +65,19 @@ public class RegistrationTest {
 
     private static LoginActivity openRegistration() throws Exception {
         LoginActivity login = openLogin(false);
-        tap(login, R.id.btn_register);
-        tap(login, R.id.btn_mail);
+        tapOn(login, "Noch kein Konto? Jetzt registrieren");
+        tapOn(login, "Mit E-Mail registrieren");
         return login;
     }
 
     private static String error(LoginActivity login, int layoutId) {
         CharSequence error = ((TextInputLayout) top(login).findViewById(layoutId)).getError();
         return error == null ? null : error.toString();
+    }
+
+    /** Taps the words the user sees on the screen. */
+    private static void tapOn(LoginActivity login, String words) throws Exception {
+        assertTrue(words, Views.tapOn(top(login), words));
+        idle(600);
     }
 }
