@@ -53,7 +53,7 @@ public final class StoreCallable implements Callable {
                 // 7: waits for the first loaded config, then picks the teaser image of the gender.
                 return store.configDataSubject
                         .firstOrError()
-                        .map(config -> new MappingFunction(config, 3).apply(gender));
+                        .map(config -> new MappingFunction(gender, 3).apply(config));
             }
         }
     }

@@ -56,10 +56,12 @@ class BelreTiaActivity : BaseActivity() {
 
         with(mViewModel) {
 
-            // The observer ignores the emitted value, so every distinct change launches the login
-            // screen.
+            // Only a set flag (the login tap) launches the login screen; handling it clears the flag.
             goToLogin.distinctUntilChanged().observe(this@BelreTiaActivity, {
-                LoginActivity.open(this@BelreTiaActivity)
+                if (it) {
+                    LoginActivity.open(this@BelreTiaActivity)
+                    onGoToLoginHandled()
+                }
             })
 
             goToBrand.distinctUntilChanged().observe(this@BelreTiaActivity, {
@@ -67,11 +69,15 @@ class BelreTiaActivity : BaseActivity() {
                 it?.let { data ->
                     BrandDealsListActivity.open(this@BelreTiaActivity,
                             BrandArticleListLaunchParameter.LaunchForBrandNameAndId(data.mainCatId, data.brand.name(), data.brand.id()))
+                    onGoToBrandHandled()
                 }
             })
 
             goToBrandsList.distinctUntilChanged().observe(this@BelreTiaActivity, {
-                BrandsActivity.launch(this@BelreTiaActivity, SelectedGenderStore.getInstance().get().blockingGet().categoryId)
+                if (it) {
+                    BrandsActivity.launch(this@BelreTiaActivity, SelectedGenderStore.getInstance().get().blockingGet().categoryId)
+                    onGoToBrandsListHandled()
+                }
             })
 
             showError.distinctUntilChanged().observe(this@BelreTiaActivity, {
