@@ -1,7 +1,9 @@
 package de.velrotia.ui.belretia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,14 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.GravityCompat;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,16 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
-import de.velrotia.api.ApiService;
-import de.velrotia.models.User;
 import de.velrotia.stores.UserStore;
 import de.velrotia.databinding.ActivityBelretiaBindingImpl;
-import de.velrotia.ui.brands.data.BrandWithStarredState;
 import de.velrotia.ui.login.LoginActivity;
 import de.velrotia.ui.main.MainActivity;
-import de.velrotia.ui.deals.DealsListActivity;
 import standin.backend.BackendStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,34 +65,54 @@ public class BelreTiaTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** J22: from the app's start, side menu → My brands; login there, star two brands, unstar one, open one. */
     @Test
-    public void starredBrandIsSavedAndListedInMyBrands() throws Exception {
-        User anna = ApiService.getInstance().loginUserByEmail("anna@example.org", "geheim123").blockingGet().result();
-        UserStore.getInstance().setUser(anna);
-        MainActivity main = openBrandsTab();
-        View root = main.getWindow().getDecorView();
-        try {
-            AppDriver.idle(3_000);
-            assertTrue(tapStarOf(root, "Hafenwerk"));
-            AppDriver.waitUntil(() -> favouritesOnServer(anna.userToken()).contains("Hafenwerk"));
-            assertTrue(favouritesOnServer(anna.userToken()).contains("Hafenwerk"));
+    public void myBrandsListsTheBrandsStarredAfterLoggingIn() throws Exception {
+        AppDriver.freshInstall();
+        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, "Damen");
+        MainActivity main = (MainActivity) screens.get(screens.size() - 1);
+        main.binding.drawerLayout.openDrawer(GravityCompat.START);
+        AppDriver.waitUntil(() -> {
+            main.binding.drawerLayout.computeScroll();
+            return main.binding.drawerLayout.isDrawerOpen(GravityCompat.START);
+        });
+        assertTrue(Views.tapOn(main.getWindow().getDecorView(), "Meine Marken"));
+        BelreTiaActivity myBrands = AppDriver.startNext(main);
+        assertTrue(AppDriver.waitForText(myBrands, "Nicht angemeldet"));
+        AppDriver.idle(1_000);
+        assertNull(shadowOf(myBrands).getNextStartedActivity());
 
-            main.findViewById(R.id.belretia).performClick();
-            BelreTiaActivity myBrands = AppDriver.startNext(main);
-            RecyclerView list = ((ActivityBelretiaBindingImpl) myBrands.mBinding).mboundView9;
-            List<String> names = new ArrayList<>();
-            AppDriver.waitUntil(() -> {
-                names.clear();
-                if (list.getAdapter() != null) {
-                    for (BrandWithStarredState item : ((BelreTiaAdapter) list.getAdapter()).getItems()) {
-                        names.add(item.getBrand().name());
-                    }
-                }
-                return names.size() >= 3;
-            });
-            assertTrue(names.toString(), names.containsAll(Arrays.asList("Nordlicht", "Kiesel & Co", "Hafenwerk")));
+        // My brands' login and discover buttons get their words in activity_belretia.xml (issue 18)
+        myBrands.mBinding.loginButton.performClick();
+        LoginActivity login = AppDriver.startNext(myBrands);
+        AppDriver.tap(login, R.id.btn_mail);
+        AppDriver.type(login, R.id.email, "anna@example.org");
+        AppDriver.type(login, R.id.password, "geheim123");
+        AppDriver.tap(login, R.id.btn_login);
+        assertTrue(AppDriver.waitUntil(login::isFinishing));
+        String handle = AppDriver.loggedInUser().userToken();
+        try {
+            assertTrue(AppDriver.waitForText(myBrands, "Nordlicht"));
+            ((ActivityBelretiaBindingImpl) myBrands.mBinding).mboundView10.performClick();
+            Activity brands = AppDriver.startNext(myBrands);
+            assertTrue(AppDriver.waitForText(brands, "Hafenwerk"));
+            assertTrue(tapStarOf(brands.getWindow().getDecorView(), "Hafenwerk"));
+            assertTrue(Views.tapOn(brands.getWindow().getDecorView(), "Sommerfeld"));
+            Activity brandPage = AppDriver.startNext(brands);
+            assertTrue(AppDriver.waitForText(brandPage, "Zu meinen Marken hinzufügen"));
+            assertTrue(Views.tapOn(brandPage.getWindow().getDecorView(), "Zu meinen Marken hinzufügen"));
+            assertTrue(AppDriver.waitUntil(() -> AppDriver.texts(myBrands).containsAll(Arrays.asList("Hafenwerk", "Sommerfeld"))
+                    && favouritesOnServer(handle).contains("Hafenwerk") && favouritesOnServer(handle).contains("Sommerfeld")));
+
+            assertTrue(tapStarOf(myBrands.getWindow().getDecorView(), "Hafenwerk"));
+            assertTrue(AppDriver.waitUntil(() -> !favouritesOnServer(handle).contains("Hafenwerk")));
+            assertTrue(favouritesOnServer(handle).contains("Sommerfeld"));
+
+            assertTrue(Views.tapOn(myBrands.getWindow().getDecorView(), "Sommerfeld"));
+            assertTrue(AppDriver.waitForText(AppDriver.startNext(myBrands), "Sommerfeld Jacke Blau"));
         } finally {
-            removeOnServer(anna.userToken(), 104);
+            removeOnServer(handle, 104);
+            removeOnServer(handle, 105);
         }
     }
 
