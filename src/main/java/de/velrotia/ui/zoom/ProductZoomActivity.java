@@ -122,6 +122,7 @@ public class ProductZoomActivity extends BaseActivity {
                     Pair::create)
                 .subscribe(x -> {
                     binding.appToolbar.setTitle(x.first.name());
+                    binding.bnGotoShop.tvShopName.setText(x.first.shop().name());
 
                     binding.bnGotoShop.button.setOnClickListener(v -> {
                         viewModel.postEvent(new ProductZoomUIEvents.ShopButtonClick());
