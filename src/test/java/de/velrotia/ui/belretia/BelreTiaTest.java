@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
 import de.velrotia.api.ApiService;
@@ -62,7 +63,7 @@ public class BelreTiaTest {
         assertTrue(tapStarOf(root, "Hafenwerk"));
         AppDriver.idle(3_000);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_login).performClick();
+        assertTrue(Views.tapOn(dialog.getWindow().getDecorView(), "Anmelden"));
         Intent next = AppDriver.nextActivity(main);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -79,7 +80,7 @@ public class BelreTiaTest {
             AppDriver.waitUntil(() -> favouritesOnServer(anna.userToken()).contains("Hafenwerk"));
             assertTrue(favouritesOnServer(anna.userToken()).contains("Hafenwerk"));
 
-            main.findViewById(R.id.belretia).performClick();
+            assertTrue(Views.tapOn(root, "Meine Marken ansehen"));
             BelreTiaActivity myBrands = AppDriver.startNext(main);
             RecyclerView list = ((ActivityBelretiaBindingImpl) myBrands.mBinding).mboundView9;
             List<String> names = new ArrayList<>();

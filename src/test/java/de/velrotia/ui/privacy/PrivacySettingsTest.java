@@ -13,7 +13,7 @@ import com.urbanairship.PrivacyManager;
 import com.urbanairship.UAirship;
 
 import de.velrotia.AppDriver;
-import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.stores.PrivacyStore;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class PrivacySettingsTest {
         screen.binding.privacySettingsAirship.toggle.performClick();
         assertTrue(AppDriver.waitUntil(() -> dialog(screen) != null));
         assertEquals(true, store.privacySettingActive(PrivacyType.AIRSHIP).blockingFirst());
-        dialog(screen).requireView().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(Views.tapOn(dialog(screen).requireView(), "Ausschalten"));
 
         assertTrue(AppDriver.waitUntil(() -> !store.privacySettingActive(PrivacyType.AIRSHIP).blockingFirst()));
         assertTrue(AppDriver.waitUntil(() -> !UAirship.shared().getPrivacyManager().isEnabled(PrivacyManager.FEATURE_ANALYTICS)));

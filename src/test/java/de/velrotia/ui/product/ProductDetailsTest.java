@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
+import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.LastSeenStore;
 import de.velrotia.ui.deals.BrandDealsListActivity;
@@ -49,15 +49,15 @@ public class ProductDetailsTest {
     public void unknownProductShowsTheErrorScreen() throws Exception {
         ProductDetailsActivity pdp = openFromList(9999, null);
 
-        assertTrue(AppDriver.waitUntil(() -> pdp.binding.error.getRoot().getVisibility() == View.VISIBLE));
+        assertTrue(AppDriver.waitForText(pdp, "Dieses Produkt gibt es leider nicht mehr."));
     }
 
     @Test
     public void soldOutProductOffersTheSale() throws Exception {
         ProductDetailsActivity pdp = openFromList(1020, null);
 
-        assertTrue(AppDriver.waitUntil(() -> pdp.binding.soldOutDialog.getRoot().getVisibility() == View.VISIBLE));
-        pdp.binding.soldOutDialog.button.performClick();
+        assertTrue(AppDriver.waitForText(pdp, "Dieses Produkt ist leider ausverkauft."));
+        assertTrue(Views.tapOn(pdp.getWindow().getDecorView(), "Weiter einkaufen"));
         Intent sale = AppDriver.nextActivity(pdp);
         assertEquals(DealsListActivity.class.getName(), sale.getComponent().getClassName());
     }
@@ -66,7 +66,7 @@ public class ProductDetailsTest {
     public void priceAlertWhosePriceRoseShowsDiscountGone() throws Exception {
         ProductDetailsActivity pdp = openFromList(1001, 990);
 
-        assertTrue(AppDriver.waitUntil(() -> pdp.binding.discountGoneDialog.getRoot().getVisibility() == View.VISIBLE));
+        assertTrue(AppDriver.waitForText(pdp, "Dieser Rabatt ist leider nicht mehr gültig."));
     }
 
     /** As a deal list or the price-alert push opens it. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
+import de.velrotia.Views;
 import de.velrotia.stores.DiskCache;
 
 /** J29: going to the shop from the product page, with and without a coupon. */
@@ -43,18 +45,19 @@ public class ShopClickoutTest {
         ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1004", ProductDetailsActivity.class);
         assertTrue(AppDriver.waitForText(pdp, "Hafenwerk Hose Rot"));
 
-        pdp.binding.mainBox.shopButton.button.performClick();
+        assertTrue(Views.tapOn(pdp.getWindow().getDecorView(), "Modehaus Elbe"));
         CouponDialogFragment[] coupon = new CouponDialogFragment[1];
         assertTrue("coupon dialog", AppDriver.waitUntil(() -> (coupon[0] = (CouponDialogFragment)
                 pdp.getSupportFragmentManager().findFragmentByTag("CouponDialogFragment")) != null && coupon[0].binding != null));
         assertEquals("ELBE10", coupon[0].binding.code.getText().toString());
         assertNull("shop opened before the coupon", shadowOf(pdp).peekNextStartedActivity());
 
-        coupon[0].binding.copy.performClick();
+        View dialog = coupon[0].requireDialog().getWindow().getDecorView();
+        assertTrue(Views.tapOn(dialog, "Code kopieren"));
         ClipboardManager clipboard = (ClipboardManager) pdp.getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.waitUntil(clipboard::hasPrimaryClip);
         assertEquals("ELBE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        coupon[0].binding.shopButton.button.performClick();
+        assertTrue(Views.tapOn(dialog, "Modehaus Elbe"));
         assertEquals("http://127.0.0.1:18080/go/1004?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
     }
 }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
+import de.velrotia.Views;
 import de.velrotia.api.ApiService;
 import de.velrotia.managers.PreferenceManager;
 import de.velrotia.models.User;
@@ -41,7 +42,7 @@ public class WatchlistHeartTest {
         assertTrue("first-add dialog", AppDriver.waitUntil(() -> (dialog[0] = (FirstLocalWatchlistAddDialogFragment)
                 pdp.getSupportFragmentManager().findFragmentByTag("FirstLocalWatchlistAddDialogFragment")) != null));
         AppDriver.waitUntil(() -> dialog[0].binding != null);
-        dialog[0].binding.btn.performClick();
+        assertTrue(Views.tapOn(dialog[0].requireDialog().getWindow().getDecorView(), "Verstanden"));
 
         assertTrue(AppDriver.waitUntil(() -> DiskCache.getInstance().isDealOnLocalWatchlist(1002).blockingGet()));
         DiskCache.getInstance().removeLocalWatchlistDeal(1002).blockingAwait();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import de.velrotia.AppDriver;
+import de.velrotia.Views;
 import de.velrotia.models.PushSubscriptionType;
 import de.velrotia.push.PushManager;
 
@@ -31,7 +32,7 @@ public class PushSettingsTest {
         assertTrue(AppDriver.waitUntil(() -> screen.binding.allPushSettings.isChecked()
                 && screen.binding.priceAlarmPushSettings.toggle.isChecked()));
 
-        screen.binding.allPushSettings.performClick();
+        Views.tapOn(screen.getWindow().getDecorView(), "Benachrichtigungen erlauben");
 
         assertTrue(AppDriver.waitUntil(() -> !screen.binding.priceAlarmPushSettings.toggle.isChecked()
                 && !screen.binding.inspirationPushSettings.toggle.isChecked()));

@@ -112,7 +112,7 @@ public class WatchlistTest {
         AppDriver.idle(1_000);
         SortDialogFragment dialog = (SortDialogFragment) main.watchListFragment.getChildFragmentManager()
                 .findFragmentByTag(SortDialogFragment.class.getSimpleName());
-        dialog.binding.btnByPriceAsc.performClick();
+        assertTrue(Views.tapOn(dialog.requireDialog().getWindow().getDecorView(), "Preis aufsteigend"));
         AppDriver.idle(3_000);
         assertEquals("Nordlicht Sommerkleid Schwarz", firstDealName(tab));
 

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
 /** J30: zooming the product images; the zoom screen's shop button goes to the shop. */
@@ -38,7 +39,8 @@ public class ProductZoomTest {
         ProductZoomActivity zoom = (ProductZoomActivity) AppDriver.launch(zoomIntent);
 
         assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
-        zoom.binding.bnGotoShop.button.performClick();
+        assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
+        assertTrue(Views.tapOn(zoom.getWindow().getDecorView(), "Modehaus Elbe"));
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", AppDriver.shopUrl(AppDriver.nextActivity(zoom)));
     }
 }
