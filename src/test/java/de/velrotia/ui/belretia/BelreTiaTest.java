@@ -35,7 +35,6 @@ import de.velrotia.Views;
 import de.velrotia.models.Gender;
 import de.velrotia.stores.SelectedGenderStore;
 import de.velrotia.stores.UserStore;
-import de.velrotia.databinding.ActivityBelretiaBindingImpl;
 import de.velrotia.ui.login.LoginActivity;
 import de.velrotia.ui.main.MainActivity;
 import standin.backend.BackendStandIn;
@@ -60,7 +59,7 @@ public class BelreTiaTest {
         assertTrue(tapStarOf(root, "Hafenwerk"));
         AppDriver.idle(3_000);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_login).performClick();
+        assertTrue(Views.tapOn(dialog.getWindow().getDecorView(), "Anmelden"));
         Intent next = AppDriver.nextActivity(main);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -82,8 +81,7 @@ public class BelreTiaTest {
         AppDriver.idle(1_000);
         assertNull(shadowOf(myBrands).getNextStartedActivity());
 
-        // My brands' login and discover buttons get their words in activity_belretia.xml (issue 18)
-        myBrands.mBinding.loginButton.performClick();
+        assertTrue(Views.tapOn(myBrands.getWindow().getDecorView(), "Jetzt anmelden"));
         LoginActivity login = AppDriver.startNext(myBrands);
         AppDriver.tap(login, R.id.btn_mail);
         AppDriver.type(login, R.id.email, "anna@example.org");
@@ -93,7 +91,7 @@ public class BelreTiaTest {
         String handle = AppDriver.loggedInUser().userToken();
         try {
             assertTrue(AppDriver.waitForText(myBrands, "Nordlicht"));
-            ((ActivityBelretiaBindingImpl) myBrands.mBinding).mboundView10.performClick();
+            assertTrue(Views.tapOn(myBrands.getWindow().getDecorView(), "Marken entdecken"));
             Activity brands = AppDriver.startNext(myBrands);
             assertTrue(AppDriver.waitForText(brands, "Hafenwerk"));
             assertTrue(tapStarOf(brands.getWindow().getDecorView(), "Hafenwerk"));
