@@ -13,10 +13,15 @@ import de.velrotia.models.Gender;
 import de.velrotia.models.ImmutableDealFilter;
 import de.velrotia.models.ImmutableDeepLinkTarget;
 import de.velrotia.models.ImmutableWatchlistEvent;
+import de.velrotia.models.LastSeenScroller;
+import de.velrotia.models.PushSubscriptionType;
 import de.velrotia.models.User;
 import de.velrotia.models.WatchlistEventType;
 import de.velrotia.stores.DiskCache;
 import de.velrotia.stores.WatchlistStore;
+import de.velrotia.ui.inspiration.InspirationListItem;
+import de.velrotia.ui.inspiration.InspirationViewModel;
+import de.velrotia.ui.inspiration.TeaserListUiModel;
 import de.velrotia.ui.product.ProductDetailsStateMapper;
 import de.velrotia.ui.product.ProductDetailsViewModel;
 import de.velrotia.ui.product.WatchlistInvalidateAction;
@@ -24,6 +29,8 @@ import de.velrotia.ui.product.data.ProductDetailsUIEvents;
 import de.velrotia.ui.product.data.ProductDetailsWatchlistLoggedOutState;
 import de.velrotia.ui.watchlist.data.WatchlistUiModelList;
 import de.velrotia.utils.Utils;
+
+import inspiration.listeners.InspirationCombiner;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -148,6 +155,31 @@ public final class MultiActionFunction implements Function {
             .maximumDiscount(dealFilter.maxDiscountOpt().orNull())
             .build())
           .build();
+      }
+      case 6: {
+        // Feed with a last-seen row (third: its index and scroller) for the gender id in
+        // second.first: the row follows the last-seen products and both push subscriptions
+        // (the price-alert button), each combined value is put into the feed in case 7.
+        final InspirationViewModel viewModel = (InspirationViewModel) first;
+        final Pair<Integer, LastSeenScroller> lastSeen = (Pair<Integer, LastSeenScroller>) third;
+        return Observable.combineLatest(
+          viewModel.lastSeenStore.scrollerUiModelStream((String) ((Pair) second).first, lastSeen.second),
+          viewModel.pushManager.isSubscribedToPushType(PushSubscriptionType.ALL),
+          viewModel.pushManager.isSubscribedToPushType(PushSubscriptionType.PRICE_ALERT),
+          new InspirationCombiner(14)
+        ).map(new MultiActionFunction(obj, lastSeen, 7, second));
+      }
+      case 7: {
+        // Puts the last-seen row (input) in place of the scroller at its index in a copy of the
+        // feed (first); an absent row leaves the feed without it.
+        final Optional<InspirationListItem> row = (Optional<InspirationListItem>) obj;
+        final int index = ((Pair<Integer, LastSeenScroller>) second).first;
+        final List<InspirationListItem> items = new ArrayList<>((List<InspirationListItem>) first);
+        items.remove(index);
+        if (row.isPresent()) {
+          items.add(index, row.get());
+        }
+        return new TeaserListUiModel((String) ((Pair) third).first, items);
       }
       case 0:
       default:

@@ -326,11 +326,13 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
     
     /**
      * Call this when the feed content is replaced. Otherwise old pages and scroll offsets would be
-     * restored onto new items that happen to have the same feed position.
+     * restored onto new items that happen to have the same feed position. The old list is dropped
+     * too, so the new items are bound even where FeedDiffCallback calls them unchanged.
      */
     public void resetList() {
         mScrollerStates.clear();
         mPagerPositions.clear();
+        submitList(null);
     }
     
     @Override
