@@ -63,6 +63,8 @@ public final class BackendStandIn {
     /** What the app reported and nothing reads back: favourite shops per channel, DY engagements and events. */
     final Map<String, String> favoriteShops = new HashMap<>();
     final List<JsonElement> dyTracking = new ArrayList<>();
+    /** The forms of user/register as they came in, refused ones too. */
+    final List<Map<String, List<String>>> registrations = new ArrayList<>();
     private int counter;
 
     private BackendStandIn(int port) throws IOException {
@@ -967,6 +969,7 @@ public final class BackendStandIn {
     }
 
     private JsonObject register(Request r) throws Reply {
+        registrations.add(r.params);
         String email = r.require("EMail");
         JsonObject existing = userByEmail(email);
         if (existing != null) {

@@ -43,7 +43,7 @@ public final class RegistrationViewModelFunction implements Function {
             default:
                 // publish shares the one request among the result branches; the e-mail goes along
                 // for the user-exists dialog.
-                return viewModel.apiService.register(input.genderSelectState(), input.eMailEntered(), input.passwordEntered(), input.passwordRepeatEntered())
+                return viewModel.apiService.register(input.genderSelectState(), input.firstNameEntered(), input.eMailEntered(), input.passwordEntered())
                         .toObservable()
                         .publish(new MultiMapFunction(input.eMailEntered(), 22))
                         .startWith(new RegistrationLoadResult.InProgress());

@@ -318,9 +318,9 @@ public class ApiService {
 
     public Single<RegistrationApiResult> register(
             GenderSelect gender,
+            String name,
             String email,
-            String password,
-            String passwordConfirmation
+            String password
     ) {
         int genderValue = 1;
         if (gender == GenderSelect.MALE) {
@@ -330,9 +330,8 @@ public class ApiService {
         String deviceId = Utils.isTablet() ? "andtab" : "andphone";
 
         password = Utils.encryptStringWithAES(password, "YOUR_AES_KEY", "YOUR_AES_IV");
-        passwordConfirmation = Utils.encryptStringWithAES(passwordConfirmation, "YOUR_AES_KEY", "YOUR_AES_IV");
         Single<Result<User>> single =
-                this.api.register(genderValue, email, password, passwordConfirmation, deviceId);
+                this.api.register(genderValue, name, email, password, deviceId);
         return single.map(new ApiResultMapper(this, 7));
     }
 

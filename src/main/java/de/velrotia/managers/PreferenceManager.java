@@ -24,10 +24,12 @@ import timber.log.Timber;
 public class PreferenceManager {
   public final SharedPreferences sharedPreferences;
   public final PublishSubject<Integer> clickoutsSubject = PublishSubject.create();
+  // Held here because SharedPreferences keeps its listeners only weakly.
+  public final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
   public PreferenceManager() {
     // forwards changes of the clickout counter to the clickouts stream
-    SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+    listener = (prefs, key) -> {
       // Matches the exact key only. The per-subcategory and brand-attribute counters share the
       // clickout_count_ prefix but never reach clickoutsSubject.
       if ("clickout_count".equals(key)) {

@@ -128,6 +128,7 @@ public class ProductZoomActivity extends BaseActivity {
                         viewModel.postEvent(new ProductZoomUIEvents.ShopButtonClick());
                     });
 
+                    binding.imagePager.setCurrentItem(x.second, false);
                     binding.indicator.setViewPager(binding.imagePager);
                 }),
 
