@@ -5,6 +5,7 @@ import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.launch;
 import static de.velrotia.AppDriver.texts;
 import static de.velrotia.AppDriver.waitForText;
+import static de.velrotia.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,11 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -194,6 +200,24 @@ public class SideMenuTest {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         String channelId = PushManager.getInstance().getAirshipChannelId().filter(Optional::isPresent).blockingFirst().get();
         assertEquals(channelId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void firebaseTokenCopyAsksFirebaseMessaging() throws Exception {
+        // The token's error reaches RxJava: getToken() fails here without Play services (README).
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            tapItem(openMenu(), R.id.nav_copy_firebase_token);
+            assertTrue(waitUntil(() -> !errors.isEmpty()));
+            Throwable cause = errors.get(0);
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertEquals("MISSING_INSTANCEID_SERVICE", cause.getMessage());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     private MainActivity openMenu() throws Exception {

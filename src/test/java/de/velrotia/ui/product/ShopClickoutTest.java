@@ -10,6 +10,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import com.urbanairship.UAirship;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import de.velrotia.AppDriver;
 import de.velrotia.Views;
 import de.velrotia.stores.DiskCache;
 
-/** J29: going to the shop from the product page, with and without a coupon. */
+/** J29: going to the shop from the product page, with and without a coupon; Airship's clickouts attribute counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopClickoutTest {
 
@@ -33,11 +35,17 @@ public class ShopClickoutTest {
         ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1001", ProductDetailsActivity.class);
         assertTrue(AppDriver.waitForText(pdp, "Nordlicht Sommerkleid Schwarz"));
         int brandClickouts = DiskCache.getInstance().streamClickoutCountForBrandId(101).blockingFirst();
+        int clickouts = DiskCache.getInstance().streamClickoutsCount().blockingFirst();
+        System.gc(); // as a while after the start: what only weak references hold is gone
 
         pdp.binding.mainBox.shopButton.button.performClick();
 
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
         assertTrue(AppDriver.waitUntil(() -> DiskCache.getInstance().streamClickoutCountForBrandId(101).blockingFirst() > brandClickouts));
+        AppDriver.idle(2_000); // back from the shop (the button takes one tap in 800 ms)
+        pdp.binding.mainBox.shopButton.button.performClick();
+        assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
+        assertTrue("Airship clickouts", AppDriver.waitUntil(() -> Integer.valueOf(clickouts + 2).equals(UAirship.shared().getChannel().getAttributes().get("clickouts"))));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
 import static de.velrotia.AppDriver.showsText;
+import static de.velrotia.AppDriver.standInRecord;
 import static de.velrotia.AppDriver.tap;
 import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
@@ -17,6 +18,9 @@ import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +30,8 @@ import de.velrotia.Views;
 import de.velrotia.ui.login.LoginActivity;
 
 /**
- * J36: register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register).
+ * J36: register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register):
+ * the typed name and e-mail go out as Name and EMail.
  * ApiService.register encrypts the passwords with the first commit's placeholder AES key and IV,
  * which the cipher refuses, so the passwords go out empty and the server refuses the registration.
  */
@@ -50,6 +55,9 @@ public class RegistrationTest {
         assertTrue(waitUntil(() -> showsText(top(login), login.getString(R.string.register_error_server))));
         assertFalse(login.isFinishing());
         assertNull(loggedInUser());
+        List<Map<String, List<String>>> forms = standInRecord("registrations");
+        assertEquals(List.of("Dora"), forms.get(forms.size() - 1).get("Name"));
+        assertEquals(List.of("dora@example.org"), forms.get(forms.size() - 1).get("EMail"));
     }
 
     @Test

@@ -27,18 +27,21 @@ public class ProductZoomTest {
     }
 
     @Test
-    public void imageTapOpensTheZoomWhoseShopButtonGoesToTheShop() throws Exception {
+    public void thirdImageTapOpensTheZoomOnTheThirdImageWhoseShopButtonGoesToTheShop() throws Exception {
         ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1001", ProductDetailsActivity.class);
         assertTrue(AppDriver.waitForText(pdp, "Nordlicht Sommerkleid Schwarz"));
         RecyclerView pages = (RecyclerView) pdp.binding.imagePager.getChildAt(0);
         assertTrue(AppDriver.waitUntil(() -> pages.getChildCount() > 0));
+        pdp.binding.imagePager.setCurrentItem(2, false); // where the user's swipes end
+        assertTrue(AppDriver.waitUntil(() -> pages.findViewHolderForAdapterPosition(2) != null));
 
-        pages.getChildAt(0).findViewById(R.id.image).performClick();
+        pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image).performClick();
         Intent zoomIntent = AppDriver.nextActivity(pdp);
         assertEquals(ProductZoomActivity.class.getName(), zoomIntent.getComponent().getClassName());
         ProductZoomActivity zoom = (ProductZoomActivity) AppDriver.launch(zoomIntent);
 
         assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
+        assertEquals(2, zoom.binding.imagePager.getCurrentItem());
         assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
         assertTrue(Views.tapOn(zoom.getWindow().getDecorView(), "Modehaus Elbe"));
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", AppDriver.shopUrl(AppDriver.nextActivity(zoom)));
