@@ -45,7 +45,11 @@ public class ShopClickoutTest {
         AppDriver.idle(2_000); // back from the shop (the button takes one tap in 800 ms)
         pdp.binding.mainBox.shopButton.button.performClick();
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", shopUrl(AppDriver.nextActivity(pdp)));
-        assertTrue("Airship clickouts", AppDriver.waitUntil(() -> Integer.valueOf(clickouts + 2).equals(UAirship.shared().getChannel().getAttributes().get("clickouts"))));
+        // The Airship attribute follows clickout_count (which an earlier test's app in this JVM may raise too).
+        assertTrue("Airship clickouts", AppDriver.waitUntil(() -> {
+            int count = DiskCache.getInstance().streamClickoutsCount().blockingFirst();
+            return count >= clickouts + 2 && Integer.valueOf(count).equals(UAirship.shared().getChannel().getAttributes().get("clickouts"));
+        }));
     }
 
     @Test
