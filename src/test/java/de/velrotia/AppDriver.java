@@ -230,6 +230,14 @@ public final class AppDriver {
         idle(600);
     }
 
+    /** Taps the words a user sees on the login screen's top fragment. */
+    public static void tapOn(LoginActivity login, String words) throws Exception {
+        if (!Views.tapOn(top(login), words)) {
+            throw new AssertionError("nothing to tap shows " + words);
+        }
+        idle(600);
+    }
+
     public static void type(LoginActivity login, int id, String text) throws Exception {
         ((TextView) top(login).findViewById(id)).setText(text);
         idle(200);

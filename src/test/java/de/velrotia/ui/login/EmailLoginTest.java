@@ -3,6 +3,7 @@ package de.velrotia.ui.login;
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
+import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
 import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
-import de.velrotia.Views;
 
 /** J33: log in with e-mail and password (EmailLoginFragment, user/login?UserType=0). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +57,5 @@ public class EmailLoginTest {
         assertTrue(top(login).findViewById(R.id.btn_login).isEnabled());
         type(login, R.id.email, "anna-example.org");
         assertFalse(top(login).findViewById(R.id.btn_login).isEnabled());
-    }
-
-    /** Taps the words the user sees on the screen. */
-    private static void tapOn(LoginActivity login, String words) throws Exception {
-        assertTrue(words, Views.tapOn(top(login), words));
-        idle(600);
     }
 }

@@ -3,7 +3,7 @@ package de.velrotia.ui.login;
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
-import static de.velrotia.AppDriver.top;
+import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +30,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
 import de.velrotia.R;
-import de.velrotia.Views;
 
 /**
  * J34 and J35: the login screen's Facebook and Google buttons start the SDK's sign-in; the test
@@ -94,11 +93,5 @@ public class SocialLoginTest {
         return new Intent()
                 .putExtra("googleSignInAccount", account)
                 .putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
-    }
-
-    /** Taps the words the user sees on the screen. */
-    private static void tapOn(LoginActivity login, String words) throws Exception {
-        assertTrue(words, Views.tapOn(top(login), words));
-        idle(600);
     }
 }

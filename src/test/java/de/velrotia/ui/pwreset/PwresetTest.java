@@ -2,8 +2,8 @@ package de.velrotia.ui.pwreset;
 
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.openLogin;
+import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
-import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
 import static de.velrotia.AppDriver.waitUntil;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import de.velrotia.R;
-import de.velrotia.Views;
 import de.velrotia.ui.login.LoginActivity;
 
 /** J37: reset a forgotten password (e-mail login → forgot password → PwresetFragment, user/forgotpassword). */
@@ -52,11 +51,5 @@ public class PwresetTest {
     private static boolean dialogShows(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the words the user sees on the screen. */
-    private static void tapOn(LoginActivity login, String words) throws Exception {
-        assertTrue(words, Views.tapOn(top(login), words));
-        idle(600);
     }
 }

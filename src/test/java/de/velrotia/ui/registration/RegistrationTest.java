@@ -3,6 +3,7 @@ package de.velrotia.ui.registration;
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
+import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
 import static de.velrotia.AppDriver.standInRecord;
 import static de.velrotia.AppDriver.tap;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
-import de.velrotia.Views;
 import de.velrotia.ui.login.LoginActivity;
 
 /**
@@ -81,11 +81,5 @@ public class RegistrationTest {
     private static String error(LoginActivity login, int layoutId) {
         CharSequence error = ((TextInputLayout) top(login).findViewById(layoutId)).getError();
         return error == null ? null : error.toString();
-    }
-
-    /** Taps the words the user sees on the screen. */
-    private static void tapOn(LoginActivity login, String words) throws Exception {
-        assertTrue(words, Views.tapOn(top(login), words));
-        idle(600);
     }
 }
