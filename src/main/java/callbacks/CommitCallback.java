@@ -3,8 +3,9 @@ package callbacks;
 import de.velrotia.ui.deals.DealsFragment;
 
 /**
- * Runs once the deal adapter has committed a submitted list: the item decorations are measured
- * again, because the header and the recommendations row may have moved.
+ * Runs once the deal adapter has committed a submitted list: the page has landed, so paging may
+ * ask for the next one, and the item decorations are measured again, because the header and the
+ * recommendations row may have moved.
  */
 public final class CommitCallback implements Runnable {
     public final int kind;
@@ -19,6 +20,7 @@ public final class CommitCallback implements Runnable {
     public final void run() {
         // Kind 13: the deals fragment; its view may be gone when the commit arrives late.
         DealsFragment fragment = (DealsFragment) target;
+        fragment.isFirstPage = false;
         if (fragment.binding != null) {
             fragment.binding.list.invalidateItemDecorations();
         }

@@ -2,7 +2,7 @@ package app.mappers;
 
 import com.fernandocejas.arrow.optional.Optional;
 
-import app.push.handlers.LoadResultMapper;
+import app.dy.functions.MiscMapper;
 
 public final class OptionalMappers {
 
@@ -10,11 +10,10 @@ public final class OptionalMappers {
     }
 
     /**
-     * Maps the value of the Optional with LoadResultMapper case i. An absent Optional stays
-     * absent.
+     * Maps the value of the Optional with MiscMapper case i (28: the stored JSON array of the
+     * last searched queries). An absent Optional stays absent.
      */
     public static Optional map(int i, Optional optional) {
-        LoadResultMapper mapper = new LoadResultMapper(i);
-        return optional.transform(value -> mapper.apply(value));
+        return optional.transform(new MiscMapper(i));
     }
 }

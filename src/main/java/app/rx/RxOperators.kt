@@ -88,8 +88,8 @@ fun <R> mapWithIndexTransformer(kind: Int, observable: Observable<*>): Observabl
 fun <R> mapWithEventPairMapper(kind: Int, observable: Observable<*>): Observable<R> = observable.map(EventPairMapper(kind)) as Observable<R>
 
 fun <R> transform(kind: Int, observable: Observable<*>): Observable<R> = when (kind) {
-    // The login view model's click and login events: each is reported to analytics as it passes.
-    27 -> observable.doOnNext(androidx.activity.v_2.D)
+    // The filter and login view models' analytics events: each is reported as it passes.
+    21, 27 -> observable.doOnNext(androidx.activity.v_2.D)
     else -> observable.map(ScreenTrackingMapper(kind))
 } as Observable<R>
 
