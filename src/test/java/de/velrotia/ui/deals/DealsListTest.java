@@ -7,14 +7,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import de.velrotia.AppDriver;
+import de.velrotia.R;
 import de.velrotia.Views;
 import de.velrotia.ui.deals.data.ArticleListLaunchParameter;
+import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 import standin.backend.BackendStandIn;
 
@@ -39,5 +48,34 @@ public class DealsListTest {
         assertTrue(Views.tapOn(root, "Nordlicht Sommerkleid Schwarz"));
         Intent product = AppDriver.nextActivity(list);
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
+    }
+
+    /** J23 paging: the feed's "Alle ansehen" list of 29 deals comes 24 a page; scrolled to its end it shows deals 25 to 29. */
+    @Test
+    public void scrollingToTheEndShowsTheNextPage() throws Exception {
+        AppDriver.returningUser();
+        MainActivity main = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView feed = (RecyclerView) main.inspirationFragment.binding.inspirationFeed;
+        assertTrue(AppDriver.waitUntil(() -> {
+            swipeUp(feed);
+            return Views.tapOn(feed, "Alle ansehen");
+        }));
+        DealsListActivity list = AppDriver.startNext(main);
+        RecyclerView deals = list.findViewById(R.id.list);
+        assertTrue(AppDriver.waitForText(list, "Sommerfeld Abendkleid Rot"));
+
+        Set<String> seen = new HashSet<>();
+        assertTrue(AppDriver.waitUntil(() -> {
+            swipeUp(deals);
+            seen.addAll(AppDriver.texts(list));
+            return seen.containsAll(Arrays.asList("Hafenwerk Hose Rot", "Lindgruen Sneaker Weiss",
+                    "Lindgruen Stiefelette Blau", "Kiesel & Co Hose Blau", "Nordlicht Sommerkleid Schwarz"));
+        }));
+        assertEquals(29, ((DealsAdapter) deals.getAdapter()).getCurrentList().size());
+    }
+
+    /** A user's swipe up by half the list's height. */
+    private static void swipeUp(RecyclerView list) {
+        list.scrollBy(0, list.getHeight() / 2);
     }
 }

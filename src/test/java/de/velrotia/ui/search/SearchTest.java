@@ -10,14 +10,18 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.parceler.Parcels;
 
 import de.velrotia.AppDriver;
 import de.velrotia.R;
+import de.velrotia.Views;
 import de.velrotia.models.DealFilter;
 import de.velrotia.models.FeedOptions;
 import de.velrotia.ui.deals.DealsListActivity;
@@ -30,27 +34,29 @@ public class SearchTest {
 
     private static final String WOMEN = "506579153636620740f2c6c2";
 
-    /** The search box opens the overlay; typing shows suggestions, submitting opens the deal list for the query. */
+    /**
+     * The search box opens the overlay; typing shows suggestions, submitting opens the deal list of
+     * the query's hits. A second search does the same, one without hits shows the empty text, and
+     * the overlay then lists the recent queries, a tapped one opening its list again.
+     */
     @Test
-    public void searchShowsSuggestionsAndSubmitOpensDealList() throws Exception {
+    public void searchesInARowOpenTheirListsAndRecentQueriesOpenAgain() throws Exception {
         MainActivity activity = openMain();
         View feed = activity.inspirationFragment.binding.inspirationFeed;
         assertTrue(AppDriver.waitForText(feed, "Neu eingetroffen"));
-        assertTrue(feed.findViewById(R.id.search).performClick());
-
-        EditText query = waitForView(activity, R.id.search_edittext);
-        assertNotNull(query);
-        // a user looks at the overlay for a moment before typing: its streams subscribe meanwhile
-        AppDriver.idle(2_000);
+        EditText query = openSearch(activity);
         query.setText("kleid");
         assertNotNull(waitForRow(activity, R.id.suggestion_results, "Sommerkleider"));
+        assertTrue(AppDriver.waitForText(submit(activity, query, "kleid"), "Nordlicht Sommerkleid Schwarz"));
 
-        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Intent next = AppDriver.nextActivity(activity);
-        assertEquals(DealsListActivity.class.getName(), next.getComponent().getClassName());
-        DealFilter filter = feedOptions(next).dealFilter();
-        assertEquals("kleid", filter.searchQueryOpt().get());
-        assertEquals(WOMEN, filter.mainCategoryId());
+        assertTrue(AppDriver.waitForText(search(activity, "jacke"), "Sommerfeld Jacke Blau"));
+        assertTrue(AppDriver.waitForText(search(activity, "xyzzy"), "Keine Ergebnisse gefunden"));
+
+        openSearch(activity);
+        View recent = waitForRow(activity, R.id.recent_search_results, "jacke");
+        assertNotNull(recent);
+        assertTrue(Views.tapOn(recent, "jacke"));
+        assertEquals("jacke", feedOptions(AppDriver.nextActivity(activity)).dealFilter().searchQueryOpt().get());
     }
 
     /** J18: the deal list stores its search; the feed's last-search entry opens the list with it again. */
@@ -91,13 +97,36 @@ public class SearchTest {
         return row[0];
     }
 
+    /** Taps the feed's search box; the user looks at the overlay a moment, frame by frame, while its streams subscribe. */
+    private static EditText openSearch(MainActivity activity) throws Exception {
+        assertTrue(activity.inspirationFragment.binding.inspirationFeed.findViewById(R.id.search).performClick());
+        for (int frame = 0; frame < 120; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(16);
+        }
+        return activity.binding.searchContainer.findViewById(R.id.search_edittext);
+    }
+
+    private static DealsListActivity search(MainActivity activity, String text) throws Exception {
+        EditText query = openSearch(activity);
+        query.setText(text);
+        // the user reads the suggestions before pressing search
+        AppDriver.idle(1_000);
+        return submit(activity, query, text);
+    }
+
+    /** Submits the query from the keyboard; the deal list it opens, for the query in the women's category. */
+    private static DealsListActivity submit(MainActivity activity, EditText query, String text) throws Exception {
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = AppDriver.nextActivity(activity);
+        DealFilter filter = feedOptions(next).dealFilter();
+        assertEquals(text, filter.searchQueryOpt().get());
+        assertEquals(WOMEN, filter.mainCategoryId());
+        return AppDriver.launch(next);
+    }
+
     private static MainActivity openMain() throws Exception {
         AppDriver.returningUser();
         return AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-    }
-
-    private static <T extends View> T waitForView(MainActivity activity, int id) throws Exception {
-        AppDriver.waitUntil(() -> activity.binding.searchContainer.findViewById(id) != null);
-        return activity.binding.searchContainer.findViewById(id);
     }
 }
