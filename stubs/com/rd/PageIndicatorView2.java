@@ -94,6 +94,11 @@ public class PageIndicatorView2 extends View {
      * Follows the pager: one dot per page, the current page selected.
      */
     public void setViewPager(ViewPager2 pager) {
+        if (pager != null && pager == viewPager) {
+            // already followed; also when called from within the pager's own page callbacks
+            setSelection(pager.getCurrentItem());
+            return;
+        }
         releaseViewPager();
         viewPager = pager;
         if (pager == null) {

@@ -156,6 +156,7 @@ public class ProductZoomActivity extends BaseActivity {
                 })
         );
 
+        binding.imagePager.registerOnPageChangeCallback(pageListener);
         // After recreation the pager starts at DEFAULT_POSITION rather than the launch position
         // from the intent.
         pageSubject.onNext(savedInstanceState == null ? getIntent().getIntExtra("imagePos", DEFAULT_POSITION) : DEFAULT_POSITION);

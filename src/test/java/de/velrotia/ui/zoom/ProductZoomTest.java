@@ -42,6 +42,8 @@ public class ProductZoomTest {
 
         assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
         assertEquals(2, zoom.binding.imagePager.getCurrentItem());
+        zoom.binding.imagePager.setCurrentItem(1, false); // a swipe back is the page the zoom holds
+        assertEquals(Integer.valueOf(1), zoom.pageSubject.getValue());
         assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
         assertTrue(Views.tapOn(zoom.getWindow().getDecorView(), "Modehaus Elbe"));
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", AppDriver.shopUrl(AppDriver.nextActivity(zoom)));
