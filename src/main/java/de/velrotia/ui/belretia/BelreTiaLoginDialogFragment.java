@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import de.velrotia.databinding.DialogBelretiaLoginBinding;
 
 /**
- * Login prompt for My Brands. Every choice is reported only to the listener set via setListener.
+ * Login prompt for My Brands. Every choice is reported to the listener set via setListener.
  */
 public class BelreTiaLoginDialogFragment extends DialogFragment {
     public DialogBelretiaLoginBinding binding;
@@ -49,11 +49,20 @@ public class BelreTiaLoginDialogFragment extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // These handlers do not dismiss the dialog. Only a back press or an outside tap cancels it
-        // through onCancel.
-        binding.btnLogin.setOnClickListener(view_ -> listener.onLoginClick());
-        binding.btnCancel.setOnClickListener(view_ -> listener.onCancel());
-        binding.toolbar.setNavigationOnClickListener(view_ -> listener.onCancel());
+        // Each handler tells the listener, then dismisses the dialog. A back press or an outside tap
+        // cancels it through onCancel.
+        binding.btnLogin.setOnClickListener(view_ -> {
+            listener.onLoginClick();
+            this.dismiss();
+        });
+        binding.btnCancel.setOnClickListener(view_ -> {
+            listener.onCancel();
+            this.dismiss();
+        });
+        binding.toolbar.setNavigationOnClickListener(view_ -> {
+            listener.onCancel();
+            this.dismiss();
+        });
     }
 
     /**

@@ -58,6 +58,11 @@ public class BelreTiaTest {
         View root = main.getWindow().getDecorView();
         assertTrue(tapStarOf(root, "Hafenwerk"));
         AppDriver.idle(3_000);
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        assertTrue(Views.tapOn(cancelled.getWindow().getDecorView(), "Abbrechen"));
+        assertTrue(AppDriver.waitUntil(() -> !cancelled.isShowing()));
+        assertTrue(tapStarOf(root, "Hafenwerk"));
+        AppDriver.idle(3_000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(Views.tapOn(dialog.getWindow().getDecorView(), "Anmelden"));
         Intent next = AppDriver.nextActivity(main);
