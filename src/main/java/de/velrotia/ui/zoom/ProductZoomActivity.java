@@ -22,6 +22,7 @@ import de.velrotia.models.Product;
 import de.velrotia.ui.BaseActivity;
 import de.velrotia.ui.product.CouponDialogFragment;
 import de.velrotia.ui.product.ProductImageListMapper;
+import de.velrotia.utils.Utils;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -181,7 +182,10 @@ public class ProductZoomActivity extends BaseActivity {
             final CouponDialogFragment couponDialogFragment = CouponDialogFragment.newInstance(product.couponOpt().get(), product.shop().name());
             couponDialogFragment.show(getSupportFragmentManager(), couponDialogFragment.getClass().getSimpleName());
 
-            mSubscriptions.add(couponDialogFragment.copy().subscribe(c -> Timber.w("Code copied")));
+            mSubscriptions.add(couponDialogFragment.copy().subscribe(c -> {
+                Utils.copyToClipboard(c);
+                Utils.showMessage(getString(R.string.dialog_coupon_copy_confirm));
+            }));
             //to shop button from coupon dialog
             mSubscriptions.add(couponDialogFragment.toShop().subscribe(x -> viewModel.postEvent(new ProductZoomUIEvents.ShopButtonWithCouponClick())));
         } else {

@@ -3,6 +3,8 @@ package de.velrotia.ui.zoom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import de.velrotia.AppDriver;
 import de.velrotia.R;
 import de.velrotia.Views;
+import de.velrotia.ui.product.CouponDialogFragment;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
-/** J30: zooming the product images; the zoom screen's shop button goes to the shop. */
+/** J30: zooming the product images; the zoom screen's shop button goes to the shop, or first to the coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductZoomTest {
 
@@ -47,5 +50,25 @@ public class ProductZoomTest {
         assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
         assertTrue(Views.tapOn(zoom.getWindow().getDecorView(), "Modehaus Elbe"));
         assertEquals("http://127.0.0.1:18080/go/1001?src=AndroidApp", AppDriver.shopUrl(AppDriver.nextActivity(zoom)));
+    }
+
+    @Test
+    public void zoomOfACouponDealCopiesTheCode() throws Exception {
+        ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1004", ProductDetailsActivity.class);
+        assertTrue(AppDriver.waitForText(pdp, "Hafenwerk Hose Rot"));
+        RecyclerView pages = (RecyclerView) pdp.binding.imagePager.getChildAt(0);
+        assertTrue(AppDriver.waitUntil(() -> pages.findViewHolderForAdapterPosition(0) != null));
+        pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image).performClick();
+        ProductZoomActivity zoom = (ProductZoomActivity) AppDriver.launch(AppDriver.nextActivity(pdp));
+
+        assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
+        assertTrue(Views.tapOn(zoom.getWindow().getDecorView(), "Modehaus Elbe"));
+        CouponDialogFragment[] coupon = new CouponDialogFragment[1];
+        assertTrue(AppDriver.waitUntil(() -> (coupon[0] = (CouponDialogFragment)
+                zoom.getSupportFragmentManager().findFragmentByTag("CouponDialogFragment")) != null && coupon[0].binding != null));
+        assertTrue(Views.tapOn(coupon[0].requireDialog().getWindow().getDecorView(), "Code kopieren"));
+        ClipboardManager clipboard = (ClipboardManager) zoom.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(AppDriver.waitUntil(clipboard::hasPrimaryClip));
+        assertEquals("ELBE10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
