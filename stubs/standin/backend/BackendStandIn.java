@@ -394,6 +394,9 @@ public final class BackendStandIn {
         for (JsonElement e : catalog.data.getAsJsonArray("styles")) {
             terms.addProperty(e.getAsJsonObject().get("tag").getAsString(), e.getAsJsonObject().get("name").getAsString());
         }
+        for (JsonObject category : catalog.categories.values()) {
+            terms.addProperty(category.get("id").getAsString(), category.get("name").getAsString());
+        }
         return terms;
     }
 

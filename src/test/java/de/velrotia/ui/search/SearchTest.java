@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,7 +27,6 @@ import de.velrotia.Views;
 import de.velrotia.models.DealFilter;
 import de.velrotia.models.FeedOptions;
 import de.velrotia.ui.deals.DealsListActivity;
-import de.velrotia.ui.deals.data.ArticleListLaunchParameter;
 import de.velrotia.ui.main.MainActivity;
 
 /** J19 search from the inspiration feed's search box, J18 re-opening the last search. */
@@ -59,23 +60,19 @@ public class SearchTest {
         assertEquals("jacke", feedOptions(AppDriver.nextActivity(activity)).dealFilter().searchQueryOpt().get());
     }
 
-    /** J18: the deal list stores its search; the feed's last-search entry opens the list with it again. */
+    /** J18: a search is stored; the feed shows it under "Zuletzt gesucht:", a tap on its words opens the list again. */
     @Test
     public void lastSearchFromFeedOpensDealListAgain() throws Exception {
         MainActivity activity = openMain();
         View feed = activity.inspirationFragment.binding.inspirationFeed;
         assertTrue(AppDriver.waitForText(feed, "Neu eingetroffen"));
-        DealsListActivity.open(activity, new ArticleListLaunchParameter.LaunchForSearch(WOMEN, "jeans"));
-        AppDriver.startNext(activity);
+        search(activity, "hemd");
 
-        AppDriver.waitUntil(() -> feed.findViewById(R.id.last_search_chips) != null
-                && ((ViewGroup) feed.findViewById(R.id.last_search_chips)).getChildCount() > 0);
-        ViewGroup chips = feed.findViewById(R.id.last_search_chips);
-        assertTrue(chips.getChildCount() > 0);
-        assertTrue(feed.findViewById(R.id.last_search_content).performClick());
+        assertTrue(AppDriver.waitUntil(() -> Collections.indexOfSubList(AppDriver.texts(feed), List.of("Zuletzt gesucht:", "Damen")) >= 0));
+        assertTrue(Views.tapOn(feed, "Damen"));
         Intent next = AppDriver.nextActivity(activity);
         assertEquals(DealsListActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("jeans", feedOptions(next).dealFilter().searchQueryOpt().get());
+        assertEquals("hemd", feedOptions(next).dealFilter().searchQueryOpt().get());
     }
 
     private static FeedOptions feedOptions(Intent intent) {
