@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -16,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import de.velrotia.AppDriver;
 import de.velrotia.R;
 import de.velrotia.Views;
+import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
-/** J26: an editorial inspiration list, opened as the app's router opens it. */
+/** J26: an editorial inspiration list, opened from a tile of the women's feed or as the app's router opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorialListTest {
 
@@ -29,7 +33,7 @@ public class EditorialListTest {
 
     @Test
     public void listShowsHeaderAndDealsADealOpensTheProductAndShareSharesTheLink() throws Exception {
-        InspirationDealsListActivity list = open("insp-sommer");
+        InspirationDealsListActivity list = tapInTheFeed("Schuhe");
 
         assertTrue(AppDriver.waitForText(list, "Nordlicht Sommerkleid Schwarz"));
         assertTrue(AppDriver.texts(list).containsAll(List.of("Sommer in der Stadt", "Leichte Teile fuer heisse Tage.")));
@@ -47,6 +51,24 @@ public class EditorialListTest {
         InspirationDealsListActivity list = open("insp-unbekannt");
 
         assertTrue(AppDriver.waitForText(list, "Die Inspiration insp-unbekannt gibt es nicht."));
+    }
+
+    /** A returning user (women) starts the app from the launcher, scrolls the feed until its category row is on screen, swipes that row to its second tile and taps it. */
+    private static InspirationDealsListActivity tapInTheFeed(String tile) throws Exception {
+        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, null);
+        MainActivity main = (MainActivity) screens.get(screens.size() - 1);
+        RecyclerView feed = main.inspirationFragment.binding.inspirationFeed;
+        assertTrue(AppDriver.waitUntil(() -> {
+            feed.scrollBy(0, feed.getHeight() / 2);
+            return AppDriver.showsText(feed, "Bekleidung");
+        }));
+        ViewPager2 tiles = feed.findViewById(R.id.carousel);
+        feed.scrollToPosition(feed.getChildAdapterPosition(feed.findContainingItemView(tiles)));
+        assertTrue(AppDriver.waitUntil(() -> {
+            tiles.setCurrentItem(1, false);
+            return Views.tapOn(tiles, tile);
+        }));
+        return AppDriver.startNext(main);
     }
 
     private static InspirationDealsListActivity open(String inspirationId) throws Exception {
