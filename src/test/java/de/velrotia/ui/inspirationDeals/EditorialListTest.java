@@ -33,7 +33,7 @@ public class EditorialListTest {
 
     @Test
     public void listShowsHeaderAndDealsADealOpensTheProductAndShareSharesTheLink() throws Exception {
-        InspirationDealsListActivity list = tapInTheFeed("Schuhe");
+        InspirationDealsListActivity list = tapInTheFeed("Sommer in der Stadt");
 
         assertTrue(AppDriver.waitForText(list, "Nordlicht Sommerkleid Schwarz"));
         assertTrue(AppDriver.texts(list).containsAll(List.of("Sommer in der Stadt", "Leichte Teile fuer heisse Tage.")));
