@@ -1,5 +1,7 @@
 package de.velrotia;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,14 @@ public final class Views {
             }
         }
         return false;
+    }
+
+    /** Touches the view in its middle and lifts the finger, as a user's tap reaches it. */
+    public static void touch(View view) {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Adds the non-empty texts of the shown text views under the view, in layout order. */

@@ -60,9 +60,10 @@ public class ProductImageViewHolder extends RecyclerView.ViewHolder {
     // reused.
     binding.image.setOnClickListener(it -> listener.onClick(position));
 
-    // A fresh detector is created per bind so pinch gestures report the position currently bound.
+    // A fresh detector is created per bind so pinch gestures report the position currently bound;
+    // it takes the touches only while a pinch is on, so a tap still reaches the click listener.
     final ScaleGestureDetector gestureDetector = new ScaleGestureDetector(activity, new ScaleZoomListener(this, position));
-    binding.image.setOnTouchListener((view, event) -> gestureDetector.onTouchEvent(event));
+    binding.image.setOnTouchListener((view, event) -> gestureDetector.onTouchEvent(event) && gestureDetector.isInProgress());
   }
 
 

@@ -38,7 +38,7 @@ public class ProductZoomTest {
         pdp.binding.imagePager.setCurrentItem(2, false); // where the user's swipes end
         assertTrue(AppDriver.waitUntil(() -> pages.findViewHolderForAdapterPosition(2) != null));
 
-        pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image).performClick();
+        Views.touch(pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image));
         Intent zoomIntent = AppDriver.nextActivity(pdp);
         assertEquals(ProductZoomActivity.class.getName(), zoomIntent.getComponent().getClassName());
         ProductZoomActivity zoom = (ProductZoomActivity) AppDriver.launch(zoomIntent);
