@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.AppDriver;
+import de.velrotia.Views;
 import de.velrotia.ui.belretia.BelreTiaLoginDialogFragment;
 import de.velrotia.ui.deals.data.BrandArticleListLaunchParameter;
 import standin.backend.BackendStandIn;
@@ -46,5 +47,17 @@ public class ThemedDealsTest {
         assertTrue(((BrandDealsListActivity) brand).binding.toolbarExpandedBrandFavorite.performClick());
         AppDriver.waitUntil(() -> ((AppCompatActivity) brand).getSupportFragmentManager().findFragmentByTag("BelreTiaLoginDialogFragment") != null);
         assertTrue(((AppCompatActivity) brand).getSupportFragmentManager().findFragmentByTag("BelreTiaLoginDialogFragment") instanceof BelreTiaLoginDialogFragment);
+    }
+
+    /** A style page, opened by its link, shows its description with "Mehr anzeigen", which opens the whole text. */
+    @Test
+    public void stylePageDescriptionOpensOnMehrAnzeigen() throws Exception {
+        AppDriver.returningUser();
+        StylesDealsListActivity style = AppDriver.openLink("https://www.shop.example/styles/casual", StylesDealsListActivity.class);
+        View root = style.getWindow().getDecorView();
+
+        assertTrue(AppDriver.waitForText(root, "Bequeme Stuecke fuer jeden Tag."));
+        assertTrue(Views.tapOn(root, "Mehr anzeigen"));
+        assertFalse(AppDriver.texts(root).contains("Mehr anzeigen"));
     }
 }
