@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -100,7 +101,11 @@ public class BelreTiaTest {
             Activity brands = AppDriver.startNext(myBrands);
             assertTrue(AppDriver.waitForText(brands, "Hafenwerk"));
             assertTrue(tapStarOf(brands.getWindow().getDecorView(), "Hafenwerk"));
-            assertTrue(Views.tapOn(brands.getWindow().getDecorView(), "Sommerfeld"));
+            RecyclerView list = brands.findViewById(R.id.list);
+            assertTrue(AppDriver.waitUntil(() -> {
+                list.scrollBy(0, list.getHeight() / 2);
+                return Views.tapOn(list, "Sommerfeld");
+            }));
             Activity brandPage = AppDriver.startNext(brands);
             assertTrue(AppDriver.waitForText(brandPage, "Zu meinen Marken hinzufügen"));
             assertTrue(Views.tapOn(brandPage.getWindow().getDecorView(), "Zu meinen Marken hinzufügen"));

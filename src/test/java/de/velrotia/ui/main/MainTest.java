@@ -42,12 +42,12 @@ public class MainTest {
 
         assertTrue(Views.tapOn(root.findViewById(R.id.main_bottom_bar), "Marken"));
         idle(3_000);
-        assertTrue(texts(root).contains("Nordlicht"));
+        assertTrue(texts(root).contains("Hafenwerk"));
         assertFalse(texts(root).contains("Bekleidung"));
 
         assertTrue(Views.tapOn(root.findViewById(R.id.main_bottom_bar), "Kategorien"));
         idle(3_000);
         assertTrue(texts(root).contains("Bekleidung"));
-        assertFalse(texts(root).contains("Nordlicht"));
+        assertFalse(texts(root).contains("Hafenwerk"));
     }
 }
