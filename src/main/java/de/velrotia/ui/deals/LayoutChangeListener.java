@@ -16,7 +16,11 @@ public final class LayoutChangeListener implements Toolbar.OnMenuItemClickListen
 
     @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        // Only the filter item is handled here; other items are reported as not handled.
+        // The search item opens a new search over the list; other items but the filter are reported
+        // as not handled.
+        if (menuItem.getItemId() == R.id.action_search) {
+            this.activity.viewModel.postUiEvent(DealsUiEvent.OpenNewSearch.INSTANCE);
+        }
         if (menuItem.getItemId() != R.id.action_filter) {
             return false;
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +50,26 @@ public class DealsListTest {
         assertTrue(Views.tapOn(root, "Nordlicht Sommerkleid Schwarz"));
         Intent product = AppDriver.nextActivity(list);
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
+    }
+
+    /** J19: a deal list's magnifier opens a new search over the list; its query opens that query's list. */
+    @Test
+    public void magnifierOpensANewSearch() throws Exception {
+        AppDriver.returningUser();
+        Activity host = AppDriver.host();
+        DealsListActivity.open(host, new ArticleListLaunchParameter.LaunchForSearch(AppDriver.WOMEN, "Sommerkleid"));
+        DealsListActivity list = AppDriver.startNext(host);
+        assertTrue(AppDriver.waitForText(list, "Nordlicht Sommerkleid Schwarz"));
+
+        list.findToolbar().getMenu().performIdentifierAction(R.id.action_search, 0);
+        assertTrue(AppDriver.waitUntil(() -> list.binding.searchContainer.findViewById(R.id.search_edittext) != null));
+        EditText query = list.binding.searchContainer.findViewById(R.id.search_edittext);
+        AppDriver.idle(2_000);
+        query.setText("jacke");
+        AppDriver.idle(1_000);
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DealsListActivity jackets = AppDriver.startNext(list);
+        assertTrue(AppDriver.waitForText(jackets, "Sommerfeld Jacke Blau"));
     }
 
     /** J23 paging: the feed's "Alle ansehen" list of 29 deals comes 24 a page; scrolled to its end it shows deals 25 to 29. */
