@@ -8,7 +8,6 @@ import de.velrotia.analytics.CategoriesEvent;
 import de.velrotia.analytics.InspirationEvent;
 import de.velrotia.models.Category;
 import de.velrotia.models.Gender;
-import de.velrotia.models.Screen;
 import de.velrotia.stores.SelectedGenderStore;
 import de.velrotia.utils.CategoryHelper;
 
@@ -30,10 +29,10 @@ public final class ValueMapper implements Function {
 
     /**
      * The register source waits for the register screen (ScreenEventPipeline 3) and is then
-     * reported with its label, such as "Register | Settings".
+     * reported with its label alone (empty category), such as "Register | Settings".
      */
     private static Pair registerSource(String source) {
-        return Pair.create(Screen.REGISTER, "Register | " + source);
+        return Pair.create("", "Register | " + source);
     }
 
     /**

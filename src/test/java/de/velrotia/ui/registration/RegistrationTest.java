@@ -1,11 +1,15 @@
 package de.velrotia.ui.registration;
 
+import static de.velrotia.AppDriver.follow;
 import static de.velrotia.AppDriver.idle;
+import static de.velrotia.AppDriver.launcherIntent;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
 import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
+import static de.velrotia.AppDriver.returningUser;
 import static de.velrotia.AppDriver.standInRecord;
+import static de.velrotia.AppDriver.startNext;
 import static de.velrotia.AppDriver.tap;
 import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
@@ -15,6 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -27,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
+import de.velrotia.Views;
+import de.velrotia.stores.UserStore;
 import de.velrotia.ui.login.LoginActivity;
+import de.velrotia.ui.main.MainActivity;
 
 /**
  * J36: register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register):
@@ -40,7 +48,7 @@ public class RegistrationTest {
 
     @Test
     public void filledFormIsSentAndTheServersRefusalShown() throws Exception {
-        LoginActivity login = openRegistration();
+        LoginActivity login = openRegistration(openLogin(false));
         tapOn(login, "Herr");
         tapOn(login, "Frau");
         assertFalse(((RadioButton) top(login).findViewById(R.id.gender_male)).isChecked());
@@ -62,7 +70,8 @@ public class RegistrationTest {
 
     @Test
     public void emptyFormIsNotSentAndMarksItsFields() throws Exception {
-        LoginActivity login = openRegistration();
+        // From the watchlist tab: the register screen's showing is then tracked as "Register | Wishlist".
+        LoginActivity login = openRegistration(loginFromWatchlistTab());
         tapOn(login, "Registrieren");
 
         assertEquals(login.getString(R.string.register_name_error), error(login, R.id.nameLayout));
@@ -71,10 +80,23 @@ public class RegistrationTest {
         assertFalse(showsText(top(login), login.getString(R.string.register_error_server)));
     }
 
-    private static LoginActivity openRegistration() throws Exception {
-        LoginActivity login = openLogin(false);
+    private static LoginActivity openRegistration(LoginActivity login) throws Exception {
         tapOn(login, "Noch kein Konto? Jetzt registrieren");
         tapOn(login, "Mit E-Mail registrieren");
+        return login;
+    }
+
+    /** From the launcher, logged out: tab "Merkliste", "Jetzt anmelden". */
+    private static LoginActivity loginFromWatchlistTab() throws Exception {
+        returningUser();
+        UserStore.getInstance().logout();
+        List<Activity> screens = follow(launcherIntent(), MainActivity.class, null);
+        Activity main = screens.get(screens.size() - 1);
+        assertTrue(Views.tapOn(main.getWindow().getDecorView(), "Merkliste"));
+        idle(3_000);
+        assertTrue(Views.tapOn(main.getWindow().getDecorView(), "Jetzt anmelden"));
+        LoginActivity login = startNext(main);
+        idle(600);
         return login;
     }
 

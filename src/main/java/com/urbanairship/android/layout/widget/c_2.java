@@ -1,6 +1,5 @@
 package com.urbanairship.android.layout.widget;
 
-import android.util.Pair;
 
 import com.facebook.applinks.AppLinkData;
 import com.fernandocejas.arrow.optional.Optional;
@@ -80,8 +79,8 @@ public final class c_2 implements Predicate, BiFunction, Function6, ObservableOn
     public final boolean test(Object o) {
         switch (kind) {
             case 9:
-                // Passes the screen events for the screen held first in the pair.
-                return ((AppEvent.ShowingScreen) o).getScreen() == ((Pair) target).first;
+                // Passes the register screen's events; the pair is the label they are reported with.
+                return ((AppEvent.ShowingScreen) o).getScreen() == de.velrotia.models.Screen.REGISTER;
             case 13:
                 return ((androidx.core.util.Pair) o).first == target;
             case 16:
