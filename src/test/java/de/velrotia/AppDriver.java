@@ -185,6 +185,14 @@ public final class AppDriver {
         return root != null && texts(root).contains(text);
     }
 
+    /** Swipes the list up by half its height at a time, as a user does, until a tap on the words lands. */
+    public static boolean scrollAndTap(View list, String words) throws Exception {
+        return waitUntil(() -> {
+            list.scrollBy(0, list.getHeight() / 2);
+            return Views.tapOn(list, words);
+        });
+    }
+
     /** The URL of a custom tab or browser intent, also inside the app chooser. */
     public static String shopUrl(Intent intent) {
         Intent target = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;

@@ -102,10 +102,7 @@ public class BelreTiaTest {
             assertTrue(AppDriver.waitForText(brands, "Hafenwerk"));
             assertTrue(tapStarOf(brands.getWindow().getDecorView(), "Hafenwerk"));
             RecyclerView list = brands.findViewById(R.id.list);
-            assertTrue(AppDriver.waitUntil(() -> {
-                list.scrollBy(0, list.getHeight() / 2);
-                return Views.tapOn(list, "Sommerfeld");
-            }));
+            assertTrue(AppDriver.scrollAndTap(list, "Sommerfeld"));
             Activity brandPage = AppDriver.startNext(brands);
             assertTrue(AppDriver.waitForText(brandPage, "Zu meinen Marken hinzufügen"));
             assertTrue(Views.tapOn(brandPage.getWindow().getDecorView(), "Zu meinen Marken hinzufügen"));

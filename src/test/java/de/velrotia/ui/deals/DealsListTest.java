@@ -78,10 +78,7 @@ public class DealsListTest {
         AppDriver.returningUser();
         MainActivity main = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView feed = (RecyclerView) main.inspirationFragment.binding.inspirationFeed;
-        assertTrue(AppDriver.waitUntil(() -> {
-            swipeUp(feed);
-            return Views.tapOn(feed, "Alle ansehen");
-        }));
+        assertTrue(AppDriver.scrollAndTap(feed, "Alle ansehen"));
         DealsListActivity list = AppDriver.startNext(main);
         RecyclerView deals = list.findViewById(R.id.list);
         assertTrue(AppDriver.waitForText(list, "Sommerfeld Abendkleid Rot"));

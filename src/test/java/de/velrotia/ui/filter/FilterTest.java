@@ -45,10 +45,7 @@ public class FilterTest {
         AppDriver.returningUser();
         MainActivity main = AppDriver.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView feed = (RecyclerView) main.inspirationFragment.binding.inspirationFeed;
-        assertTrue(AppDriver.waitUntil(() -> {
-            feed.scrollBy(0, feed.getHeight() / 2);
-            return Views.tapOn(feed, "Alle ansehen");
-        }));
+        assertTrue(AppDriver.scrollAndTap(feed, "Alle ansehen"));
         DealsListActivity list = AppDriver.startNext(main);
         assertTrue(AppDriver.waitForText(list, "Sommerfeld Abendkleid Rot"));
 
