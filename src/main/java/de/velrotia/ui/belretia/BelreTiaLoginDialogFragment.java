@@ -55,14 +55,12 @@ public class BelreTiaLoginDialogFragment extends DialogFragment {
             listener.onLoginClick();
             this.dismiss();
         });
-        binding.btnCancel.setOnClickListener(view_ -> {
+        View.OnClickListener cancel = view_ -> {
             listener.onCancel();
             this.dismiss();
-        });
-        binding.toolbar.setNavigationOnClickListener(view_ -> {
-            listener.onCancel();
-            this.dismiss();
-        });
+        };
+        binding.btnCancel.setOnClickListener(cancel);
+        binding.toolbar.setNavigationOnClickListener(cancel);
     }
 
     /**

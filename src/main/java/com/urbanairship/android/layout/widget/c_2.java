@@ -1,6 +1,5 @@
 package com.urbanairship.android.layout.widget;
 
-
 import com.facebook.applinks.AppLinkData;
 import com.fernandocejas.arrow.optional.Optional;
 
@@ -10,6 +9,7 @@ import de.velrotia.analytics.AppEvent;
 import de.velrotia.models.Deal;
 import de.velrotia.models.DyCampaigns;
 import de.velrotia.models.DyEvent;
+import de.velrotia.models.Screen;
 import de.velrotia.models.FeedContext;
 import de.velrotia.models.FeedOptions;
 import de.velrotia.models.FilterFacetAttribute;
@@ -80,7 +80,7 @@ public final class c_2 implements Predicate, BiFunction, Function6, ObservableOn
         switch (kind) {
             case 9:
                 // Passes the register screen's events; the pair is the label they are reported with.
-                return ((AppEvent.ShowingScreen) o).getScreen() == de.velrotia.models.Screen.REGISTER;
+                return ((AppEvent.ShowingScreen) o).getScreen() == Screen.REGISTER;
             case 13:
                 return ((androidx.core.util.Pair) o).first == target;
             case 16:
