@@ -135,7 +135,12 @@ public final class AppDriver {
 
     /** Opens the link with the app (launcher splash first) and follows the activities it starts until one of the given type. */
     public static <T extends Activity> T openLink(String link, Class<T> target) throws Exception {
-        List<Activity> screens = follow(linkIntent(link), target, null);
+        return reach(linkIntent(link), target, null);
+    }
+
+    /** Follows the screens from the intent on as {@link #follow} does; the one of the given type that they reach. */
+    public static <T extends Activity> T reach(Intent intent, Class<T> target, String tap) throws Exception {
+        List<Activity> screens = follow(intent, target, tap);
         Activity last = screens.get(screens.size() - 1);
         if (!target.isInstance(last)) {
             throw new AssertionError("the app did not reach " + target.getSimpleName());

@@ -21,7 +21,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,8 +73,7 @@ public class BelreTiaTest {
     @Test
     public void myBrandsListsTheBrandsStarredAfterLoggingIn() throws Exception {
         AppDriver.freshInstall();
-        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, "Damen");
-        MainActivity main = (MainActivity) screens.get(screens.size() - 1);
+        MainActivity main = AppDriver.reach(AppDriver.launcherIntent(), MainActivity.class, "Damen");
         main.binding.drawerLayout.openDrawer(GravityCompat.START);
         AppDriver.waitUntil(() -> {
             main.binding.drawerLayout.computeScroll();

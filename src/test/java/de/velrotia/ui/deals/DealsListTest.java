@@ -85,16 +85,11 @@ public class DealsListTest {
 
         Set<String> seen = new HashSet<>();
         assertTrue(AppDriver.waitUntil(() -> {
-            swipeUp(deals);
+            deals.scrollBy(0, deals.getHeight() / 2);
             seen.addAll(AppDriver.texts(list));
             return seen.containsAll(Arrays.asList("Hafenwerk Hose Rot", "Lindgruen Sneaker Weiss",
                     "Lindgruen Stiefelette Blau", "Kiesel & Co Hose Blau", "Nordlicht Sommerkleid Schwarz"));
         }));
         assertEquals(29, ((DealsAdapter) deals.getAdapter()).getCurrentList().size());
-    }
-
-    /** A user's swipe up by half the list's height. */
-    private static void swipeUp(RecyclerView list) {
-        list.scrollBy(0, list.getHeight() / 2);
     }
 }

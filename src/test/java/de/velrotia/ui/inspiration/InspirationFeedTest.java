@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,8 +90,7 @@ public class InspirationFeedTest {
     /** A returning user (women) starts the app from the launcher. */
     private static MainActivity start() throws Exception {
         AppDriver.returningUser();
-        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, null);
-        return (MainActivity) screens.get(screens.size() - 1);
+        return AppDriver.reach(AppDriver.launcherIntent(), MainActivity.class, null);
     }
 
     /** Scrolls the feed row by row (only rows on screen are laid out) to the first row showing the text; that row, or null. */

@@ -55,8 +55,7 @@ public class EditorialListTest {
 
     /** A returning user (women) starts the app from the launcher, scrolls the feed until its category row is on screen, swipes that row to its second tile and taps it. */
     private static InspirationDealsListActivity tapInTheFeed(String tile) throws Exception {
-        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, null);
-        MainActivity main = (MainActivity) screens.get(screens.size() - 1);
+        MainActivity main = AppDriver.reach(AppDriver.launcherIntent(), MainActivity.class, null);
         RecyclerView feed = main.inspirationFragment.binding.inspirationFeed;
         assertTrue(AppDriver.waitUntil(() -> {
             feed.scrollBy(0, feed.getHeight() / 2);

@@ -1,10 +1,10 @@
 package de.velrotia.ui.registration;
 
-import static de.velrotia.AppDriver.follow;
 import static de.velrotia.AppDriver.idle;
 import static de.velrotia.AppDriver.launcherIntent;
 import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
+import static de.velrotia.AppDriver.reach;
 import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
 import static de.velrotia.AppDriver.returningUser;
@@ -19,7 +19,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -90,8 +89,7 @@ public class RegistrationTest {
     private static LoginActivity loginFromWatchlistTab() throws Exception {
         returningUser();
         UserStore.getInstance().logout();
-        List<Activity> screens = follow(launcherIntent(), MainActivity.class, null);
-        Activity main = screens.get(screens.size() - 1);
+        MainActivity main = reach(launcherIntent(), MainActivity.class, null);
         assertTrue(Views.tapOn(main.getWindow().getDecorView(), "Merkliste"));
         idle(3_000);
         assertTrue(Views.tapOn(main.getWindow().getDecorView(), "Jetzt anmelden"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -124,8 +123,7 @@ public class WatchlistTest {
     }
 
     private MainActivity openWatchlistTab() throws Exception {
-        List<Activity> screens = AppDriver.follow(AppDriver.launcherIntent(), MainActivity.class, "Damen");
-        MainActivity main = (MainActivity) screens.get(screens.size() - 1);
+        MainActivity main = AppDriver.reach(AppDriver.launcherIntent(), MainActivity.class, "Damen");
         // the main screen settles (its start loads the feed and the user's lists) before the tab is tapped
         AppDriver.idle(30_000);
         main.findViewById(R.id.tab_likes).performClick();
