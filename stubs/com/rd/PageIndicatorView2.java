@@ -23,8 +23,9 @@ public class PageIndicatorView2 extends View {
 
     private static final int DEFAULT_RADIUS_DP = 6;
     private static final int DEFAULT_PADDING_DP = 8;
-    private static final int UNSELECTED_COLOR = Color.parseColor("#33ffffff");
-    private static final int SELECTED_COLOR = Color.parseColor("#ffffff");
+    // Dark dots, which show on the light product pictures and the white page behind them.
+    private static final int UNSELECTED_COLOR = Color.parseColor("#80000000");
+    private static final int SELECTED_COLOR = Color.parseColor("#000000");
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int radiusPx;
@@ -95,7 +96,9 @@ public class PageIndicatorView2 extends View {
      */
     public void setViewPager(ViewPager2 pager) {
         if (pager != null && pager == viewPager) {
-            // already followed; also when called from within the pager's own page callbacks
+            // already followed (also from within the pager's own page callbacks); its adapter may
+            // have been set since
+            updateCountFromPager();
             setSelection(pager.getCurrentItem());
             return;
         }

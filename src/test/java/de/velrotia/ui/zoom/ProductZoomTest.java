@@ -35,6 +35,7 @@ public class ProductZoomTest {
         assertTrue(AppDriver.waitForText(pdp, "Nordlicht Sommerkleid Schwarz"));
         RecyclerView pages = (RecyclerView) pdp.binding.imagePager.getChildAt(0);
         assertTrue(AppDriver.waitUntil(() -> pages.getChildCount() > 0));
+        assertTrue("the picture dots", AppDriver.waitUntil(() -> pdp.binding.indicator.getWidth() > 0));
         pdp.binding.imagePager.setCurrentItem(2, false); // where the user's swipes end
         assertTrue(AppDriver.waitUntil(() -> pages.findViewHolderForAdapterPosition(2) != null));
 
