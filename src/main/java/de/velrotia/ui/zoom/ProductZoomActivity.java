@@ -129,6 +129,9 @@ public class ProductZoomActivity extends BaseActivity {
                         viewModel.postEvent(new ProductZoomUIEvents.ShopButtonClick());
                     });
 
+                    // The adapter loads the pictures around the selected page and clears the rest.
+                    final ProductZoomImageAdapter adapter = (ProductZoomImageAdapter) binding.imagePager.getAdapter();
+                    adapter.setItems(adapter.items, x.second);
                     binding.imagePager.setCurrentItem(x.second, false);
                     binding.indicator.setViewPager(binding.imagePager);
                 }),

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +47,9 @@ public class ProductZoomTest {
 
         assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
         assertEquals(2, zoom.binding.imagePager.getCurrentItem());
+        RecyclerView zoomPages = (RecyclerView) zoom.binding.imagePager.getChildAt(0);
+        assertTrue("the third picture shows", AppDriver.waitUntil(() -> zoomPages.findViewHolderForAdapterPosition(2) != null
+                && ((ImageView) zoomPages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image)).getDrawable() != null));
         zoom.binding.imagePager.setCurrentItem(1, false); // a swipe back is the page the zoom holds
         assertEquals(Integer.valueOf(1), zoom.pageSubject.getValue());
         assertTrue(AppDriver.waitForText(zoom, "Modehaus Elbe"));
