@@ -153,8 +153,9 @@ public final class ProductDetailsEventConsumer implements Consumer<Object> {
             ctx.favMenuItem.setIcon(fill ? R.drawable.heart_active : R.drawable.heart);
             // The menu icon takes an int alpha from 0 to 255, so 0.1 gives 25, 0.5 gives 127 and 1
             // gives 255. This runs after setIcon so that it changes the new drawable, not the one
-            // being replaced.
-            ctx.favMenuItem.getIcon().setAlpha((int) (255 * alpha));
+            // being replaced; mutate() keeps the alpha off the same picture elsewhere (the
+            // Merkliste tab's heart).
+            ctx.favMenuItem.getIcon().mutate().setAlpha((int) (255 * alpha));
             break;
           }
         }

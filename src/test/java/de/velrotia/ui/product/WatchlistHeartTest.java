@@ -1,5 +1,6 @@
 package de.velrotia.ui.product;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import de.velrotia.AppDriver;
+import de.velrotia.R;
 import de.velrotia.Views;
 import de.velrotia.api.ApiService;
 import de.velrotia.managers.PreferenceManager;
@@ -19,6 +22,7 @@ import de.velrotia.stores.UserStore;
 
 /** J28: the watchlist heart on the product page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a picture's alpha as drawn
 public class WatchlistHeartTest {
 
     @Before
@@ -42,6 +46,8 @@ public class WatchlistHeartTest {
         assertTrue("first-add dialog", AppDriver.waitUntil(() -> (dialog[0] = (FirstLocalWatchlistAddDialogFragment)
                 pdp.getSupportFragmentManager().findFragmentByTag("FirstLocalWatchlistAddDialogFragment")) != null));
         AppDriver.waitUntil(() -> dialog[0].binding != null);
+        // The toolbar heart's alpha stays on that icon: the same picture elsewhere (the Merkliste tab) keeps its own.
+        assertEquals(255, pdp.getDrawable(R.drawable.heart).getAlpha());
         assertTrue(Views.tapOn(dialog[0].requireDialog().getWindow().getDecorView(), "Verstanden"));
 
         assertTrue(AppDriver.waitUntil(() -> DiskCache.getInstance().isDealOnLocalWatchlist(1002).blockingGet()));
