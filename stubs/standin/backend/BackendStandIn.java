@@ -1124,8 +1124,7 @@ public final class BackendStandIn {
             if (Catalog.refreshDeeplink(deal).equals(deeplink)) {
                 JsonObject refresh = new JsonObject();
                 JsonArray images = new JsonArray();
-                images.add(deal.get("image"));
-                deal.getAsJsonArray("images").forEach(images::add);
+                deal.getAsJsonArray("images").forEach(images::add); // the additional pictures; the app puts the main one first
                 refresh.add("images", images);
                 return refresh;
             }

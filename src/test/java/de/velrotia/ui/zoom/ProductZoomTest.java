@@ -10,6 +10,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,8 @@ public class ProductZoomTest {
         RecyclerView pages = (RecyclerView) pdp.binding.imagePager.getChildAt(0);
         assertTrue(AppDriver.waitUntil(() -> pages.getChildCount() > 0));
         assertTrue("the picture dots", AppDriver.waitUntil(() -> pdp.binding.indicator.getWidth() > 0));
+        assertTrue(AppDriver.waitUntil(() -> pdp.binding.imagePager.getAdapter().getItemCount() >= 3));
+        assertEquals("main picture and data.json's two more, each once", 3, pdp.binding.imagePager.getAdapter().getItemCount());
         pdp.binding.imagePager.setCurrentItem(2, false); // where the user's swipes end
         assertTrue(AppDriver.waitUntil(() -> pages.findViewHolderForAdapterPosition(2) != null));
 
@@ -47,6 +52,9 @@ public class ProductZoomTest {
 
         assertTrue(AppDriver.waitUntil(() -> zoom.binding.imagePager.getAdapter().getItemCount() > 0));
         assertEquals(2, zoom.binding.imagePager.getCurrentItem());
+        assertEquals("the main picture's large form, then data.json's two more", Arrays.asList("deal-1001-zoom.jpg", "deal-1001-2.jpg", "deal-1001-3.jpg"),
+                ((ProductZoomImageAdapter) zoom.binding.imagePager.getAdapter()).items.stream()
+                        .map(url -> url.substring(url.lastIndexOf('/') + 1)).collect(Collectors.toList()));
         RecyclerView zoomPages = (RecyclerView) zoom.binding.imagePager.getChildAt(0);
         assertTrue("the third picture shows", AppDriver.waitUntil(() -> zoomPages.findViewHolderForAdapterPosition(2) != null
                 && ((ImageView) zoomPages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.image)).getDrawable() != null));
