@@ -1123,9 +1123,7 @@ public final class BackendStandIn {
         for (JsonObject deal : catalog.deals) {
             if (Catalog.refreshDeeplink(deal).equals(deeplink)) {
                 JsonObject refresh = new JsonObject();
-                JsonArray images = new JsonArray();
-                deal.getAsJsonArray("images").forEach(images::add); // the additional pictures; the app puts the main one first
-                refresh.add("images", images);
+                refresh.add("images", deal.getAsJsonArray("images")); // the additional pictures; the app puts the main one first
                 return refresh;
             }
         }
