@@ -7,6 +7,9 @@ import android.os.Parcelable;
 import android.support.v4.os.ResultReceiver;
 import android.view.View;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
 import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -40,7 +43,7 @@ public final class ActionTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((ResultReceiver) this.receiver).onReceiveResult(this.index, (Bundle) this.payload);
+                deliverResult((ResultReceiver) this.receiver, this.index, (Bundle) this.payload);
                 break;
             case 1:
                 NavigationCallbackHolder holder = (NavigationCallbackHolder) this.receiver;
@@ -61,6 +64,26 @@ public final class ActionTask implements Runnable {
                 View view = (View) this.payload;
                 behavior.startSettling(view, this.index, false);
                 break;
+        }
+    }
+
+    private static void deliverResult(ResultReceiver target, int resultCode, Bundle resultData) {
+        try {
+            Method method = ResultReceiver.class.getDeclaredMethod(
+                    "onReceiveResult", int.class, Bundle.class);
+            method.setAccessible(true);
+            method.invoke(target, resultCode, resultData);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
