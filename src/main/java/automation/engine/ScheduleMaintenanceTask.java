@@ -78,10 +78,10 @@ public final class ScheduleMaintenanceTask implements Runnable {
                         long ms = schedule5.schedule.seconds;
                         // Zero skips the schedule: it is neither passed to q nor updated.
                         if (ms != 0) {
-                            // Example: seconds 30, state changed 10000 ms ago gives min(30000,
-                            // 10000) = 10000, which goes to q. A change date at or after now gives
+                            // Example: seconds 30, state changed 10000 ms ago leaves 30000 -
+                            // 10000 = 20000, which goes to q. At 30000 ms or more elapsed it gives
                             // 0 or less.
-                            long duration = Math.min(TimeUnit.SECONDS.toMillis(ms), System.currentTimeMillis() - schedule5.schedule.executionStateChangeDate);
+                            long duration = TimeUnit.SECONDS.toMillis(ms) - (System.currentTimeMillis() - schedule5.schedule.executionStateChangeDate);
                             if (duration <= 0) {
                                 AutomationEngine.t(schedule5, 6);
                                 schedulesToUpload2.add(schedule5);
