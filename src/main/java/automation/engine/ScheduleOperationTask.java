@@ -49,6 +49,7 @@ public final class ScheduleOperationTask implements Runnable {
                         }
                     }
                     engine.k(schedules);
+                    result.setResult(true);
                 }
                 break;
             case 1:
