@@ -95,7 +95,7 @@ public class SegmentUserInteractionsStore {
                                                 analyticsManager.eventsStream().ofType(InspirationEvent.ScrollerScrolled.class).filter(new WatchlistRxAdapter(2)))})
                                 .map(new EventMapper(8)))
                 .flatMapCompletable(new ActionMapFunction(this, 4))
-                .subscribe();
+                .subscribe(() -> { }, throwable -> { });
     }
 
     /**
