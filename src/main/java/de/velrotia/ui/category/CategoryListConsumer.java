@@ -51,6 +51,9 @@ public final class CategoryListConsumer implements Consumer {
                             new CategoryClickHandler(fragment));
                     fragment.binding.list.setAdapter(fragment.adapter);
                 } else {
+                    if (fragment.binding.list.getAdapter() != fragment.adapter) {
+                        fragment.binding.list.setAdapter(fragment.adapter);
+                    }
                     DiffUtil.DiffResult result = DiffUtil
                             .calculateDiff(new CategoriesDiffCallback(
                                     fragment.adapter.getItems(),
