@@ -139,10 +139,10 @@ public final class CategoryEventMapper implements Function {
             }
             case 23: {
                 CategoryLoadResult.InProgress inProgress = (CategoryLoadResult.InProgress) o;
-                return new Object();
+                return CategoryInVmEvent.Loading.INSTANCE;
             }
             case 24:
-                return ((CategoryLoadResult.Error) o).apiError();
+                return new CategoryInVmEvent.Error(((CategoryLoadResult.Error) o).apiError());
             case 25:
                 return ((CategoryLoadResult.ValueLoaded) o).value();
             case 26: {

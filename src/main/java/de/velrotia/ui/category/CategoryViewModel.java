@@ -66,12 +66,14 @@ public class CategoryViewModel extends ViewModel {
                         .switchMap(new CategoryEventMapper(18))
                         .share();
 
-        categoryLoadResults
-                .ofType(CategoryLoadResult.InProgress.class)
-                .map(new CategoryEventMapper(23));
-        categoryLoadResults
-                .ofType(CategoryLoadResult.Error.class)
-                .map(new CategoryEventMapper(24));
+        final Observable categoryLoading =
+                categoryLoadResults
+                        .ofType(CategoryLoadResult.InProgress.class)
+                        .map(new CategoryEventMapper(23));
+        final Observable categoryError =
+                categoryLoadResults
+                        .ofType(CategoryLoadResult.Error.class)
+                        .map(new CategoryEventMapper(24));
         final Observable loaded =
                 categoryLoadResults
                         .ofType(CategoryLoadResult.ValueLoaded.class)
@@ -151,6 +153,7 @@ public class CategoryViewModel extends ViewModel {
         final Observable allActions = Observable.merge(
                 mainLoading,
                 loadingIds,
+                Observable.merge(categoryLoading, categoryError),
                 Observable.merge(
 
                         RxOperators.compose(8,
