@@ -76,12 +76,12 @@ public class SubCategoriesListFragment extends BaseFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(CategoryViewModel.class);
         mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         final ConnectableObservable<CategoryUiModel> model = Flowable.
-                fromPublisher(LiveDataReactiveStreams.toPublisher(this, viewModel.getUiModel()))
+                fromPublisher(LiveDataReactiveStreams.toPublisher(getViewLifecycleOwner(), viewModel.getUiModel()))
                 .toObservable()
                 .doOnNext(new BrandsEventConsumer(6))
                 .publish();
         Flowable.
-                fromPublisher(LiveDataReactiveStreams.toPublisher(this, mainViewModel.getUiModel()))
+                fromPublisher(LiveDataReactiveStreams.toPublisher(getViewLifecycleOwner(), mainViewModel.getUiModel()))
                 .toObservable()
                 .publish()
                 .connect();
