@@ -31,8 +31,8 @@ public class DealsDiffCallback extends DiffUtil.ItemCallback<DealsListItem> {
         if (oldItem instanceof DealsListItem.DealItem && newItem instanceof DealsListItem.DealItem) {
             return ((DealsListItem.DealItem) oldItem).getDeal().equals(((DealsListItem.DealItem) newItem).getDeal());
         }
-        // Any non-deal pair reaching this point is reported unchanged, so the diff alone never
-        // rebinds those rows.
-        return true;
+        // Any non-deal pair reaching this point is compared by equality, so changed rows are
+        // rebound.
+        return oldItem.equals(newItem);
     }
 }
