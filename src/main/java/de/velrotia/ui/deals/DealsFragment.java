@@ -108,7 +108,7 @@ public class DealsFragment extends BaseFragment {
         binding.list.addOnScrollListener(scrollListener);
         // The view model is scoped to the activity, so it outlives this fragment's view. publish()
         // makes every subscriber below share a single upstream subscription.
-        ConnectableObservable models = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, (viewModel = new ViewModelProvider(requireActivity()).get(DealsViewModel.class)).uiModelLiveData))
+        ConnectableObservable models = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(getViewLifecycleOwner(), (viewModel = new ViewModelProvider(requireActivity()).get(DealsViewModel.class)).uiModelLiveData))
                 .toObservable()
                 .doOnNext(new BrandsEventConsumer(7))
                 .publish();
@@ -163,7 +163,7 @@ public class DealsFragment extends BaseFragment {
         );
         // Connects only after all subscribers are attached, so none of them misses the first
         // model.
-        models.connect();
+        mSubscriptions.add(models.connect());
         // A fresh start begins at page 1. Otherwise the saved page is restored.
         int page = savedInstanceState == null ? 1 : BundleBuilder.create(savedInstanceState).getPage();
         currentPage = page;
