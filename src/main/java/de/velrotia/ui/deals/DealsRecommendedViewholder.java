@@ -52,8 +52,8 @@ public class DealsRecommendedViewholder extends RecyclerView.ViewHolder {
     Timber.d("DealsRecommendedViewholder bindType %s", productListWithTitle.title());
 
     binding.title.setText(productListWithTitle.title());
-    // The adapter is created only on the first bind. Later binds update the title but keep the
-    // deals from that first bind.
+    // The adapter is created only on the first bind. Later binds reuse it and give it the new
+    // deals.
     if (binding.scroller.getAdapter() == null) {
       final ProductTeaserAdapter adapter = new ProductTeaserAdapter(glide);
       adapter.setWhitishBg();
@@ -63,6 +63,12 @@ public class DealsRecommendedViewholder extends RecyclerView.ViewHolder {
           new com.urbanairship.android.layout.widget.c_2(this, 18)
       );
       binding.scroller.setAdapter(adapter);
+    } else {
+      ((ProductTeaserAdapter) binding.scroller.getAdapter()).setItems(
+          productListWithTitle.deals(),
+          false,
+          new com.urbanairship.android.layout.widget.c_2(this, 18)
+      );
     }
   }
 }
