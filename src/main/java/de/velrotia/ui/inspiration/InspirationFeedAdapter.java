@@ -563,6 +563,8 @@ public class InspirationFeedAdapter extends ListAdapter<InspirationListItem, Ins
         
                 }
                 binding.background.setOnClickListener(new TeaserClickListener(this,firstTeaser, 0));
+            } else {
+                binding.background.setOnClickListener(null);
             }
             // The label color comes from the outer text when present, and is white otherwise.
             final int outerTextColor = (Integer) focusScroller.outerTextOpt().transform(new TeaserValueMapper(26)).or(Color.WHITE);
