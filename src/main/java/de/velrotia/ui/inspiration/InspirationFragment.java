@@ -64,7 +64,9 @@ public class InspirationFragment extends BaseFragment {
     public void onDestroy() {
         // Removes every scroll listener on the feed, including ones added elsewhere, before the
         // fragment goes away.
-        binding.inspirationFeed.clearOnScrollListeners();
+        if (binding != null) {
+            binding.inspirationFeed.clearOnScrollListeners();
+        }
         super.onDestroy();
     }
 
@@ -116,7 +118,7 @@ public class InspirationFragment extends BaseFragment {
         mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
 
         // one shared source for all ui model subscriptions, connected after all of them are set up
-        ConnectableObservable uiModels = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(this, viewModel.getUiModel()))
+        ConnectableObservable uiModels = Flowable.fromPublisher(LiveDataReactiveStreams.toPublisher(getViewLifecycleOwner(), viewModel.getUiModel()))
                 .toObservable()
                 .publish();
 
@@ -158,7 +160,7 @@ public class InspirationFragment extends BaseFragment {
 
         // Connect only after every subscriber is attached. Connecting earlier would deliver the
         // LiveData's current value to just the subscribers attached so far.
-        uiModels.connect();
+        mSubscriptions.add(uiModels.connect());
 
         // Posted last so that the pipelines above are listening. The view model reacts only to the
         // first Created it ever receives.
