@@ -115,13 +115,14 @@ public class InspirationViewModel extends ViewModel {
                         .switchMap(new InspirationViewModelMapper(this, 0));
 
         // Taps within 500 ms of an accepted tap are dropped: taps at 0, 200 and 600 ms pass at 0
-        // and 600. This stream is not shared, so each of its two subscribers below gets its own
-        // throttle and flatMapSingle call.
+        // and 600. This stream is shared, so its two subscribers below use one throttle and one
+        // flatMapSingle call.
         final Observable priceAlertActivationRequest =
                 events.ofType(InspirationUIEvent.LastSeenActivatePriceAlertClicked.class)
                         .throttleFirst(500L, TimeUnit.MILLISECONDS)
                         .flatMapSingle(new InspirationViewModelMapper(this, 1))
-                        .map(new BrandFilterMapper(23));
+                        .map(new BrandFilterMapper(23))
+                        .share();
 
         // Shared so the per-gender switchMap and the logging side effect run once for both
         // consumers.
@@ -136,7 +137,7 @@ public class InspirationViewModel extends ViewModel {
                 sharedLastSeen
                         .switchMap(new InspirationViewModelMapper(this, 2))
                         .replay(1)
-                        .autoConnect();
+                        .refCount();
 
         final Observable lastSeenActionsResponse =
                 sharedLastSeen.switchMap(new InspirationViewModelMapper(this, 3));
