@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import de.velrotia.databinding.DialogFirstLocalWatchlistAddBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -26,6 +27,8 @@ public class FirstLocalWatchlistAddDialogFragment extends DialogFragment {
   public final PublishSubject closeSubject = PublishSubject.create();
 
   public DialogFirstLocalWatchlistAddBinding binding;
+
+  private boolean emitted;
 
   public Observable<Object> close() {
     return closeSubject;
@@ -46,6 +49,15 @@ public class FirstLocalWatchlistAddDialogFragment extends DialogFragment {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setStyle(DialogFragment.STYLE_NO_TITLE, ZERO_VALUE);
+    emitted = false;
+    Consumer<Object> markEmitted = new Consumer<Object>() {
+      @Override
+      public void accept(Object o) {
+        emitted = true;
+      }
+    };
+    okSubject.subscribe(markEmitted);
+    closeSubject.subscribe(markEmitted);
   }
 
   @Nullable
@@ -57,9 +69,11 @@ public class FirstLocalWatchlistAddDialogFragment extends DialogFragment {
 
   @Override
   public void onDismiss(@NonNull DialogInterface dialog) {
-    // Every dismissal emits here, including one that follows a cancel. Subscribers to close() can
-    // therefore see two events for one back press.
-    closeSubject.onNext(new Object());
+    // A dismissal emits here only when neither ok() nor close() has already emitted for it.
+    if (!emitted) {
+      closeSubject.onNext(new Object());
+    }
+    emitted = false;
     super.onDismiss(dialog);
   }
 
