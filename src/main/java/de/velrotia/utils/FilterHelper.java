@@ -54,7 +54,7 @@ public class FilterHelper {
             return false;
         }
         return filter.brandIdsOpt()
-                .transform(incomingBrands -> incomingBrands.size() == brands.size())
+                .transform(incomingBrands -> incomingBrands.containsAll(brands))
                 .or(false);
     }
 
