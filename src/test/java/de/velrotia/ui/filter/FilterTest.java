@@ -1,6 +1,7 @@
 package de.velrotia.ui.filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,10 @@ import de.velrotia.AppDriver;
 import de.velrotia.R;
 import de.velrotia.Views;
 import de.velrotia.databinding.ActivityFilterBinding;
+import de.velrotia.models.ImmutableDealFilter;
 import de.velrotia.ui.deals.DealsListActivity;
 import de.velrotia.ui.main.MainActivity;
+import de.velrotia.utils.FilterHelper;
 
 /**
  * J24: the list's filter button opens the filter screen; a colour from its opened section, free
@@ -73,6 +76,14 @@ public class FilterTest {
         assertTrue(AppDriver.waitForText(resetRoot, "29 Produkte anzeigen"));
         apply(list, opened, filter);
         assertEquals("Sommerfeld Abendkleid Rot", readDown(list).get(0));
+    }
+
+    /** The "my brands" toggle counts as on only when the filter holds those brands, not as many others. */
+    @Test
+    public void myBrandsAreAllSelectedOnlyWhenTheFilterHoldsThem() {
+        ImmutableDealFilter filter = ImmutableDealFilter.builder().mainCategoryId("1").addBrandIds("b").build();
+        assertFalse(FilterHelper.areAllBrandsSelected(Arrays.asList("a"), filter));
+        assertTrue(FilterHelper.areAllBrandsSelected(Arrays.asList("a"), filter.withBrandIds("b", "a")));
     }
 
     private static ShadowActivity.IntentForResult openFilter(DealsListActivity list) throws Exception {
