@@ -67,9 +67,9 @@ public class CategoryListFragment extends BaseFragment {
         viewModel = new ViewModelProvider(requireActivity()).get(CategoryViewModel.class);
         mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         // The UI model is multicast, so all branches below share one subscription to the LiveData
-        // publisher, which is bound to this fragment's lifecycle.
+        // publisher, which is bound to this fragment's view lifecycle.
         final ConnectableObservable<CategoryUiModel> model = Flowable.
-                fromPublisher(LiveDataReactiveStreams.toPublisher(this, viewModel.getUiModel()))
+                fromPublisher(LiveDataReactiveStreams.toPublisher(getViewLifecycleOwner(), viewModel.getUiModel()))
                 .toObservable()
                 .doOnNext(new BrandsEventConsumer(4))
                 .publish();
