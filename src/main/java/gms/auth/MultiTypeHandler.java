@@ -449,7 +449,7 @@ public final class MultiTypeHandler implements AccountTokenSource, zaj, OnDelega
         }
     }
 
-    public final void writeFixed32Field(int i, long j) {
+    public final void writeSFixed64Field(int i, long j) {
         try {
             ((zzcm) this.target).zzf(i, j);
         } catch (Throwable th) {
