@@ -64,7 +64,7 @@ public class FilterRoundImageAttrViewHolder extends FilterBaseViewHolder<FilterF
         if (!selected) {
             mBinding.check.setImageDrawable(null);
         } else {
-            // white check on light images, black check otherwise
+            // white check on dark images, black check otherwise
             if (ColorTypeCache.getInstance().getCachedColorType(id) == ColorUtils.COLOR_LIGHT) {
                 mBinding.check.setImageResource(R.drawable.checked_white);
             } else {

@@ -20,8 +20,8 @@ public abstract class ProductDetailsUIEvents {
     }
 
     /**
-     * Every attribute is required by the generated builder, the primitive ones included; build()
-     * throws if any is unset.
+     * Every attribute except priceAlertOldPriceInCent is required by the generated builder, the
+     * primitive ones included; build() throws if any of those is unset.
      */
     @Value.Immutable
     public static abstract class Created extends ProductDetailsUIEvents {
