@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.observers.TestObserver;
 
 import de.velrotia.AppDriver;
 import de.velrotia.R;
@@ -64,9 +67,13 @@ public class InspirationFeedTest {
         cards.scrollToPosition(1);
         AppDriver.idle(300);
         assertTrue(AppDriver.showsText(cards.findViewHolderForAdapterPosition(1).itemView, "Sommerfeld"));
+        TestObserver<Pair<PushSubscriptionType, Boolean>> changes = PushManager.getInstance().subscriptionChanges.test();
         assertTrue(Views.tapOn(row, "Preisalarm aktivieren"));
         assertEquals(PushSettingsActivity.class.getName(), AppDriver.nextActivity(main).getComponent().getClassName());
         assertTrue(PushManager.getInstance().isSubscribedToPushType(PushSubscriptionType.PRICE_ALERT).blockingFirst());
+        // one tap turns them on once
+        AppDriver.idle(1_000);
+        assertEquals(1, changes.values().stream().filter(change -> change.first == PushSubscriptionType.PRICE_ALERT).count());
     }
 
     /** J06: after a switch to Herren in the side menu the feed shows the men's teasers, not the women's. */
