@@ -31,9 +31,12 @@ import de.velrotia.R;
 import de.velrotia.Views;
 import de.velrotia.databinding.ActivityFilterBinding;
 import de.velrotia.models.ImmutableDealFilter;
+import de.velrotia.stores.PrivacyStore;
 import de.velrotia.ui.deals.DealsListActivity;
+import de.velrotia.ui.deals.DealsRecommendedViewholder;
 import de.velrotia.ui.main.MainActivity;
 import de.velrotia.utils.FilterHelper;
+import de.velrotia.ui.privacy.PrivacyType;
 
 /**
  * J24: the list's filter button opens the filter screen; a colour from its opened section, free
@@ -84,6 +87,45 @@ public class FilterTest {
         ImmutableDealFilter filter = ImmutableDealFilter.builder().mainCategoryId("1").addBrandIds("b").build();
         assertFalse(FilterHelper.areAllBrandsSelected(Arrays.asList("a"), filter));
         assertTrue(FilterHelper.areAllBrandsSelected(Arrays.asList("a"), filter.withBrandIds("b", "a")));
+    }
+
+    /** A category chosen in the filter brings its own recommendations into the list's recommendations row. */
+    @Test
+    public void aChosenCategoryShowsItsRecommendations() throws Exception {
+        AppDriver.returningUser();
+        PrivacyStore.getInstance().setPrivacySettings(PrivacyType.DY, true).blockingGet();
+        MainActivity main = AppDriver.reach(AppDriver.launcherIntent(), MainActivity.class, null);
+        assertTrue(AppDriver.scrollAndTap(main.inspirationFragment.binding.inspirationFeed, "Alle ansehen"));
+        DealsListActivity list = AppDriver.startNext(main);
+        assertTrue(AppDriver.waitForText(list, "Sommerfeld Abendkleid Rot"));
+        assertEquals(Arrays.asList("Unsere Empfehlungen", "Sommerfeld", "129,50 €"), recommendations(list).subList(0, 3));
+
+        ShadowActivity.IntentForResult opened = openFilter(list);
+        FilterActivity filter = AppDriver.launch(opened.intent);
+        View filterRoot = filter.getWindow().getDecorView();
+        assertTrue(AppDriver.waitForText(filterRoot, "29 Produkte anzeigen"));
+        assertTrue(Views.tapOn(filterRoot, "Kategorie"));
+        AppDriver.idle(500);
+        assertTrue(Views.tapOn(filterRoot, "Schuhe"));
+        assertTrue(AppDriver.waitForText(filterRoot, "9 Produkte anzeigen"));
+        apply(list, opened, filter);
+        assertEquals(Arrays.asList("Unsere Empfehlungen", "Lindgruen", "88,40 €"), recommendations(list).subList(0, 3));
+    }
+
+    /** The texts of the recommendations row, on the screen or further down the list. */
+    private static List<String> recommendations(DealsListActivity list) throws Exception {
+        RecyclerView deals = list.findViewById(R.id.list);
+        List<String> row = new ArrayList<>();
+        assertTrue(AppDriver.waitUntil(() -> {
+            for (int i = 0; i < deals.getChildCount(); i++) {
+                if (deals.getChildViewHolder(deals.getChildAt(i)) instanceof DealsRecommendedViewholder) {
+                    return row.addAll(AppDriver.texts(deals.getChildAt(i)));
+                }
+            }
+            deals.scrollBy(0, deals.getHeight() / 2);
+            return false;
+        }));
+        return row;
     }
 
     private static ShadowActivity.IntentForResult openFilter(DealsListActivity list) throws Exception {
