@@ -1,5 +1,7 @@
 package categoryfilter;
 
+import android.view.View;
+
 import de.velrotia.ui.filter.filters.category.CategoriesFilterFragment;
 import de.velrotia.ui.filter.filters.category.data.CategoryFilterModel;
 import de.velrotia.utils.FilterHelper;
@@ -26,8 +28,7 @@ public final class CategoryFilterConsumer implements Consumer {
                 this.fragment.adapter.setItems(FilterHelper.getCategoryFilterModelItemsFromModel((CategoryFilterModel) obj));
                 return;
             default:
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                this.fragment.binding.loading.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                this.fragment.binding.loading.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package inspiration.listeners;
 
+import android.view.View;
+
 import androidx.core.util.Pair;
 
 import com.fernandocejas.arrow.optional.Optional;
@@ -92,7 +94,7 @@ public final class InspirationFragmentConsumer implements Consumer {
                 // The full-screen loader shows only when the load did not start from a
                 // pull-to-refresh. The swipe spinner stays on only while both refreshing and
                 // loading hold, so loading = false always stops it.
-                inspirationFragment.binding.loadingView.setVisibility(booleanValue3 && !isRefreshing ? 0 : 8);
+                inspirationFragment.binding.loadingView.setVisibility(booleanValue3 && !isRefreshing ? View.VISIBLE : View.GONE);
                 inspirationFragment.binding.swipe.setRefreshing(isRefreshing && booleanValue3);
                 return;
         }

@@ -1,5 +1,7 @@
 package push.settings;
 
+import android.view.View;
+
 import de.velrotia.R;
 import de.velrotia.ui.settings.PushSettingsActivity;
 import de.velrotia.ui.settings.PushSettingsUiEvents;
@@ -22,14 +24,13 @@ public final class PushSettingsToggleConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        int visible = 0;
         switch (this.action) {
             case 0: {
                 Boolean value = (Boolean) obj;
                 int flags = PushSettingsActivity.NO_FLAGS;
                 PushSettingsActivity activity = this.activity;
                 // The message shows (VISIBLE) when value is true and is removed (GONE) when false.
-                activity.binding.deviceNotificationsOffMessage.setVisibility(!value.booleanValue() ? 8 : visible);
+                activity.binding.deviceNotificationsOffMessage.setVisibility(!value.booleanValue() ? View.GONE : View.VISIBLE);
                 return;
             }
             case 1: {
@@ -63,9 +64,9 @@ public final class PushSettingsToggleConsumer implements Consumer {
                 activity.binding.allPushSettings.setOnCheckedChangeListener(new PushSubscriptionSwitchListener(activity, 0));
                 // With all pushes on, the detail section and disclaimer show. With them off, only
                 // the inactive text shows.
-                activity.binding.pushNotificationsActiveSection.setVisibility(booleanValue ? 0 : 8);
-                activity.binding.privacyDisclaimer.setVisibility(booleanValue ? 0 : 8);
-                activity.binding.inactiveText.setVisibility(booleanValue ? 8 : 0);
+                activity.binding.pushNotificationsActiveSection.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+                activity.binding.privacyDisclaimer.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+                activity.binding.inactiveText.setVisibility(booleanValue ? View.GONE : View.VISIBLE);
                 return;
             }
             case 4: {

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import android.util.Pair;
+import android.view.View;
 
 import com.fernandocejas.arrow.optional.Optional;
 
@@ -56,18 +57,17 @@ public final class SearchResultsConsumer implements Consumer {
                 searchFragment.dismissSearch();
                 return;
             case 2:
-                // Mode 2: true shows the results container (VISIBLE, 0), false hides it entirely
-                // (GONE, 8).
+                // Mode 2: true shows the results container, false hides it entirely (GONE).
                 boolean booleanValue = ((Boolean) o).booleanValue();
-                searchFragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? 0 : 8);
+                searchFragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return;
             case 3:
                 // Mode 3 gets an Optional list of recent searches; when absent, the list becomes
                 // GONE and its adapter stays unchanged.
                 Optional optional = (Optional) o;
                 // The visibility comes from InspirationMapper(22) when present; an empty Optional
-                // falls back to GONE (8).
-                searchFragment.binding.searchOverlay.recentSearchResults.setVisibility((Integer) optional.transform(new InspirationMapper(22)).or((Object) Integer.valueOf(8)));
+                // falls back to GONE.
+                searchFragment.binding.searchOverlay.recentSearchResults.setVisibility((Integer) optional.transform(new InspirationMapper(22)).or((Object) Integer.valueOf(View.GONE)));
                 if (optional.isPresent()) {
                     SearchSuggestionAdapter searchSuggestionAdapter = new SearchSuggestionAdapter((List) optional.get(), null, new SearchSuggestionClickListener(searchFragment, 0), new MultiplexFunctions(23), true);
                     List arrayList = new ArrayList();
@@ -84,7 +84,7 @@ public final class SearchResultsConsumer implements Consumer {
                 // Any other mode gets an Optional SearchSuggestionsUIModel; when empty, the
                 // suggestion list is hidden and keeps its old adapter.
                 Optional optional2 = (Optional) o;
-                searchFragment.binding.searchOverlay.suggestionResults.setVisibility((Integer) optional2.transform(new InspirationMapper(23)).or((Object) Integer.valueOf(8)));
+                searchFragment.binding.searchOverlay.suggestionResults.setVisibility((Integer) optional2.transform(new InspirationMapper(23)).or((Object) Integer.valueOf(View.GONE)));
                 if (optional2.isPresent()) {
                     searchFragment.binding.searchOverlay.suggestionResults.setAdapter(new SearchSuggestionAdapter(((SearchSuggestionsUIModel) optional2.get()).getSuggestions(), ((SearchSuggestionsUIModel) optional2.get()).getSearchTerm(), new SearchSuggestionClickListener(searchFragment, 1), new MultiplexFunctions(24)));
                     return;

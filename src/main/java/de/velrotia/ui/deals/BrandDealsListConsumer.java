@@ -1,5 +1,7 @@
 package de.velrotia.ui.deals;
 
+import android.view.View;
+
 import com.google.android.material.snackbar.n_2;
 
 import de.velrotia.R;
@@ -58,8 +60,8 @@ public final class BrandDealsListConsumer implements Consumer {
                     MyBrandState state = (MyBrandState) o;
                     int visibility;
                     if (state == MyBrandState.UNKNOWN) {
-                        // 8 is View.GONE: an UNKNOWN state hides the whole favourite control.
-                        visibility = 8;
+                        // An UNKNOWN state hides the whole favourite control.
+                        visibility = View.GONE;
                     } else {
                         int iconRes;
                         int labelRes;
@@ -86,8 +88,7 @@ public final class BrandDealsListConsumer implements Consumer {
                         }
                         activity.binding.toolbarExpandedBrandFavoriteIcon.setImageResource(iconRes);
                         activity.binding.toolbarExpandedBrandFavoriteLabel.setText(labelRes);
-                        // 0 is View.VISIBLE.
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     }
                     activity.binding.toolbarExpandedBrandFavorite.setVisibility(visibility);
                     // The listener is replaced on every state, UNKNOWN included, so a click always

@@ -1,5 +1,7 @@
 package de.velrotia.ui.deals;
 
+import android.view.View;
+
 import androidx.appcompat.widget.SearchView;
 import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentManager;
@@ -46,15 +48,14 @@ public final class DealsListObserver implements Consumer {
                 dealsListActivity.searchView.clearFocus();
                 return;
             case 1:
-                // 0 is View.VISIBLE and 8 is View.GONE, so false also removes the results
-                // container from layout.
-                dealsListActivity.binding.searchOverlay.resultsContainer.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                // false removes the results container from layout.
+                dealsListActivity.binding.searchOverlay.resultsContainer.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 2:
                 Optional optional = (Optional) obj;
-                // An empty Optional hides the recent-search list with GONE (8). A present one
+                // An empty Optional hides the recent-search list with GONE. A present one
                 // takes its visibility from the mapped value.
-                dealsListActivity.binding.searchOverlay.recentSearchResults.setVisibility(((Integer) optional.transform(new WatchlistMapFunction(25)).or(Integer.valueOf(8))).intValue());
+                dealsListActivity.binding.searchOverlay.recentSearchResults.setVisibility(((Integer) optional.transform(new WatchlistMapFunction(25)).or(Integer.valueOf(View.GONE))).intValue());
                 // When the value is absent, the previous adapter stays attached; only the
                 // visibility changes.
                 if (optional.isPresent()) {
@@ -74,7 +75,7 @@ public final class DealsListObserver implements Consumer {
             case 3:
                 Optional suggestionsOpt = (Optional) obj;
                 // Same rule as the recent list: absent suggestions hide the list with GONE.
-                dealsListActivity.binding.searchOverlay.suggestionResults.setVisibility(((Integer) suggestionsOpt.transform(new WatchlistMapFunction(26)).or(Integer.valueOf(8))).intValue());
+                dealsListActivity.binding.searchOverlay.suggestionResults.setVisibility(((Integer) suggestionsOpt.transform(new WatchlistMapFunction(26)).or(Integer.valueOf(View.GONE))).intValue());
                 if (suggestionsOpt.isPresent()) {
                     SearchSuggestionAdapter<?> searchSuggestionAdapter = new SearchSuggestionAdapter<>(((SearchSuggestionsUIModel) suggestionsOpt.get()).getSuggestions(), ((SearchSuggestionsUIModel) suggestionsOpt.get()).getSearchTerm(), new SearchSuggestionClickListener(dealsListActivity, 1), new MultiplexFunctions(27));
                     dealsListActivity.binding.searchOverlay.suggestionResults.setAdapter(searchSuggestionAdapter);

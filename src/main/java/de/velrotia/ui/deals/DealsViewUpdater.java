@@ -1,6 +1,7 @@
 package de.velrotia.ui.deals;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -141,11 +142,10 @@ public final class DealsViewUpdater implements Consumer {
             case 2:
                 Boolean visible = (Boolean) obj;
                 if (visible.booleanValue()) {
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    dealsFragment.binding.empty.setVisibility(0);
+                    dealsFragment.binding.empty.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    dealsFragment.binding.empty.setVisibility(8);
+                    dealsFragment.binding.empty.setVisibility(View.GONE);
                     return;
                 }
             case 3:
@@ -180,7 +180,7 @@ public final class DealsViewUpdater implements Consumer {
                     dealsFragment.isFirstPage = true;
                 }
                 // A true value also marks that the next result is for the first page.
-                dealsFragment.binding.loadingView.setVisibility(loading.booleanValue() ? 0 : 8);
+                dealsFragment.binding.loadingView.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
                 return;
             case 8:
                 Optional<Integer> currentPageOpt = (Optional) obj;

@@ -1,6 +1,7 @@
 package de.velrotia.ui.deals;
 
 import android.text.Html;
+import android.view.View;
 
 import com.fernandocejas.arrow.optional.Optional;
 
@@ -36,16 +37,16 @@ public final class ProductDetailsLoadMapper implements Consumer {
                 return;
             case 1:
                 Optional optional = (Optional) obj;
-                // INVISIBLE (4) rather than GONE keeps the count's space in the header when no
+                // INVISIBLE rather than GONE keeps the count's space in the header when no
                 // count is known.
-                dealsListWithHeaderActivityAbs.binding.toolbarExpandedCount.setVisibility(optional.isPresent() ? 0 : 4);
+                dealsListWithHeaderActivityAbs.binding.toolbarExpandedCount.setVisibility(optional.isPresent() ? View.VISIBLE : View.INVISIBLE);
                 // Grouped with German separators whatever the device locale, e.g. 12345 becomes
                 // "12.345". An absent count formats as "0" behind the hidden view.
                 dealsListWithHeaderActivityAbs.binding.toolbarExpandedCount.setText(Html.fromHtml(dealsListWithHeaderActivityAbs.getString(R.string.brand_deallist_header_count, NumberFormat.getInstance(Locale.GERMAN).format(optional.or(Integer.valueOf(0))))));
                 return;
             default:
-                // GONE (8) removes the note from layout when false.
-                dealsListWithHeaderActivityAbs.binding.pandcNote.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
+                // GONE removes the note from layout when false.
+                dealsListWithHeaderActivityAbs.binding.pandcNote.setVisibility(((Boolean) obj).booleanValue() ? View.VISIBLE : View.GONE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package de.velrotia.ui.filter.filters;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,8 +71,7 @@ public final class ShopFilterConsumer implements Consumer {
                 return;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Visibility 0 is VISIBLE and 8 is GONE.
-                this.fragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? 0 : 8);
+                this.fragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 // Hiding the overlay also collapses the search view and drops its focus.
                 if (!booleanValue) {
                     this.fragment.binding.search.setIconified(true);
@@ -81,12 +81,12 @@ public final class ShopFilterConsumer implements Consumer {
                 return;
             default:
                 Optional optional2 = (Optional) obj;
-                // An absent model leaves the suggestions GONE (8).
-                this.fragment.binding.searchOverlay.suggestionResults.setVisibility(((Integer) optional2.transform(new TeaserValueMapper(6)).or(Integer.valueOf(8))).intValue());
+                // An absent model leaves the suggestions GONE.
+                this.fragment.binding.searchOverlay.suggestionResults.setVisibility(((Integer) optional2.transform(new TeaserValueMapper(6)).or(Integer.valueOf(View.GONE))).intValue());
                 TextView textView = this.fragment.binding.searchOverlay.noResults;
                 // "No results" shows only when a model is present and its suggestion list is
                 // empty. An absent model hides it.
-                textView.setVisibility((!optional2.isPresent() || !((SearchSuggestionsUIModel) optional2.get()).getSuggestions().isEmpty()) ? 8 : 0);
+                textView.setVisibility((!optional2.isPresent() || !((SearchSuggestionsUIModel) optional2.get()).getSuggestions().isEmpty()) ? View.GONE : View.VISIBLE);
                 if (optional2.isPresent()) {
                     // A new adapter is built for each emission, and suggestion clicks go to a
                     // ShopFilterListener.

@@ -1,5 +1,6 @@
 package de.velrotia.ui.filter.filters.brands;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.fernandocejas.arrow.optional.Optional;
@@ -32,11 +33,11 @@ public final class BrandFilterConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 Optional optional = (Optional) obj;
-                // An absent model keeps the suggestions GONE (8).
-                this.fragment.binding.searchOverlay.suggestionResults.setVisibility(((Integer) optional.transform(new TeaserValueMapper(7)).or(Integer.valueOf(8))).intValue());
+                // An absent model keeps the suggestions GONE.
+                this.fragment.binding.searchOverlay.suggestionResults.setVisibility(((Integer) optional.transform(new TeaserValueMapper(7)).or(Integer.valueOf(View.GONE))).intValue());
                 TextView textView = this.fragment.binding.searchOverlay.noResults;
                 // "No results" shows only when a model is present with an empty suggestion list.
-                textView.setVisibility((!optional.isPresent() || !((SearchSuggestionsUIModel) optional.get()).getSuggestions().isEmpty()) ? 8 : 0);
+                textView.setVisibility((!optional.isPresent() || !((SearchSuggestionsUIModel) optional.get()).getSuggestions().isEmpty()) ? View.GONE : View.VISIBLE);
                 if (optional.isPresent()) {
                     // A fresh adapter is created on every emission that carries a model.
                     this.fragment.binding.searchOverlay.suggestionResults.setAdapter(new SearchSuggestionAdapter(((SearchSuggestionsUIModel) optional.get()).getSuggestions(), ((SearchSuggestionsUIModel) optional.get()).getSearchTerm(), new com.urbanairship.android.layout.widget.c_2(this.fragment, 22), new FilterPredicate(19)));
@@ -50,9 +51,8 @@ public final class BrandFilterConsumer implements Consumer {
                 return;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Visibility 0 is VISIBLE and 8 is GONE. Hiding the overlay also collapses the
-                // search view and clears its focus.
-                this.fragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? 0 : 8);
+                // Hiding the overlay also collapses the search view and clears its focus.
+                this.fragment.binding.searchOverlay.resultsContainer.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 if (!booleanValue) {
                     this.fragment.binding.search.setIconified(true);
                     this.fragment.binding.search.clearFocus();

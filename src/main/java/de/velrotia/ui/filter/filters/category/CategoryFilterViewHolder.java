@@ -1,5 +1,7 @@
 package de.velrotia.ui.filter.filters.category;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.n_2;
@@ -26,11 +28,11 @@ public class CategoryFilterViewHolder extends RecyclerView.ViewHolder {
         this.item = categoryFilterModelItem;
         // Parent rows always show as selected, whatever their own selection flag says.
         this.binding.getRoot().setSelected(categoryFilterModelItem.isParentCategory() || categoryFilterModelItem.isSelected());
-        // 4 is INVISIBLE, so the check mark keeps its space and titles stay aligned whether or not
-        // the row is selected.
-        this.binding.check.setVisibility(categoryFilterModelItem.isSelected() ? 0 : 4);
-        // 8 is GONE, so parent rows lose the spacer and sit further left than child rows.
-        this.binding.space.setVisibility(categoryFilterModelItem.isParentCategory() ? 8 : 0);
+        // INVISIBLE keeps the check mark's space, so titles stay aligned whether or not the row is
+        // selected.
+        this.binding.check.setVisibility(categoryFilterModelItem.isSelected() ? View.VISIBLE : View.INVISIBLE);
+        // GONE drops the spacer, so parent rows sit further left than child rows.
+        this.binding.space.setVisibility(categoryFilterModelItem.isParentCategory() ? View.GONE : View.VISIBLE);
         this.binding.title.setText(categoryFilterModelItem.getCategory().name());
     }
 }
