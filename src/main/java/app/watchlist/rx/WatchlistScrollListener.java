@@ -20,9 +20,8 @@ public final class WatchlistScrollListener extends RecyclerView.OnScrollListener
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // State 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the event fires only when a drag
-        // starts. Settling and idle states do not trigger it.
-        if (newState == 1) {
+        // The event fires only when a drag starts. Settling and idle states do not trigger it.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             this.fragment.watchlistViewModel.postUiEvent(new WatchlistUiEvent.ScrollerScrolled(this.lastSeenProductsUIModel.getScrollerInfo().getTrackingTag()));
         }
     }

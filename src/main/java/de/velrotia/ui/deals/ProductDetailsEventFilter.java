@@ -14,8 +14,7 @@ public final class ProductDetailsEventFilter extends RecyclerView.OnScrollListen
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public final void onScrollStateChanged(RecyclerView rv, int newState) {
-        // 1 is RecyclerView.SCROLL_STATE_DRAGGING
-        if (newState != 1) {
+        if (newState != RecyclerView.SCROLL_STATE_DRAGGING) {
             return;
         }
         // Only user drags count. Settling and idle changes, including programmatic smooth scrolls,

@@ -16,9 +16,8 @@ public final class SimilarDealsScrollListener extends RecyclerView.OnScrollListe
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the event fires when a user drag starts, not
-        // for settling or idle.
-        if (newState == 1) {
+        // The event fires when a user drag starts, not for settling or idle.
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             activity.mViewModel.onUiEvent(ImmutableProductDetailsUIEvents.SimilarDealsScrolled.builder().listIndex(listIndex).build());
         }
     }
