@@ -227,11 +227,11 @@ public final class ResultConsumer implements Consumer {
 					// server message, or the general error text when there is none.
 					if (error.type() == ApiErrorType.NETWORK) {
 						loginFragment.snackbar = Snacky.builder().setView(loginFragment.binding.getRoot())
-								.setText(R.string.message_error_no_network).setDuration(0).build();
+								.setText(R.string.message_error_no_network).setDuration(Snackbar.LENGTH_LONG).build();
 					} else {
 						loginFragment.snackbar = Snacky.builder().setView(loginFragment.binding.getRoot())
 								.setText((CharSequence) error.messageOpt()
-								.or(loginFragment.getString(R.string.error_general_snack))).setDuration(0).build();
+								.or(loginFragment.getString(R.string.error_general_snack))).setDuration(Snackbar.LENGTH_LONG).build();
 					}
 					// The new snackbar is kept in the fragment so that a later success can dismiss
 					// it.

@@ -27,9 +27,8 @@ public final class FacebookLoginCallback implements FacebookCallback {
 
     @Override
     public void onError(FacebookException facebookException) {
-        // Duration 1 is Toast.LENGTH_LONG. The Facebook error message is inserted into the
-        // localized text.
-        Toast.makeText(this.activity, this.activity.getString(R.string.login_social_error, new Object[]{facebookException.getMessage()}), 1).show();
+        // The Facebook error message is inserted into the localized text.
+        Toast.makeText(this.activity, this.activity.getString(R.string.login_social_error, new Object[]{facebookException.getMessage()}), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class FacebookLoginCallback implements FacebookCallback {
         // Without the email permission the account cannot be used, so the Facebook session is dropped.
         if (loginResult.getRecentlyDeniedPermissions().contains("email")) {
             UserStore.getInstance().logoutFacebookUser();
-            Toast.makeText(this.activity, this.activity.getString(R.string.login_facebook_missing_email_permission), 1).show();
+            Toast.makeText(this.activity, this.activity.getString(R.string.login_facebook_missing_email_permission), Toast.LENGTH_LONG).show();
             return;
         }
         // Only the token string is forwarded; the view model performs the server login with it.

@@ -84,10 +84,9 @@ public final class PwresetFragmentConsumer implements Consumer {
                     snackbar.dismiss();
                 }
                 if (booleanValue) {
-                    // A duration of -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until
-                    // it is dismissed. Retry uses PwresetClickListener index 0, which posts
-                    // SendButtonClicked.
-                    pwresetFragment.snackbar = Snacky.builder().setView(pwresetFragment.binding.content).setText(R.string.message_error_no_network).setDuration(-2).setActionText(R.string.title_action_retry).setActionTextColor(pwresetFragment.getResources().getColor(R.color.red_100, null)).setActionClickListener(new PwresetClickListener(pwresetFragment, 0)).build();
+                    // The message stays until it is dismissed. Retry uses PwresetClickListener
+                    // index 0, which posts SendButtonClicked.
+                    pwresetFragment.snackbar = Snacky.builder().setView(pwresetFragment.binding.content).setText(R.string.message_error_no_network).setDuration(Snackbar.LENGTH_INDEFINITE).setActionText(R.string.title_action_retry).setActionTextColor(pwresetFragment.getResources().getColor(R.color.red_100, null)).setActionClickListener(new PwresetClickListener(pwresetFragment, 0)).build();
                     pwresetFragment.snackbar.show();
                     return;
                 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.CommitCallback;
 
 import com.fernandocejas.arrow.optional.Optional;
+import com.google.android.material.snackbar.Snackbar;
 import com.paginate.Paginate;
 
 import de.mateware.snacky.Snacky;
@@ -154,18 +155,17 @@ public final class DealsViewUpdater implements Consumer {
                 return;
             case 4:
                 DealsErrorType dealsErrorType = (DealsErrorType) obj;
-                // Shows an indefinite snackbar (-2) whose action retries the failed request for
-                // this error type.
+                // Shows an indefinite snackbar whose action retries the failed request for this
+                // error type.
                 dealsFragment.isFirstPage = false;
-                Snacky.builder().setView(dealsFragment.binding.list).setText(R.string.message_error_no_network).setDuration(-2).setActionText(R.string.title_action_retry).setActionTextColor(dealsFragment.getResources().getColor(R.color.red_100)).setActionClickListener(new com.google.android.material.snackbar.n_2(2, dealsFragment, dealsErrorType)).build().show();
+                Snacky.builder().setView(dealsFragment.binding.list).setText(R.string.message_error_no_network).setDuration(Snackbar.LENGTH_INDEFINITE).setActionText(R.string.title_action_retry).setActionTextColor(dealsFragment.getResources().getColor(R.color.red_100)).setActionClickListener(new com.google.android.material.snackbar.n_2(2, dealsFragment, dealsErrorType)).build().show();
                 dealsFragment.viewModel.postUiEvent(DealsUiEvent.SnackBarShown.INSTANCE);
                 return;
             case 5:
                 String message = (String) obj;
                 dealsFragment.isFirstPage = false;
-                // Duration 0 is the Snackbar long length. Every snackbar is reported so the view
-                // model stops re-emitting it.
-                Snacky.builder().setView(dealsFragment.binding.list).setText(message).setDuration(0).build().show();
+                // Every snackbar is reported so the view model stops re-emitting it.
+                Snacky.builder().setView(dealsFragment.binding.list).setText(message).setDuration(Snackbar.LENGTH_LONG).build().show();
                 dealsFragment.viewModel.postUiEvent(DealsUiEvent.SnackBarShown.INSTANCE);
                 return;
             case 6:
