@@ -89,7 +89,7 @@ public class BoxedTeaserView extends FrameLayout {
 
         // Setup content
         ImageExtensionsKt.intoViewWithStrategy(Glide.with(this)
-                .load((String) teaser.getContent().imageUrlOpt().orNull()), backgroundView);
+                .load(teaser.getContent().imageUrlOpt().orNull()), backgroundView);
 
         int defaultValue = Color.WHITE; 
 

@@ -71,7 +71,7 @@ public class TeaserView extends FrameLayout {
     public void bindTeaser(@NonNull TeaserUniversal teaser) {
         // When there is no image URL, null is passed to load.
         ImageExtensionsKt.intoViewWithStrategy(Glide.with(this)
-                .load((String) teaser.getContent().imageUrlOpt().orNull()), backgroundView);
+                .load(teaser.getContent().imageUrlOpt().orNull()), backgroundView);
 
         headlineView.setTextColor((Integer) TeaserHelper.getTextElementForType(TeaserTextElementType.HEADLINE, teaser)
                 .transform(new TeaserTextMapper(12)).or(Color.WHITE));

@@ -97,8 +97,8 @@ public final class CategoryViewModelMapper implements Function {
                 Integer noPages = 0;
                 // true when there are no pages or the current page is the last one
                 boolean lastPage = pagesCount.or(noPages).intValue() == 0
-                        || ((Integer) uiModel.currentPageOpt().or(noPages)).intValue()
-                        == ((Integer) uiModel.pagesCountOpt().or(noPages)).intValue();
+                        || uiModel.currentPageOpt().or(noPages).intValue()
+                        == uiModel.pagesCountOpt().or(noPages).intValue();
                 return Triplet.with(deals, description, lastPage);
             }
             case 16:

@@ -137,7 +137,7 @@ public final class DealsEventMapper2 implements Function {
             case 28:
                 Pair dealListPair = (Pair) obj;
                 // Both app indexing optionals must be present, or get throws.
-                return Pair.create((String) ((DealList) dealListPair.second).appIndexingUrlOpt().get(), (String) ((DealList) dealListPair.second).appIndexingTitleOpt().get());
+                return Pair.create(((DealList) dealListPair.second).appIndexingUrlOpt().get(), ((DealList) dealListPair.second).appIndexingTitleOpt().get());
             default:
                 // Passes the load result through unchanged, whatever its subtype.
                 return (DealsLoadResult) ((Pair) obj).second;

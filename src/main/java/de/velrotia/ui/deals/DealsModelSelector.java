@@ -90,7 +90,7 @@ public final class DealsModelSelector implements Function {
             case 25:
                 final Brand brand = (Brand) obj;
                 // A missing attribute is passed as null.
-                return new AppEvent.ViewingProductListForBrand(brand.id(), brand.name(), brand.urlName(), (String) brand.attributeOpt().orNull());
+                return new AppEvent.ViewingProductListForBrand(brand.id(), brand.name(), brand.urlName(), brand.attributeOpt().orNull());
             case 26:
                 return ((DealsUiEvent.Created) obj).getFeedContext().scope() == FeedContextScope.BRAND;
             case 27:

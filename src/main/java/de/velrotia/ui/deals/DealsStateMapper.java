@@ -14,7 +14,6 @@ import de.velrotia.models.Gender;
 import de.velrotia.models.ImmutableDealFilter;
 import de.velrotia.models.ImmutableFeedOptions;
 import de.velrotia.models.ShopInfos;
-import de.velrotia.models.SponsoredCollectionData;
 import de.velrotia.stores.ShopInfoStore;
 import de.velrotia.stores.results.CategoryLoadResult;
 import de.velrotia.stores.results.ShopInfosLoadResult;
@@ -63,11 +62,11 @@ public final class DealsStateMapper implements Function {
                 DealsUiEvent.Created create = (DealsUiEvent.Created) x0;
                 // sponsoredCollectionsDataOpt must be present. It is read twice, once for the
                 // headline and once for the subline.
-                return Pair.<String, String>create(((SponsoredCollectionData) create.getFeedOptions().sponsoredCollectionsDataOpt().get()).headline(),
-                        ((SponsoredCollectionData) create
+                return Pair.<String, String>create(create.getFeedOptions().sponsoredCollectionsDataOpt().get().headline(),
+                        create
                                 .getFeedOptions()
                                 .sponsoredCollectionsDataOpt()
-                                .get())
+                                .get()
                                 .subline()
                 );
             }

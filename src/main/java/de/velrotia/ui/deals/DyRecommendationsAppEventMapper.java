@@ -2,8 +2,6 @@ package de.velrotia.ui.deals;
 
 import de.velrotia.analytics.AppEvent;
 import de.velrotia.models.DyCampaigns;
-import de.velrotia.models.DyProductSlot;
-import de.velrotia.models.DyVariation;
 import de.velrotia.ui.deals.data.DealsUiEvent;
 
 import io.reactivex.functions.Function;
@@ -27,12 +25,12 @@ public final class DyRecommendationsAppEventMapper implements Function {
                 DealsUiEvent.RecommendationsScrolled recommendationsScrolled = (DealsUiEvent.RecommendationsScrolled) obj;
                 // Reads variation 0 unguarded, which relies on the non-empty check in
                 // DyRecommendationsPredicate kind 1.
-                return new AppEvent.PlpDyRecommendationsScrolled(dyCampaigns.decisionId(), dyCampaigns.selectorName(), ((DyVariation) dyCampaigns.variations().get(0)).analyticsData());
+                return new AppEvent.PlpDyRecommendationsScrolled(dyCampaigns.decisionId(), dyCampaigns.selectorName(), dyCampaigns.variations().get(0).analyticsData());
             default:
                 DealsUiEvent.RecommendedDealClick recommendedDealClick = (DealsUiEvent.RecommendedDealClick) obj;
                 // The click position indexes the first variation's slots. It must be below their
                 // count, as DyRecommendationsPredicate's default branch checks.
-                return new AppEvent.PlpDyRecommendationClicked(dyCampaigns.decisionId(), ((DyProductSlot) ((DyVariation) dyCampaigns.variations().get(0)).dealSlots().get(recommendedDealClick.getPosition())).slotId(), dyCampaigns.selectorName(), ((DyVariation) dyCampaigns.variations().get(0)).analyticsData());
+                return new AppEvent.PlpDyRecommendationClicked(dyCampaigns.decisionId(), dyCampaigns.variations().get(0).dealSlots().get(recommendedDealClick.getPosition()).slotId(), dyCampaigns.selectorName(), dyCampaigns.variations().get(0).analyticsData());
         }
     }
 }

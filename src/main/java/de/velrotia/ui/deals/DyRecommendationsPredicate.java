@@ -1,7 +1,6 @@
 package de.velrotia.ui.deals;
 
 import de.velrotia.models.DyCampaigns;
-import de.velrotia.models.DyVariation;
 import de.velrotia.ui.deals.data.DealsUiEvent;
 
 import io.reactivex.functions.Predicate;
@@ -28,7 +27,7 @@ public final class DyRecommendationsPredicate implements Predicate {
             case 0:
                 DealsUiEvent.DyRecommendationsSeen dyRecommendationsSeen = (DealsUiEvent.DyRecommendationsSeen) obj;
                 // A seen event passes only when the first variation has at least one deal slot.
-                if (!dyCampaigns.variations().isEmpty() && !((DyVariation) dyCampaigns.variations().get(0)).dealSlots().isEmpty()) {
+                if (!dyCampaigns.variations().isEmpty() && !dyCampaigns.variations().get(0).dealSlots().isEmpty()) {
                     matches = true;
                 }
                 return matches;
@@ -40,7 +39,7 @@ public final class DyRecommendationsPredicate implements Predicate {
                 DealsUiEvent.RecommendedDealClick recommendedDealClick = (DealsUiEvent.RecommendedDealClick) obj;
                 // A click passes only when its position lies below the first variation's slot
                 // count, e.g. with 3 slots positions 0 to 2.
-                if (!dyCampaigns.variations().isEmpty() && ((DyVariation) dyCampaigns.variations().get(0)).dealSlots().size() > recommendedDealClick.getPosition()) {
+                if (!dyCampaigns.variations().isEmpty() && dyCampaigns.variations().get(0).dealSlots().size() > recommendedDealClick.getPosition()) {
                     matches = true;
                 }
                 return matches;

@@ -62,7 +62,7 @@ public class CategoryTeaserAdapter extends RecyclerView.Adapter<TeaserViewHolder
 		TeaserUniversal teaser = items.get(position);
 		// A missing layout type is passed as an empty string rather than null. Any result other
 		// than CENTERED gives type 2.
-		TeaserLayoutType layoutType = TeaserHelper.getLayoutTypeForString((String) teaser.getContent().layoutTypeStringOpt().or(""));
+		TeaserLayoutType layoutType = TeaserHelper.getLayoutTypeForString(teaser.getContent().layoutTypeStringOpt().or(""));
 		// 1: content teaser, 2: "more" teaser
 		return (layoutType == TeaserLayoutType.CENTERED)?
 				1 : 2;

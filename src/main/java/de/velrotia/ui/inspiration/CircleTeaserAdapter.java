@@ -54,7 +54,7 @@ public class CircleTeaserAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		TeaserUniversal teaser = items.get(position);
 		// Here a missing layout type is passed as null, not as "" as in CategoryTeaserAdapter.
 		// Anything not OVERVIEW gets type 1.
-		TeaserLayoutType layoutType = TeaserHelper.getLayoutTypeForString((String) teaser.getContent().layoutTypeStringOpt().orNull());
+		TeaserLayoutType layoutType = TeaserHelper.getLayoutTypeForString(teaser.getContent().layoutTypeStringOpt().orNull());
 		// 0: overview circle teaser, 1: circle teaser
 		return (layoutType == TeaserLayoutType.OVERVIEW) ?
 				0 : 1;

@@ -26,7 +26,7 @@ public class CircleTeaserViewHolder extends RecyclerView.ViewHolder {
 		// The image is circle-cropped. A missing URL is handed to Glide as null.
 		ImageExtensionsKt.intoViewWithStrategy(
 				Glide.with(fragment)
-						.load((String) teaser.getContent().imageUrlOpt().orNull())
+						.load(teaser.getContent().imageUrlOpt().orNull())
 						.optionalCircleCrop(),
 				binding.image);
 		// The caption comes from ELEMENT_SUBLINE and is blank when that element is absent.

@@ -73,7 +73,7 @@ public class FocusedTeaserOverviewViewHolder extends RecyclerView.ViewHolder {
 
 		ImageExtensionsKt.intoViewWithStrategy(
 				Glide.with(fragment)
-						.load((String) teaser.getContent().imageUrlOpt().orNull()),
+						.load(teaser.getContent().imageUrlOpt().orNull()),
 						binding.background);
 	}
 

@@ -34,7 +34,7 @@ public class FocusedTeaserShowMoreViewHolder extends RecyclerView.ViewHolder {
 
 		ImageExtensionsKt.intoViewWithStrategy(
 				Glide.with(fragment)
-						.load((String) teaser.getContent().imageUrlOpt().orNull()),
+						.load(teaser.getContent().imageUrlOpt().orNull()),
 						binding.icon);
 
 		binding.headerline.setText((CharSequence) TeaserHelper.getTextElementForType(TeaserTextElementType.HEADLINE, teaser)

@@ -32,7 +32,7 @@ public class OverviewCircleTeaserViewHolder extends RecyclerView.ViewHolder  {
         // When the content has no image URL, load receives null.
         ImageExtensionsKt.intoViewWithStrategy(
                 Glide.with(fragment)
-                        .load((String) teaserUniversal.getContent().imageUrlOpt().orNull()),
+                        .load(teaserUniversal.getContent().imageUrlOpt().orNull()),
                 binding.icon);
         // A missing headline element falls back to empty text and black. A recycled holder
         // therefore never keeps the previous row's headline or colour.

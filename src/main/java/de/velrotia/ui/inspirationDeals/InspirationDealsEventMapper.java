@@ -82,7 +82,7 @@ public final class InspirationDealsEventMapper implements Function {
                     // rather than a missing message.
                     ApiError error = (ApiError) o;
                     return ImmutableInspirationDealsViewModelEvents.ServerError.builder()
-                            .errorMessage((String) error.messageOpt().or("")).build();
+                            .errorMessage(error.messageOpt().or("")).build();
                 }
             case 14:
                 {

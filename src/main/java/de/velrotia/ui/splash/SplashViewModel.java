@@ -97,7 +97,7 @@ public class SplashViewModel extends ViewModel {
                 .doOnNext(new SplashActionConsumer(this, 2))
                 .doOnNext(new SplashActionConsumer(this, 3))
                 .doOnNext(new SplashActionConsumer(this, 4))
-                .startWith((Object)new Object())
+                .startWith(new Object())
                 .switchMap(new SplashStreamFunction(this, 3))
                 .replay(1)
                 .autoConnect();

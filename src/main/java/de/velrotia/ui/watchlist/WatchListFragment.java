@@ -16,7 +16,6 @@ import com.paginate.Paginate;
 
 import de.velrotia.R;
 import de.velrotia.databinding.FragmentWatchListBinding;
-import de.velrotia.models.Coupon;
 import de.velrotia.models.Deal;
 import de.velrotia.ui.BaseFragment;
 import de.velrotia.ui.deals.DealsAdapter;
@@ -152,7 +151,7 @@ public class WatchListFragment extends BaseFragment {
         if (deal.couponOpt()
                 .isPresent()) {
             final CouponDialogFragment fragment = CouponDialogFragment.newInstance(
-                    (Coupon) deal.couponOpt()
+                    deal.couponOpt()
                             .get(),
                     deal.shopName()
             );
