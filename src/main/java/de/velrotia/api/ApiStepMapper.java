@@ -306,8 +306,7 @@ public final class ApiStepMapper implements Function {
                 Pair pair = (Pair) input;
                 // SetFeedOptions is emitted before anything derived from the facet request.
                 // InProgress precedes the facet result inside the published stream.
-                Observable observableStartWith = filterViewModel.apiService.getFilterFacet(((FeedOptions) pair.first).dealFilter(), (Optional) pair.second).toObservable().publish(new FilterEventMapper(25)).startWith(FilterLoadResults.InProgress.INSTANCE).publish(new FilterStreamMapper(observable, 5)).startWith(new FilterInVmEvent.SetFeedOptions((FeedOptions) pair.first));
-                return observableStartWith;
+                return filterViewModel.apiService.getFilterFacet(((FeedOptions) pair.first).dealFilter(), (Optional) pair.second).toObservable().publish(new FilterEventMapper(25)).startWith(FilterLoadResults.InProgress.INSTANCE).publish(new FilterStreamMapper(observable, 5)).startWith(new FilterInVmEvent.SetFeedOptions((FeedOptions) pair.first));
             }
             case 21: {
                 FilterViewModel filterViewModel = (FilterViewModel) first;

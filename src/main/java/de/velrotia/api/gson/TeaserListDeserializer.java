@@ -220,7 +220,6 @@ public class TeaserListDeserializer implements JsonDeserializer<TeaserList>
 		}
 
 		// items is untyped so all item kinds share one list, kept in input order.
-		TeaserList inspirationListBuilt = ImmutableTeaserList.builder().inspirationListItems(items).build();
-		return inspirationListBuilt;
+		return ImmutableTeaserList.builder().inspirationListItems(items).build();
 	}
 }

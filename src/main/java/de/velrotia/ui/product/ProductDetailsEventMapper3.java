@@ -70,8 +70,7 @@ public final class ProductDetailsEventMapper3 implements Function {
             case 6:
                 Optional refreshModel = (Optional) obj;
                 // An absent model counts as not loading.
-                boolean loading = (refreshModel.isPresent() && ((ProductDetailsRefreshLoadUIModel) refreshModel.get()).loading());
-                return loading;
+                return refreshModel.isPresent() && ((ProductDetailsRefreshLoadUIModel) refreshModel.get()).loading();
             case 7:
                 final Boolean isLoading = (Boolean) obj;
                 return ImmutableProductDetailsViewModelEvents.RefreshDataLoading.builder().loading(isLoading).build();
