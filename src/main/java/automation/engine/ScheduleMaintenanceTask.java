@@ -72,44 +72,43 @@ public final class ScheduleMaintenanceTask implements Runnable {
                 }
                 List<FullSchedule> schedulesWithStates4 = dao2.getSchedulesWithStates(5);
                 if (!schedulesWithStates4.isEmpty()) {
-                    List<FullSchedule> schedulesToUpload2 = new ArrayList<>();
+                    List<FullSchedule> schedulesToUpdate = new ArrayList<>();
                     for (FullSchedule schedule5 : schedulesWithStates4) {
-                        // Holds seconds despite the name; it is converted to milliseconds below.
-                        long ms = schedule5.schedule.seconds;
+                        long delaySeconds = schedule5.schedule.seconds;
                         // Zero skips the schedule: it is neither passed to q nor updated.
-                        if (ms != 0) {
+                        if (delaySeconds != 0) {
                             // Example: seconds 30, state changed 10000 ms ago leaves 30000 -
                             // 10000 = 20000, which goes to q. At 30000 ms or more elapsed it gives
                             // 0 or less.
-                            long duration = TimeUnit.SECONDS.toMillis(ms) - (System.currentTimeMillis() - schedule5.schedule.executionStateChangeDate);
+                            long duration = TimeUnit.SECONDS.toMillis(delaySeconds) - (System.currentTimeMillis() - schedule5.schedule.executionStateChangeDate);
                             if (duration <= 0) {
                                 AutomationEngine.t(schedule5, 6);
-                                schedulesToUpload2.add(schedule5);
+                                schedulesToUpdate.add(schedule5);
                             } else {
                                 engine3.q(schedule5, duration);
                             }
                         }
                     }
 
-                    dao2.updateSchedules(schedulesToUpload2);
+                    dao2.updateSchedules(schedulesToUpdate);
                 }
                 List<FullSchedule> schedulesWithStates5 = dao2.getSchedulesWithStates(3);
                 if (!schedulesWithStates5.isEmpty()) {
-                    List<FullSchedule> schedulesToUpload3 = new ArrayList<>();
+                    List<FullSchedule> schedulesToUpdate = new ArrayList<>();
                     for (FullSchedule schedule6 : schedulesWithStates5) {
-                        long lastScheduledLimit = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         ScheduleEntity scheduleEntity = schedule6.schedule;
                         // Example: interval 5000 and 2000 ms elapsed leaves 3000 for r. At 5000 ms
                         // or more elapsed, the schedule moves to state 0 and is saved.
-                        long duration2 = lastScheduledLimit - scheduleEntity.executionStateChangeDate;
+                        long duration2 = now - scheduleEntity.executionStateChangeDate;
                         if (scheduleEntity.interval - duration2 > 0) {
                             engine3.r(schedule6, scheduleEntity.interval - duration2);
                         } else {
                             AutomationEngine.t(schedule6, 0);
-                            schedulesToUpload3.add(schedule6);
+                            schedulesToUpdate.add(schedule6);
                         }
                     }
-                    dao2.updateSchedules(schedulesToUpload3);
+                    dao2.updateSchedules(schedulesToUpdate);
                 }
                 // Runs last, so it also sees the schedules moved to state 6 above.
                 engine3.p(dao2.getSchedulesWithStates(6));
