@@ -24,16 +24,16 @@ public class ColorTypeCache {
         return ColorTypeCache.Loader.instance;
     }
 
-    public void cacheColorType(String url, int colorType) {
-        colorTypes.put(url, colorType);
+    public void cacheColorType(String id, int colorType) {
+        colorTypes.put(id, colorType);
     }
 
-    public boolean colorTypeDetermined(String url) {
-        return colorTypes.containsKey(url);
+    public boolean colorTypeDetermined(String id) {
+        return colorTypes.containsKey(id);
     }
 
-    public int getCachedColorType(String url) {
-        final Integer colorType = (Integer) colorTypes.get(url);
+    public int getCachedColorType(String id) {
+        final Integer colorType = (Integer) colorTypes.get(id);
         // Returns -1 for an unknown key, which is distinct from COLOR_LIGHT (0) and COLOR_DARK
         // (1).
         return colorType != null ? colorType : ColorUtils.COLOR_NOT_FOUND;
