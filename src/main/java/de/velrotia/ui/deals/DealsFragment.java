@@ -48,9 +48,10 @@ public class DealsFragment extends BaseFragment {
 
     public boolean isFirstPage = true;
     /**
-     * -1 means no page has been requested yet.
+     * Position of the recommendations row among the deal rows (a description header above them
+     * is not counted); -1 means no list with a recommendations slot has been shown yet.
      */
-    public int requestedPage = -1;
+    public int recommendationsPosition = -1;
     //endregion
 
     @Nullable

@@ -92,7 +92,7 @@ public final class DealsViewUpdater implements Consumer {
                 // deals and more pages to come it is -1.
                 int min = noRecommendationsIndex ? -1 : Math.min(dealItems.size(), 24);
                 if (!noRecommendationsIndex) {
-                    dealsFragment.requestedPage = min;
+                    dealsFragment.recommendationsPosition = min;
                 }
                 if (!recommendations.isPresent() || min < 0) {
                     arrayList.addAll(dealItems);
