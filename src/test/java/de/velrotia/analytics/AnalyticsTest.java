@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J41: a shown screen reaches Google Analytics while its privacy switch is on, and nothing while it is off. */
+/** A shown screen reaches Google Analytics while its privacy switch is on, and nothing while it is off. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
 

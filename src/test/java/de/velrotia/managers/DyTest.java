@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J42: the product screen asks dy/choose for its recommendations while DY is allowed, and not while it is off. */
+/** The product screen asks dy/choose for its recommendations while DY is allowed, and not while it is off. */
 @RunWith(RobolectricTestRunner.class)
 public class DyTest {
 

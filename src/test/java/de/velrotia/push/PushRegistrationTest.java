@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J40: once the main screen shows, the app enables notifications, tags the Airship channel and reports favourite shops. */
+/** Once the main screen shows, the app enables notifications, tags the Airship channel and reports favourite shops. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRegistrationTest {
 

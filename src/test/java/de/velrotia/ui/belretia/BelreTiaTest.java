@@ -69,7 +69,7 @@ public class BelreTiaTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J22: from the app's start, side menu → My brands; login there, star two brands, unstar one, open one. */
+    /** From the app's start, side menu → My brands; login there, star two brands, unstar one, open one. */
     @Test
     public void myBrandsListsTheBrandsStarredAfterLoggingIn() throws Exception {
         AppDriver.freshInstall();

@@ -29,7 +29,7 @@ import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 import standin.backend.BackendStandIn;
 
-/** J23: a deal list opened for a search loads the matching deals from feed, and a tap opens the product. */
+/** A deal list opened for a search loads the matching deals from feed, and a tap opens the product. */
 @RunWith(RobolectricTestRunner.class)
 public class DealsListTest {
 
@@ -52,7 +52,7 @@ public class DealsListTest {
         assertEquals(ProductDetailsActivity.class.getName(), product.getComponent().getClassName());
     }
 
-    /** J19: a deal list's magnifier opens a new search over the list; its query opens that query's list. */
+    /** A deal list's magnifier opens a new search over the list; its query opens that query's list. */
     @Test
     public void magnifierOpensANewSearch() throws Exception {
         AppDriver.returningUser();
@@ -72,7 +72,7 @@ public class DealsListTest {
         assertTrue(AppDriver.waitForText(jackets, "Sommerfeld Jacke Blau"));
     }
 
-    /** J23 paging: the feed's "Alle ansehen" list of 29 deals comes 24 a page; scrolled to its end it shows deals 25 to 29. */
+    /** Paging: the feed's "Alle ansehen" list of 29 deals comes 24 a page; scrolled to its end it shows deals 25 to 29. */
     @Test
     public void scrollingToTheEndShowsTheNextPage() throws Exception {
         AppDriver.returningUser();

@@ -18,7 +18,7 @@ import de.velrotia.models.Gender;
 import de.velrotia.stores.LastSeenStore;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
-/** J17: the products the user opened, in the last-seen list. */
+/** The products the user opened, in the last-seen list. */
 @RunWith(RobolectricTestRunner.class)
 public class LastSeenTest {
 

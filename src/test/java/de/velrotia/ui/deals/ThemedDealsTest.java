@@ -21,7 +21,7 @@ import de.velrotia.ui.belretia.BelreTiaLoginDialogFragment;
 import de.velrotia.ui.deals.data.BrandArticleListLaunchParameter;
 import standin.backend.BackendStandIn;
 
-/** J25: a brand page (opened as the brands list opens it) shows the brand's header and only its deals; logged out, adding the brand asks to log in. */
+/** A brand page (opened as the brands list opens it) shows the brand's header and only its deals; logged out, adding the brand asks to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemedDealsTest {
 

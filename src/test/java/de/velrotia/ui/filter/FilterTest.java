@@ -39,7 +39,7 @@ import de.velrotia.utils.FilterHelper;
 import de.velrotia.ui.privacy.PrivacyType;
 
 /**
- * J24: the list's filter button opens the filter screen; a colour from its opened section, free
+ * The list's filter button opens the filter screen; a colour from its opened section, free
  * shipping and a price sort change the facet count, applying them narrows and orders the list, and
  * reset restores it.
  */

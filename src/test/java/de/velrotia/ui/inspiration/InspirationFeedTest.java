@@ -27,7 +27,7 @@ import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 import de.velrotia.ui.settings.PushSettingsActivity;
 
-/** J16: the inspiration tab of the main screen loads the teaser feed and opens its targets. */
+/** The inspiration tab of the main screen loads the teaser feed and opens its targets. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationFeedTest {
 
@@ -45,7 +45,7 @@ public class InspirationFeedTest {
         assertEquals(DealsListActivity.class.getName(), AppDriver.nextActivity(main).getComponent().getClassName());
     }
 
-    /** J17/J38: the products seen, newest first, in the feed's last-seen row (shown from the fourth on, the app's rule); with price alerts off its button turns them on and opens the push settings. */
+    /** The products seen, newest first, in the feed's last-seen row (shown from the fourth on, the app's rule); with price alerts off its button turns them on and opens the push settings. */
     @Test
     public void lastSeenRowShowsViewedProductsAndActivatesPriceAlerts() throws Exception {
         MainActivity main = start();
@@ -76,7 +76,7 @@ public class InspirationFeedTest {
         assertEquals(1, changes.values().stream().filter(change -> change.first == PushSubscriptionType.PRICE_ALERT).count());
     }
 
-    /** J06: after a switch to Herren in the side menu the feed shows the men's teasers, not the women's. */
+    /** After a switch to Herren in the side menu the feed shows the men's teasers, not the women's. */
     @Test
     public void genderSwitchInTheMenuShowsTheOtherFeed() throws Exception {
         MainActivity main = start();

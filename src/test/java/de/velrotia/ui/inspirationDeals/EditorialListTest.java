@@ -22,7 +22,7 @@ import de.velrotia.Views;
 import de.velrotia.ui.main.MainActivity;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
-/** J26: an editorial inspiration list, opened from a tile of the women's feed or as the app's router opens it. */
+/** An editorial inspiration list, opened from a tile of the women's feed or as the app's router opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorialListTest {
 

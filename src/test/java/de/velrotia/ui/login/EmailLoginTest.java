@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import de.velrotia.R;
 
-/** J33: log in with e-mail and password (EmailLoginFragment, user/login?UserType=0). */
+/** Log in with e-mail and password (EmailLoginFragment, user/login?UserType=0). */
 @RunWith(RobolectricTestRunner.class)
 public class EmailLoginTest {
 

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.Status;
 import de.velrotia.R;
 
 /**
- * J34 and J35: the login screen's Facebook and Google buttons start the SDK's sign-in; the test
+ * The login screen's Facebook and Google buttons start the SDK's sign-in; the test
  * answers for the SDK's sign-in screen, and the token goes to user/login?UserType=1|2.
  */
 @RunWith(RobolectricTestRunner.class)

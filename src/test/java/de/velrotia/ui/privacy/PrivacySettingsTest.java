@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J39: the privacy screen shows and changes each tracking setting; Airship and DY ask first. */
+/** The privacy screen shows and changes each tracking setting; Airship and DY ask first. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacySettingsTest {
 

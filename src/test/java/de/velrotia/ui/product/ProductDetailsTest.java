@@ -21,7 +21,7 @@ import de.velrotia.stores.LastSeenStore;
 import de.velrotia.ui.deals.BrandDealsListActivity;
 import de.velrotia.ui.deals.DealsListActivity;
 
-/** J27: the product page, opened from a link or from a list. */
+/** The product page, opened from a link or from a list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
 

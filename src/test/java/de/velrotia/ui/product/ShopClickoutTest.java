@@ -21,7 +21,7 @@ import de.velrotia.AppDriver;
 import de.velrotia.Views;
 import de.velrotia.stores.DiskCache;
 
-/** J29: going to the shop from the product page, with and without a coupon; Airship's clickouts attribute counts. */
+/** Going to the shop from the product page, with and without a coupon; Airship's clickouts attribute counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopClickoutTest {
 

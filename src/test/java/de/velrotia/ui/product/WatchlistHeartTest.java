@@ -20,7 +20,7 @@ import de.velrotia.models.User;
 import de.velrotia.stores.DiskCache;
 import de.velrotia.stores.UserStore;
 
-/** J28: the watchlist heart on the product page. */
+/** The watchlist heart on the product page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // a picture's alpha as drawn
 public class WatchlistHeartTest {

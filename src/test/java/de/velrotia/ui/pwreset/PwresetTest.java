@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import de.velrotia.R;
 import de.velrotia.ui.login.LoginActivity;
 
-/** J37: reset a forgotten password (e-mail login → forgot password → PwresetFragment, user/forgotpassword). */
+/** Reset a forgotten password (e-mail login → forgot password → PwresetFragment, user/forgotpassword). */
 @RunWith(RobolectricTestRunner.class)
 public class PwresetTest {
 

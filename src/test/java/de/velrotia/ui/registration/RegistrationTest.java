@@ -37,7 +37,7 @@ import de.velrotia.ui.login.LoginActivity;
 import de.velrotia.ui.main.MainActivity;
 
 /**
- * J36: register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register):
+ * Register with e-mail (login screen → register → e-mail → RegistrationFragment, user/register):
  * the typed name and e-mail go out as Name and EMail.
  * ApiService.register encrypts the passwords with the first commit's placeholder AES key and IV,
  * which the cipher refuses, so the passwords go out empty and the server refuses the registration.

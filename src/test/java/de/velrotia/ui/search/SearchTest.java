@@ -29,7 +29,7 @@ import de.velrotia.models.FeedOptions;
 import de.velrotia.ui.deals.DealsListActivity;
 import de.velrotia.ui.main.MainActivity;
 
-/** J19 search from the inspiration feed's search box, J18 re-opening the last search. */
+/** Search from the inspiration feed's search box, and re-opening the last search. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -60,7 +60,7 @@ public class SearchTest {
         assertEquals("jacke", feedOptions(AppDriver.nextActivity(activity)).dealFilter().searchQueryOpt().get());
     }
 
-    /** J18: a search is stored; the feed shows it under "Zuletzt gesucht:", a tap on its words opens the list again. */
+    /** A search is stored; the feed shows it under "Zuletzt gesucht:", a tap on its words opens the list again. */
     @Test
     public void lastSearchFromFeedOpensDealListAgain() throws Exception {
         MainActivity activity = openMain();

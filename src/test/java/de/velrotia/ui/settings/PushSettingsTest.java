@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J38: the push settings screen shows the subscriptions and changes them. */
+/** The push settings screen shows the subscriptions and changes them. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingsTest {
 

@@ -24,7 +24,7 @@ import de.velrotia.Views;
 import de.velrotia.ui.product.CouponDialogFragment;
 import de.velrotia.ui.product.ProductDetailsActivity;
 
-/** J30: zooming the product images; the zoom screen's shop button goes to the shop, or first to the coupon. */
+/** Zooming the product images; the zoom screen's shop button goes to the shop, or first to the coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductZoomTest {
 
