@@ -55,7 +55,7 @@ public abstract class h1_2
 
             for (int i = 0; i < len; ++i) {
                 int value = ((Integer) list.get(i));
-                if (verifier.zza()) {
+                if (verifier.zza(value)) {
                     if (i != kept) {
                         list.set(kept, value);
                     }
@@ -84,7 +84,7 @@ public abstract class h1_2
             while (it.hasNext()) {
                 int value = ((Integer) it.next());
 
-                if (!verifier.zza()) {
+                if (!verifier.zza(value)) {
                     if (unknownFields == null) {
                         unknownFields = zzgz.a();
                     }
