@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.h_2;
 import androidx.core.content.ContextCompat;
@@ -500,7 +501,7 @@ public final class MultiTypeHandler implements AccountTokenSource, zaj, OnDelega
                 List list2 = ((w_2) this.target).a;
                 if (list2 == null || list2.size() == 0) {
                     ((w_2) this.target).b = true;
-                    throw null;
+                    ((ViewGroup) ((w_2) this.target).getParent()).removeView((w_2) this.target);
                 }
             }
         }
