@@ -7,8 +7,8 @@ import de.velrotia.utils.Utils;
 import io.reactivex.functions.Consumer;
 
 /**
- * One consumer per type. Types 0 to 4 run fixed actions, and every other type forwards the item
- * unchanged to eventSubject.
+ * One consumer per type. Types 0 to 4 run fixed actions, and every other type (5, the login
+ * dialog's login) forwards the item unchanged to refreshSubject, whose subscriber opens the login.
  */
 public final class ProductDetailsEventConsumer2 implements Consumer {
     // Selects which action this instance performs
