@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -65,6 +66,8 @@ public final class BackendStandIn {
     final List<JsonElement> dyTracking = new ArrayList<>();
     /** The forms of user/register as they came in, refused ones too. */
     final List<Map<String, List<String>>> registrations = new ArrayList<>();
+    /** Every request's method and target (path and query) as it came in. */
+    final List<String> requestTargets = new CopyOnWriteArrayList<>();
     private int counter;
 
     private BackendStandIn(int port) throws IOException {
@@ -212,6 +215,7 @@ public final class BackendStandIn {
     private void handle(String method, String target, String contentType, String requestBody, OutputStream out) throws IOException {
         int code;
         String body;
+        requestTargets.add(method + " " + target);
         try {
             int question = target.indexOf('?');
             String rawPath = question < 0 ? target : target.substring(0, question);

@@ -123,9 +123,10 @@ public interface API {
     // ####################################################################################################################################################################################
     // ##################### LOGIN
     // ####################################################################################################################################################################################
+    @FormUrlEncoded
     @POST("user/login?UserType=0")
-    Single<Result<User>> loginUserByEmail(@Query("Email") String mail,
-                                          @Query("Password") String password);
+    Single<Result<User>> loginUserByEmail(@Field("Email") String mail,
+                                          @Field("Password") String password);
 
     @POST("user/login?UserType=1")
     Single<Result<User>> loginUserWithFacebook(@Query("AuthToken") String token);

@@ -5,6 +5,7 @@ import static de.velrotia.AppDriver.loggedInUser;
 import static de.velrotia.AppDriver.openLogin;
 import static de.velrotia.AppDriver.tapOn;
 import static de.velrotia.AppDriver.showsText;
+import static de.velrotia.AppDriver.standInRecord;
 import static de.velrotia.AppDriver.top;
 import static de.velrotia.AppDriver.type;
 import static de.velrotia.AppDriver.waitUntil;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +36,8 @@ public class EmailLoginTest {
 
         assertTrue(waitUntil(login::isFinishing));
         assertEquals("anna@example.org", loggedInUser().email());
+        List<String> targets = standInRecord("requestTargets");
+        assertTrue(targets.stream().noneMatch(target -> target.contains("geheim123")));
     }
 
     @Test
