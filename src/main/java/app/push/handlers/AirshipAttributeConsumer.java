@@ -120,7 +120,7 @@ public final class AirshipAttributeConsumer implements Consumer<Object> {
                 pushManager.airshipProcessor.airshipSetTag("ted_baker_clickout", ((Integer) o).intValue() <= 0 ? "N" : "Y");
                 break;
             case 22:
-                pushManager.airshipProcessor.airshipSetAttribute("number_of_ted_baker_clikcout", ((Integer) o).intValue());
+                pushManager.airshipProcessor.airshipSetAttribute("number_of_ted_baker_clickout", ((Integer) o).intValue());
                 break;
             case 23:
                 // A null Boolean throws on unboxing. Only true maps to "Y".

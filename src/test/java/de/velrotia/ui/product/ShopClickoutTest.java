@@ -53,6 +53,15 @@ public class ShopClickoutTest {
     }
 
     @Test
+    public void tedBakerClickoutsReachAirshipUnderTheirCounterName() throws Exception {
+        DiskCache.getInstance().incrementClickoutCountForBrandId(3621).blockingAwait();
+        int count = DiskCache.getInstance().streamClickoutCountForBrandId(3621).blockingFirst();
+
+        assertTrue("Airship Ted Baker clickouts", AppDriver.waitUntil(() ->
+                Integer.valueOf(count).equals(UAirship.shared().getChannel().getAttributes().get("number_of_ted_baker_clickout"))));
+    }
+
+    @Test
     public void couponDealShowsTheCouponWhoseCodeIsCopiedBeforeTheShop() throws Exception {
         ProductDetailsActivity pdp = AppDriver.openLink(AppDriver.SHOP_LINK + "1004", ProductDetailsActivity.class);
         assertTrue(AppDriver.waitForText(pdp, "Hafenwerk Hose Rot"));
