@@ -39,8 +39,8 @@ public class Deal$$Parcelable implements Parcelable, ParcelWrapper<Deal> {
 			parcel.writeString(deal.title());
 			parcel.writeString(deal.brand());
 			parcel.writeInt(deal.brandType());
-			// Nullable fields travel as Serializable Optionals, so writeSerializable needs both
-			// the Optional and its content to be serializable.
+			// Nullable String and Integer fields travel as Serializable Optionals, so writeSerializable
+			// needs both the Optional and its content to be serializable.
 			parcel.writeSerializable(deal.brandAttributeOpt());
 			parcel.writeInt(deal.brandId());
 			parcel.writeString(deal.brandUrlName());
@@ -55,10 +55,10 @@ public class Deal$$Parcelable implements Parcelable, ParcelWrapper<Deal> {
             parcel.writeString(deal.imageUrl());
 			// The boolean is written as 1 or 0, and read treats only 1 as true.
 			parcel.writeInt(deal.enabled() ? 1 : 0);
-			parcel.writeSerializable(deal.categoryOpt());
-			parcel.writeSerializable(deal.couponOpt());
-			parcel.writeSerializable(deal.pushTrackingInfoOpt());
-			parcel.writeSerializable(deal.cartInfoOpt());
+			CategoryRaw$$Parcelable.write(deal.category(), parcel, flags, map);
+			Coupon$$Parcelable.write(deal.coupon(), parcel, flags, map);
+			ProductPushTrackingInfo$$Parcelable.write(deal.pushTrackingInfo(), parcel, flags, map);
+			ProductCartInfo$$Parcelable.write(deal.cartInfo(), parcel, flags, map);
 		}
 	}
 
@@ -118,10 +118,10 @@ public class Deal$$Parcelable implements Parcelable, ParcelWrapper<Deal> {
 					parcel.readString(),
                     parcel.readString(),
 					parcel.readInt() == 1,
-					(Optional)parcel.readSerializable(),
-					(Optional)parcel.readSerializable(),
-					(Optional)parcel.readSerializable(),
-					(Optional)parcel.readSerializable());
+					Optional.fromNullable(CategoryRaw$$Parcelable.read(parcel, map)),
+					Optional.fromNullable(Coupon$$Parcelable.read(parcel, map)),
+					Optional.fromNullable(ProductPushTrackingInfo$$Parcelable.read(parcel, map)),
+					Optional.fromNullable(ProductCartInfo$$Parcelable.read(parcel, map)));
 			// Both keys map to the finished deal, so repeated references in the parcel return this
 			// instance.
 			map.put(reserve, deal);

@@ -3,8 +3,11 @@ package de.velrotia.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
 import de.velrotia.api.gson.GsonCreator;
 import de.velrotia.models.Deal;
+import de.velrotia.models.Deal$$Parcelable;
 import de.velrotia.models.Product;
 
 import org.junit.Test;
@@ -40,5 +43,21 @@ public class GsonCreatorTest {
         assertNull(product.oldPriceInCents());
         assertEquals("http://127.0.0.1/go/1001?src=AndroidApp", product.clickOutUrl());
         assertEquals(1002, product.similarDeals().get(0).id());
+    }
+
+    @Test
+    public void aDealWithACouponCrossesAParcel() {
+        Deal deal = GsonCreator.getGson().fromJson(DEAL.substring(0, DEAL.length() - 1)
+                + ",\"Coupon\":{\"Name\":\"Sommer\",\"Description\":\"10%\",\"Code\":\"SOMMER10\"},"
+                + "\"Category\":{\"Id\":\"w-kleider\",\"Name\":\"Kleider\",\"HasSubCategories\":false,\"JumpToProducts\":false},"
+                + "\"PushCategoryTracking\":{\"CategoryName\":\"Damen\"},\"BasketInfo\":{\"DirectCheckoutEnabled\":true,\"DirectDeeplink\":\"d\"}}", Deal.class);
+        Parcel parcel = Parcel.obtain();
+        new Deal$$Parcelable(deal).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Deal read = Deal$$Parcelable.CREATOR.createFromParcel(parcel).getParcel();
+        assertEquals("SOMMER10", read.coupon().code());
+        assertEquals("w-kleider", read.category().id());
+        assertEquals("Damen", read.pushTrackingInfo().mainCategoryName());
+        assertEquals("d", read.cartInfo().deeplink());
     }
 }
